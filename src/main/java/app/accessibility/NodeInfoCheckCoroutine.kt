@@ -1,0 +1,23 @@
+package app.accessibility
+
+import android.view.accessibility.AccessibilityNodeInfo
+import app.install.InstallCancellation
+import java.util.concurrent.CancellationException
+
+suspend fun nodeInfoCheckCoroutine(cache: NodeCacheManager, nodeInfo: AccessibilityNodeInfo) {
+  val result = try {
+    // A cancelled monitor marks an event as seen, which the watchdog and batch check read.
+    cache.monitorJob?.cancel()
+    strategy.find(nodeInfo)
+  } catch (e: CancellationException) {
+    return
+  }
+  try {
+    val message = result?.message
+    if (message == InstallCancellation.PACKAGE_FINISH.message || message == InstallCancellation.PACKAGE_FINISH_FAILED.message)
+      // Ends the current item's watchdog, passing the result as the reason.
+      cache.timeoutJob?.cancel(result)
+  } catch (e: CancellationException) {
+    // Cancellation while handling the result is ignored
+  }
+}

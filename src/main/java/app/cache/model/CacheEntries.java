@@ -1,0 +1,183 @@
+package app.cache.model;
+
+import sorting.SortFunction;
+
+import core.LazyValue;
+
+import collections.CollectionOps;
+import collections.ListOps;
+
+import intrinsics.Intrinsics;
+
+import delegates.LazyFactory;
+
+import text.Strings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Static operations over one lazily created entry list. Every method except getSelectedPackages
+ * skips hidden entries.
+ */
+public abstract class CacheEntries {
+    public static final LazyValue entries = LazyFactory.lazy(new CacheCleanupSupplier(0));
+
+    public static List filterByLabel(String str) {
+        boolean z;
+        // The query is trimmed and lower-cased with Locale.ROOT. For example, " Mail " matches the
+        // label "My Mail App". A blank query enables every visible entry.
+        String lowerCase = Strings.trim(str).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        if (lowerCase.length() > 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        Iterable entries2 = getEntries();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = entries2.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!((AppCacheEntry) next).hidden) {
+                arrayList.add(next);
+            }
+        }
+        Iterator it2 = arrayList.iterator();
+        while (true) {
+            boolean z2 = true;
+            if (!it2.hasNext()) {
+                // Returns all visible entries, not only the matches, ordered by comparator kind 1
+                // so selected entries come first.
+                return CollectionOps.sortedWith(arrayList, new SortFunction(3, new CacheEntryComparator(1)));
+            }
+            AppCacheEntry appCacheEntry = (AppCacheEntry) it2.next();
+            String str2 = appCacheEntry.label;
+            Intrinsics.checkNotNullParameter(str2, "label");
+            if (z) {
+                String lowerCase2 = str2.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                if (!Strings.contains(lowerCase2, lowerCase)) {
+                    z2 = false;
+                }
+            }
+            // A non-matching entry stays in the result but is disabled.
+            appCacheEntry.enabled = z2;
+        }
+    }
+
+    /**
+     * Only visible, enabled entries are selected. Disabled entries keep their current selection.
+     */
+    public static void selectAll() {
+        Iterable entries2 = getEntries();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : entries2) {
+            if (!((AppCacheEntry) obj).hidden) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : arrayList) {
+            if (((AppCacheEntry) obj2).enabled) {
+                arrayList2.add(obj2);
+            }
+        }
+        Iterator it = arrayList2.iterator();
+        while (it.hasNext()) {
+            ((AppCacheEntry) it.next()).selected = true;
+        }
+    }
+
+    public static List filterBySize(long j) {
+        Iterable entries2 = getEntries();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = entries2.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!((AppCacheEntry) next).hidden) {
+                arrayList.add(next);
+            }
+        }
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            AppCacheEntry appCacheEntry = (AppCacheEntry) it2.next();
+            long cacheSize = appCacheEntry.getCacheSize();
+            // For example, with j = 1024 a 1024-byte cache is enabled and a 1023-byte one is
+            // disabled. An entry without stats counts as 0 bytes.
+            appCacheEntry.enabled = new Long(cacheSize).longValue() >= j;
+        }
+        // Largest cache first.
+        return CollectionOps.sortedWith(arrayList, new SortFunction(2, new CacheEntryComparator(0)));
+    }
+
+    public static List getEntries() {
+        return (List) entries.getValue();
+    }
+
+    /**
+     * Same scope as selectAll. Hidden or disabled entries keep their selection.
+     */
+    public static void deselectAll() {
+        Iterable entries2 = getEntries();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : entries2) {
+            if (!((AppCacheEntry) obj).hidden) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : arrayList) {
+            if (((AppCacheEntry) obj2).enabled) {
+                arrayList2.add(obj2);
+            }
+        }
+        Iterator it = arrayList2.iterator();
+        while (it.hasNext()) {
+            ((AppCacheEntry) it.next()).selected = false;
+        }
+    }
+
+    public static List enableAll() {
+        Iterable entries2 = getEntries();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = entries2.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (!((AppCacheEntry) next).hidden) {
+                arrayList.add(next);
+            }
+        }
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            ((AppCacheEntry) it2.next()).enabled = true;
+        }
+        // Comparator kind 3 puts selected entries first.
+        return CollectionOps.sortedWith(arrayList, new SortFunction(5, new CacheEntryComparator(3)));
+    }
+
+    /**
+     * Hidden entries are included here if they are selected.
+     */
+    public static Set getSelectedPackages() {
+        Iterable entries2 = getEntries();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = entries2.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((AppCacheEntry) next).selected) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(ListOps.sizeOrDefault(arrayList, 10));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            arrayList2.add(((AppCacheEntry) it2.next()).packageName);
+        }
+        // Converting to a set drops duplicate package names.
+        return (Set) CollectionOps.toSet(arrayList2);
+    }
+}

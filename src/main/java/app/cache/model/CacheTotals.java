@@ -1,0 +1,58 @@
+package app.cache.model;
+
+import core.LazyValue;
+
+import delegates.LazyFactory;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * cachedEntries is a list of its own, separate from CacheEntries. getEnabledEntries and setEntries
+ * use it, while getSelectedSize reads CacheEntries.
+ */
+public final class CacheTotals {
+    public static final CacheTotals INSTANCE = new CacheTotals();
+    public static final LazyValue cachedEntries = LazyFactory.lazy(new CacheCleanupSupplier(1));
+
+    public static ArrayList getEnabledEntries() {
+        Iterable iterable = (List) cachedEntries.getValue();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((AppCacheEntry) next).enabled) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    public static Long getSelectedSize() {
+        Iterable entries = CacheEntries.getEntries();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = entries.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((AppCacheEntry) next).selected) {
+                arrayList.add(next);
+            }
+        }
+        Iterator it2 = arrayList.iterator();
+        long j = 0;
+        while (it2.hasNext()) {
+            // Sums every selected entry, including hidden ones. An entry without stats adds 0.
+            j += ((AppCacheEntry) it2.next()).getCacheSize();
+        }
+        return new Long(j);
+    }
+
+    /**
+     * Contents are replaced in place, so the list instance itself never changes for holders of it.
+     */
+    public static void setEntries(List list) {
+        ((List) cachedEntries.getValue()).clear();
+        ((List) cachedEntries.getValue()).addAll(list);
+    }
+}

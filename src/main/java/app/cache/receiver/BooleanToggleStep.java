@@ -1,0 +1,57 @@
+package app.cache.receiver;
+
+import app.cache.prefs.Mapper;
+
+import app.cache.prefs.PreferenceSnapshot;
+
+import app.ui.ComposeHelper;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanToggleStep extends SuspendLambda implements Function2 {
+    public final Mapper key;
+    public final boolean fallback;
+    public Object snapshot;
+
+    public BooleanToggleStep(Mapper key, boolean fallback, Continuation continuation) {
+        super(2, continuation);
+        this.key = key;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        BooleanToggleStep step = (BooleanToggleStep) n((Continuation) continuation, (PreferenceSnapshot) preferences);
+        Unit unit = Unit.INSTANCE;
+        step.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object snapshot) {
+        BooleanToggleStep booleanToggleStep = new BooleanToggleStep(key, fallback, continuation);
+        booleanToggleStep.snapshot = snapshot;
+        return booleanToggleStep;
+    }
+
+    /**
+     * Inverts the stored flag, and a missing key counts as fallback. For example, an absent key
+     * with fallback true stores false, and a second run stores true.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure in result is rethrown before the read, so nothing is written.
+        ComposeHelper.throwIfFailure(result);
+        PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) snapshot;
+        Mapper toggledKey = key;
+        Boolean bool = (Boolean) preferenceSnapshot.get(toggledKey);
+        preferenceSnapshot.set(toggledKey, !(bool != null ? bool.booleanValue() : fallback));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.cache.receiver;
+
+import app.cache.prefs.Mapper;
+
+import app.cache.prefs.PreferenceSnapshot;
+
+import app.ui.ComposeHelper;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+public final class EnumPutStep extends SuspendLambda implements Function2 {
+    public final Mapper key;
+    public final Enum value;
+    public Object snapshot;
+
+    public EnumPutStep(Mapper key, Enum value, Continuation continuation) {
+        super(2, continuation);
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        EnumPutStep step = (EnumPutStep) n((Continuation) continuation, (PreferenceSnapshot) preferences);
+        Unit unit = Unit.INSTANCE;
+        step.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object snapshot) {
+        EnumPutStep enumPutStep = new EnumPutStep(key, value, continuation);
+        enumPutStep.snapshot = snapshot;
+        return enumPutStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure carried in result before the snapshot is touched.
+        ComposeHelper.throwIfFailure(result);
+        PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) snapshot;
+        // Stores the constant's name, not its ordinal. Reordering the constants keeps saved values
+        // readable, but renaming one does not.
+        preferenceSnapshot.put(key, value.name());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.install;
+
+/**
+ * Adding or reordering constants changes their ordinal() and values() positions.
+ */
+public enum StartupScreen {
+
+    FIRST_BOOT,
+    HOME,
+    HELP,
+    SETTINGS,
+    PACKAGE_LIST
+
+}

@@ -1,0 +1,65 @@
+package app.settings;
+
+import A.f0_2;
+
+import app.sync.AppHost;
+import app.sync.CacheService;
+import app.sync.SendKeyedRequest;
+import D0.C0_2;
+import D0.g1_2;
+
+/**
+ * One-argument callback whose target and state slots hold different types per kind.
+ */
+public final class ActionCallback implements Q3.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object state;
+
+    public ActionCallback(Object target, int kind, Object state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object arg) {
+        switch (this.kind) {
+            case 0:
+                R3.j.f((R.F_2) arg, "$this$DisposableEffect");
+                // Each run of the effect adds a new observer for the given host to the owner's
+                // lifecycle. The owner and that observer are passed into the returned object.
+                LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (AppHost) this.state);
+                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.target;
+                lifecycleOwner.g().a(lifecycleObserverAdapter);
+                return new f0_2(lifecycleOwner, 5, lifecycleObserverAdapter);
+            case 1:
+                String text = (String) arg;
+                R3.j.f(text, "text");
+                ((R.Y_2) this.state).setValue(text);
+                ((Q3.c_2) this.target).m(text);
+                return D3.o_2.a;
+            case 2:
+                String filename = (String) arg;
+                R3.j.f(filename, "<unused var>");
+                ((R.Y_2) this.state).setValue(Boolean.FALSE);
+                g1_2 controller = (g1_2) this.target;
+                // The argument is ignored, the flag is cleared even when target is null, and the
+                // controller is only touched when present.
+                if (controller != null) {
+                    ((C0_2) controller).a();
+                    return D3.o_2.a;
+                }
+                return D3.o_2.a;
+            default:
+                String str = (String) arg;
+                R3.j.f(str, "str");
+                CacheService cacheService = (CacheService) this.target;
+                // The request runs asynchronously. The state callback is called right away without
+                // waiting for it.
+                b4.z_2.t(androidx.lifecycle.T_2.j(cacheService), null, null, new SendKeyedRequest(cacheService, str, null), 3);
+                ((Q3.c_2) this.state).m(str);
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.settings;
+
+import app.cache.filter.FilterAction;
+import app.cache.filter.FilterTask;
+import app.install.AppFilter;
+import app.sync.CacheClearAction;
+import app.sync.ClearCacheCoroutine;
+import app.sync.LabelLookupTask;
+import app.sync.RefreshTask2;
+import app.ui.ComposeHelper;
+import app.ui2.ComposeSupport;
+
+/**
+ * Runs once per launch. It maps the filter's ordinal to one task started through the view model,
+ * or navigates home when the filter is null.
+ */
+public final class ActionLambda extends J3.j implements Q3.e_2 {
+    public final AppFilter action;
+    public final d2.z_2 host;
+    public final ClearCacheCoroutine viewModel;
+    public final String label;
+
+    public ActionLambda(AppFilter action, d2.z_2 host, ClearCacheCoroutine viewModel, String label, H3.d_2 completion) {
+        super(2, completion);
+        this.action = action;
+        this.host = host;
+        this.viewModel = viewModel;
+        this.label = label;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        b4.x_2 coroutineScope = (b4.x_2) obj;
+        // Builds a fresh copy bound to the given completion and runs its body at once with the
+        // unit value. The scope argument is only cast, never stored.
+        ActionLambda created = (ActionLambda) n((H3.d_2) obj2, coroutineScope);
+        D3.o_2 unit = D3.o_2.a;
+        created.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final H3.d_2 n(H3.d_2 completion, Object obj) {
+        ClearCacheCoroutine viewModel1 = this.viewModel;
+        String label = this.label;
+        // The copy keeps the same action, host, view model and label; only the completion differs.
+        return new ActionLambda(action, host, viewModel1, label, completion);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Rethrows a failed resume value, so no task starts after a failure.
+        ComposeHelper.throwIfFailure(obj);
+        d2.z_2 host = this.host;
+        AppFilter action = this.action;
+        if (action != null) {
+            int ordinal = action.ordinal();
+            ClearCacheCoroutine viewModel1 = this.viewModel;
+            String label = this.label;
+            // Ordinals 0 to 2 all start RefreshTask2 but pass the mode in reverse: ordinal 0 gives
+            // 2, 1 gives 1, 2 gives 0.
+            switch (ordinal) {
+                case 0:
+                    {
+                        // getClass() throws NullPointerException on a null view model before any
+                        // task is built.
+                        viewModel1.getClass();
+                        viewModel1.runTask(new RefreshTask2(viewModel1, null, 2));
+                        break;
+                    }
+
+                case 1:
+                    {
+                        viewModel1.getClass();
+                        viewModel1.runTask(new RefreshTask2(viewModel1, null, 1));
+                        break;
+                    }
+
+                case 2:
+                    {
+                        viewModel1.getClass();
+                        viewModel1.runTask(new RefreshTask2(viewModel1, null, 0));
+                        break;
+                    }
+
+                case 3:
+                    {
+                        viewModel1.getClass();
+                        viewModel1.runTask(new FilterTask(viewModel1, null, 2));
+                        break;
+                    }
+
+                case 4:
+                    {
+                        viewModel1.getClass();
+                        viewModel1.runTask(new CacheClearAction(viewModel1, null));
+                        break;
+                    }
+
+                case 5:
+                    {
+                        viewModel1.getClass();
+                        viewModel1.runTask(new FilterAction(viewModel1, null, 2));
+                        break;
+                    }
+
+                // Ordinals 6 and 7 need a label. With a null label they navigate home instead of
+                // starting a lookup.
+                case 6:
+                    if (label != null) {
+                        viewModel1.getClass();
+                        viewModel1.runTask(new LabelLookupTask(viewModel1, label, null, 0));
+                        break;
+                    }
+
+                    ComposeSupport.navigateHome(host);
+                    break;
+
+                case 7:
+                    if (label != null) {
+                        viewModel1.getClass();
+                        viewModel1.runTask(new LabelLookupTask(viewModel1, label, null, 1));
+                        break;
+                    }
+
+                    ComposeSupport.navigateHome(host);
+                    break;
+
+                // Any ordinal above 7 throws, so each new filter constant needs its own case here.
+                default:
+                    throw new D3.d_2();
+            }
+        } else {
+            // A null filter only navigates home and starts no task.
+            ComposeSupport.navigateHome(host);
+        }
+
+        return D3.o_2.a;
+    }
+}

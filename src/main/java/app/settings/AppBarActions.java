@@ -1,0 +1,91 @@
+package app.settings;
+
+import O.D2_2;
+import O.l1_2;
+
+/**
+ * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the d2.z_2 held in
+ * target. Any other kind draws a text label from the R.Y_2 held in target. Because target is cast
+ * per kind, its type must match the kind.
+ */
+public final class AppBarActions implements Q3.f {
+    public final int kind;
+    public final Object target;
+
+    public AppBarActions(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object composerArg, Object flagsArg) {
+        switch (kind) {
+            case 0: {
+                A.X_2 scope = (A.X_2) receiver;
+                R.p_2 composer = (R.p_2) composerArg;
+                int bits = ((Number) flagsArg).intValue();
+                R3.j.f(scope, "$this$TopAppBar");
+                // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
+                // composer.z() is true. For example, bits 16 may skip, but bits 17 or 0 always
+                // draw.
+                if ((bits & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(1325291032);
+                    d2.z_2 viewModel = (d2.z_2) this.target;
+                    boolean changed = composer.h(viewModel);
+                    Object rememberedAction = composer.I();
+                    R.S_2 empty = R.l_2.a;
+                    // The handler is rebuilt only when composer.h(viewModel) reports a change or
+                    // the stored value is still the empty marker. Otherwise the same
+                    // NavigationActions instance is reused.
+                    if (changed || rememberedAction == empty) {
+                        rememberedAction = new NavigationActions(viewModel, 0);
+                        composer.c0(rememberedAction);
+                    }
+                    Q3.a_2 onClick = (Q3.a_2) rememberedAction;
+                    composer.q(false);
+                    l1_2.c(onClick, null, false, null, null, SettingsLambdas.summaryLambda, composer, 196608);
+                    composer.S(1325306044);
+                    boolean changed2 = composer.h(viewModel);
+                    Object rememberedAction2 = composer.I();
+                    if (changed2 || rememberedAction2 == empty) {
+                        // Index 1 gives this second button its own action, distinct from index 0
+                        // above.
+                        rememberedAction2 = new NavigationActions(viewModel, 1);
+                        composer.c0(rememberedAction2);
+                    }
+                    Q3.a_2 onClick2 = (Q3.a_2) rememberedAction2;
+                    composer.q(false);
+                    l1_2.c(onClick2, null, false, null, null, SettingsLambdas.toggleLambda, composer, 196608);
+                }
+                return D3.o_2.a;
+            }
+            default: {
+                A.X_2 scope = (A.X_2) receiver;
+                R.p_2 composer = (R.p_2) composerArg;
+                int bits = ((Number) flagsArg).intValue();
+                R3.j.f(scope, "$this$Button");
+                if ((bits & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Only Boolean.TRUE selects the first string. FALSE and null both select the
+                    // second.
+                    String label;
+                    // The label depends on the current state of the flag.
+                    if (R3.j.a((Boolean) ((R.Y_2) this.target).getValue(), Boolean.TRUE)) {
+                        composer.S(1705033114);
+                        label = E3.z_2.G(2131820589, composer);
+                        composer.q(false);
+                    } else {
+                        composer.S(1705036347);
+                        label = E3.z_2.G(2131820588, composer);
+                        composer.q(false);
+                    }
+                    D2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return D3.o_2.a;
+            }
+        }
+    }
+}

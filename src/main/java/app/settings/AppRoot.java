@@ -1,0 +1,202 @@
+package app.settings;
+
+import functions.ComposableContent;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+import runtime.Composer;
+import runtime.ComposerSentinels;
+import runtime.MutableState;
+import checks.Intrinsics;
+import host.NavControllerFactory;
+import host.NavHostComposables;
+import platform.ContextLambda;
+import app.sync.SettingsViewModel;
+import state.ProvidedValue;
+import keys.CompositionKeys;
+import app.cache.receiver.AppState;
+import app.sync.SettingsStore;
+import app.ui.ComposeHelper;
+import providers.ContextProvider;
+import nav.CacheViewModel;
+import nav.NavProvider;
+import factories.ContextFactories;
+import common.EmptySetHolder;
+import common.Flows;
+import base.Unit2;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.Set;
+
+/**
+ * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a
+ * multi-select dialog. Primary, secondary, tertiary and flow hold different types in each mode and
+ * are cast to match.
+ */
+public final class AppRoot implements ComposableContent {
+
+    public final Object tertiary;
+
+    public final Object secondary;
+
+    public final Object primary;
+
+    public final MutableState flow;
+
+    public final int mode;
+
+    /**
+     * Mode 0. Flow holds the Boolean first-boot flag.
+     */
+    public AppRoot(AppState state, SettingsStore prefs, SettingsViewModel options, MutableState flow) {
+
+        this.mode = 0;
+        this.primary = state;
+        this.secondary = prefs;
+        this.tertiary = options;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        Unit2 unit = Unit2.INSTANCE;
+        Composer composer;
+        switch (mode) {
+            case 0: {
+
+                composer = (Composer) composerArg;
+                // The whole group is skipped only when the change flags allow it and the composer
+                // is skipping.
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    if (composer.skipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+
+                NavProvider[] navProviders = (NavProvider[]) new NavProvider[0];
+
+                // Reads the current Context from the composition locals. A new Context causes the
+                // factory below to be recreated.
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+
+                final Object[] providerCopy = Arrays.copyOf(navProviders, navProviders.length);
+
+                ContextFactories factories = ContextFactories.INSTANCE;
+                ContextProvider contextProvider = new ContextProvider(3, context);
+                ProvidedValue defaultValue = CompositionKeys.defaultValue;
+                ProvidedValue saver = new ProvidedValue(factories, 22, contextProvider);
+
+                boolean contextChanged = composer.changed(context);
+
+                Object factory = composer.rememberedValue();
+
+                // The factory is created on first composition (EMPTY sentinel) or when the context
+                // changed. Otherwise the remembered one is reused.
+                if ((contextChanged) || (factory == ComposerSentinels.EMPTY)) {
+
+                    factory = new ContextLambda(11, context);
+                    composer.updateRememberedValue(factory);
+                }
+
+                CacheViewModel navController = (CacheViewModel) NavControllerFactory.rememberNavController(providerCopy, saver, (ComposeFunction0) factory, composer, 0, 4);
+
+                String route;
+                // Only Boolean.TRUE starts at FIRST_BOOT. Both false and null start at HOME.
+                if (Intrinsics.areEqual((Boolean) flow.getValue(), Boolean.TRUE)) {
+                    route = "FIRST_BOOT";
+                } else {
+                    route = "HOME";
+                }
+
+                composer.startReplaceableGroup(2010177787);
+                // The non-short-circuit | makes every changed() call run on each composition, so
+                // all four slots stay recorded. With || the slot reads would go out of step.
+                boolean graphChanged = composer.changed(navController) | composer.changed((AppState) primary) | composer.changed((SettingsStore) secondary) | composer.changed((SettingsViewModel) tertiary);
+                Object graphBuilder = composer.rememberedValue();
+
+                // The graph builder is rebuilt when any of its four inputs changed, so the routes
+                // never hold stale dependencies.
+                if ((graphChanged) || (graphBuilder == ComposerSentinels.EMPTY)) {
+                    graphBuilder = new NavGraphBuilder(navController, (AppState) primary, (SettingsStore) secondary, (SettingsViewModel) tertiary);
+                    composer.updateRememberedValue(graphBuilder);
+                }
+
+                ComposeFunction1 graph = (ComposeFunction1) graphBuilder;
+                // This end must pair with the startReplaceableGroup above before NavHost is
+                // called.
+                composer.endReplaceableGroup(false);
+
+                NavHostComposables.NavHost(navController, route, null, null, null, null,null, null,null, null, graph, composer, 0, 0);
+            }
+            return unit;
+
+            default: {
+                composer = (Composer) composerArg;
+                // Uses the same skip rule as mode 0.
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.skipping()) {
+                    String title = Flows.stringResource(2131820623, composer);
+                    Object value = this.flow.getValue();
+                    Set current = (Set) value;
+                    // A null selection is shown as an empty set.
+                    if (current == null) {
+                        current = EmptySetHolder.value;
+                    }
+
+                    // Each of the three remembered callbacks gets its own group key and slot, and
+                    // each group is closed before the next opens.
+                    composer.startReplaceableGroup(1325356672);
+                    Object remembered = composer.rememberedValue();
+                    MutableState firstState = (MutableState) primary;
+                    MutableState secondState = (MutableState) secondary;
+                    // These are remembered with no change check. The callbacks keep the states
+                    // captured on first composition, even if a new AppRoot passes different ones.
+                    if (remembered == ComposerSentinels.EMPTY) {
+                        remembered = new StateLambda(firstState, secondState, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    ComposeFunction1 doAction = (ComposeFunction1) remembered;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(1325362914);
+                    remembered = composer.rememberedValue();
+                    if (remembered == ComposerSentinels.EMPTY) {
+                        remembered = new StateFunction((MutableState) tertiary, 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    ComposeFunction0 onClose = (ComposeFunction0) remembered;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(1325365343);
+                    Object confirmRemembered = composer.rememberedValue();
+                    if (confirmRemembered == ComposerSentinels.EMPTY) {
+                        confirmRemembered = new StateLambda(firstState, secondState, 1);
+                        composer.updateRememberedValue(confirmRemembered);
+                    }
+
+                    ComposeFunction1 onConfirm = (ComposeFunction1) confirmRemembered;
+                    composer.endReplaceableGroup(false);
+                    ComposeHelper.MultiSelectDialog(title, current, doAction, onClose, onConfirm, composer, 28032, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+            }
+            return unit;
+        }
+    }
+
+    /**
+     * Mode 1. Flow holds the current selection as a Set, and x, y and z are the states used by the
+     * dialog callbacks.
+     */
+    public AppRoot(MutableState flow, MutableState x, MutableState y, MutableState z) {
+
+        this.mode = 1;
+        this.flow = flow;
+        this.primary = x;
+        this.secondary = y;
+        this.tertiary = z;
+    }
+}

@@ -1,0 +1,99 @@
+package app.settings;
+
+import app.cache.receiver.AppState;
+import app.sync.SettingsViewModel;
+import app.ui2.ComposeScaffold;
+import base.Unit2;
+import checks.Intrinsics;
+import common.Flows;
+import functions.ComposeFunction4;
+import nav.BackStackEntry;
+import nav.CacheViewModel;
+import runtime.Composer;
+import scope.ComposableScope;
+import android.os.BaseBundle;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Shared by two routes. Screen 0 is SETTINGS, with a SettingsViewModel dependency. Any other value
+ * is PACKAGE_LIST, with an AppState dependency. The dependency is cast per mode, so a mismatched
+ * pair throws ClassCastException when composed.
+ */
+public final class ArgumentScreenContent implements ComposeFunction4 {
+
+    public final int screen;
+
+    public final CacheViewModel navController;
+
+    public final Object dependency;
+
+    public ArgumentScreenContent(CacheViewModel navController, Object dependency, int screen) {
+
+        this.screen = screen;
+        this.navController = navController;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+
+        // URLDecoder.decode(String, String) declares a checked UnsupportedEncodingException. The
+        // catch rethrows any failure unchanged, without a throws clause.
+        try {
+            switch (screen) {
+                case 0: {
+                    ComposableScope scope = (ComposableScope) scopeArg;
+                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number)changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    Flows.settingsRoute(navController, (SettingsViewModel) dependency, composer, 0);
+
+                }
+                return Unit2.INSTANCE;
+
+                default: {
+                    ComposableScope scope = (ComposableScope) scopeArg;
+                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number)changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                    BaseBundle arguments = entry.getArguments();
+                    // Action is null when the entry carries no arguments bundle.
+                    String action = arguments != null ? arguments.getString("action") : null;
+                    BaseBundle nameArguments = entry.getArguments();
+                    String name;
+                    if (nameArguments != null) {
+                        String encodedName = nameArguments.getString("name");
+                        // If the route is opened without ?name=, name stays null and is never
+                        // decoded.
+                        if (encodedName != null) {
+                            // The name is decoded as UTF-8, so "my%20app" becomes "my app" and
+                            // "a+b" becomes "a b".
+                            name = URLDecoder.decode(encodedName, StandardCharsets.UTF_8.toString());
+                            Intrinsics.checkNotNullExpressionValue(name, "decode(...)");
+                        } else {
+                            name = null;
+                        }
+                    } else {
+                        name = null;
+                    }
+                    ComposeScaffold.ArgumentScreen(navController, (AppState) dependency, action, name, composer, 0);
+                }
+                return Unit2.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws. The throw keyword only satisfies the compiler.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (from URLDecoder.decode) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

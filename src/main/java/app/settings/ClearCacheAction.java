@@ -1,0 +1,101 @@
+package app.settings;
+
+import app.cache.receiver.AppState;
+import app.cache.receiver.ReceiverRegistration;
+import app.sync.ClearCacheCoroutine;
+import app.sync.SaveListCoroutine;
+import app.ui2.ComposeSupport;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
+ * the other kinds store different values in the same four slots.
+ */
+public final class ClearCacheAction implements Q3.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object sender;
+    public final Object viewModel;
+    public final Object context;
+
+    /**
+     * General constructor. For kind 0 all four values are R.Y_2 flags. For the default kind they
+     * are a String, a ClearCacheCoroutine, a Q3.c_2 callback and a Q3.a_2 callback.
+     */
+    public ClearCacheAction(Object state, Object sender, Object viewModel, Object context, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.sender = sender;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    /**
+     * Kind 1 constructor. The argument order differs from the general one: appState goes into
+     * sender and mutableState into state.
+     */
+    public ClearCacheAction(AppState appState, d2.z_2 cacheViewModel, R.Y_2 mutableState, Context context) {
+        this.kind = 1;
+        this.sender = appState;
+        this.viewModel = cacheViewModel;
+        this.state = mutableState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // The two flags are checked in order. The companion flag of the first one not yet
+                // TRUE is set and FALSE is returned. TRUE is returned only when both are already
+                // TRUE.
+                if (!R3.j.a((Boolean) ((R.Y_2) this.state).getValue(), Boolean.TRUE)) {
+                    ((R.Y_2) this.sender).setValue(Boolean.TRUE);
+                    return Boolean.FALSE;
+                }
+                if (!R3.j.a((Boolean) ((R.Y_2) this.viewModel).getValue(), Boolean.TRUE)) {
+                    ((R.Y_2) this.context).setValue(Boolean.TRUE);
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            case 1:
+                R.Y_2 mutableState = (R.Y_2) this.state;
+                // An empty selection sends no broadcast, but the user is still taken home.
+                if (!((Set) mutableState.getValue()).isEmpty()) {
+                    ArrayList arrayList = E3.l_2.v0((Set) mutableState.getValue());
+                    Context context = (Context) this.context;
+                    // The app's own package is moved to the end of the list.
+                    if (arrayList.contains(context.getPackageName())) {
+                        arrayList.remove(context.getPackageName());
+                        String packageName = context.getPackageName();
+                        R3.j.e(packageName, "getPackageName(...)");
+                        arrayList.add(packageName);
+                    }
+                    ReceiverRegistration receiverRegistration = (AppState) this.sender;
+                    receiverRegistration.getClass();
+                    // The "ClearCache" action and "package_list" extra match the intent built in
+                    // ClearSelectedPackagesAction.
+                    Intent intent = new Intent("ClearCache");
+                    intent.putStringArrayListExtra("package_list", arrayList);
+                    receiverRegistration.sendLocalBroadcast(intent);
+                }
+                ComposeSupport.navigateHome((d2.z_2) this.viewModel);
+                return D3.o_2.a;
+            default:
+                String str = (String) this.state;
+                // A null string starts no coroutine, and neither callback is invoked.
+                if (str != null) {
+                    ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) this.sender;
+                    Q3.c_2 onSave = (Q3.c_2) this.viewModel;
+                    Q3.a_2 onEmpty = (Q3.a_2) this.context;
+                    b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine), b4.G_2.b, null, new SaveListCoroutine(clearCacheCoroutine, str, onSave, onEmpty, null), 2);
+                }
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.cache.receiver.AppState;
+import app.ui2.ComposeSupport;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Runs when the clear is confirmed. Package names come from the selectedPackages state, which must
+ * hold a Set of String.
+ */
+public final class ClearSelectedDataAction implements Q3.a_2 {
+    public final d2.z_2 scope;
+    public final R.Y_2 isClearing;
+    public final R.Y_2 selectedPackages;
+    public final Context context;
+    public final AppState dataClearer;
+    public final Q3.c_2 onPackageCleared;
+
+    public ClearSelectedDataAction(d2.z_2 scope, R.Y_2 isClearing, R.Y_2 selectedPackages, Context context, AppState dataClearer, Q3.c_2 onPackageCleared) {
+        this.scope = scope;
+        this.isClearing = isClearing;
+        this.selectedPackages = selectedPackages;
+        this.context = context;
+        this.dataClearer = dataClearer;
+        this.onPackageCleared = onPackageCleared;
+    }
+
+    @Override
+    public final Object b() {
+        // In SettingsScreen this slot receives isDialogVisible, so the dialog is hidden before
+        // anything is dispatched.
+        this.isClearing.setValue(false);
+        // The source is a Set, so the list has no duplicates and one remove below takes the name
+        // out entirely.
+        ArrayList packages = E3.l_2.v0((Collection) (Set) this.selectedPackages.getValue());
+
+        // This app, Chrome and Play services are left out of the bulk clear and handed to the callback one by one.
+        for (String packageName : (ArrayList<String>) E3.m_2.T(new String[]{this.context.getPackageName(), "com.android.chrome", "com.google.android.gms"})) {
+            // The callback fires only for exempt packages that were actually selected.
+            if (packages.contains(packageName)) {
+                packages.remove(packageName);
+                this.onPackageCleared.m(packageName);
+            }
+        }
+
+        // If the selection was empty or held only exempt packages, no intent is sent.
+        if (!packages.isEmpty()) {
+            Intent intent = new Intent("ClearData");
+            intent.putStringArrayListExtra("package_list", packages);
+            this.dataClearer.dispatch(intent);
+        }
+
+        // Navigation runs whether or not an intent was dispatched.
+        ComposeSupport.navigateHome(this.scope);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.settings;
+
+import app.install.AppFilter;
+import app.install.StartupScreen;
+import app.cache.receiver.AppState;
+import app.cache.receiver.ReceiverRegistration;
+import app.cache.receiver.SettingsRepositoryOps;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Suspend body that runs once for each selected package set it receives. n binds a set to a fresh
+ * instance, and p runs that instance's body.
+ */
+public final class ClearSelectedPackagesAction extends J3.j implements Q3.e_2 {
+    public Object packages;
+    public final d2.z_2 viewModel;
+    public final AppState sender;
+    public final R.Y_2 customFilterEnabled;
+    public final R.Y_2 filterText;
+
+    public ClearSelectedPackagesAction(d2.z_2 cacheViewModel, AppState appState, R.Y_2 customFilterEnabled, R.Y_2 filterText, H3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = cacheViewModel;
+        this.sender = appState;
+        this.customFilterEnabled = customFilterEnabled;
+        this.filterText = filterText;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a.a_2.S(result);
+        Set set = (Set) this.packages;
+        // An empty set does nothing, and the filter text is kept.
+        if (!set.isEmpty()) {
+            // With the custom filter on, the selection opens as a named list instead of being cleared.
+            if (((Boolean) this.customFilterEnabled.getValue()).booleanValue()) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(StartupScreen.PACKAGE_LIST);
+                sb.append("/");
+                sb.append(AppFilter.CUSTOM_LIST_FILTER);
+                sb.append("?name=");
+                // The filter text is encoded before it goes into the query. The route takes the
+                // form PACKAGE_LIST/CUSTOM_LIST_FILTER?name=<encoded text>.
+                sb.append(SettingsRepositoryOps.encode((String) this.filterText.getValue()));
+                d2.z_2.k(this.viewModel, sb.toString(), null, 6);
+            } else {
+                ArrayList<String> packageList = E3.l_2.v0(set);
+                ReceiverRegistration receiverRegistration = this.sender;
+                receiverRegistration.getClass();
+                Intent intent = new Intent("ClearCache");
+                intent.putStringArrayListExtra("package_list", packageList);
+                receiverRegistration.sendLocalBroadcast(intent);
+            }
+            // Both branches clear the text, and only after the route has read it; clearing earlier
+            // would put an empty name into the route.
+            this.filterText.setValue("");
+        }
+        return D3.o_2.a;
+    }
+
+    @Override
+    public final H3.d_2 n(H3.d_2 completion, Object value) {
+        R.Y_2 mutableState = this.customFilterEnabled;
+        R.Y_2 mutableState2 = this.filterText;
+        // Each value gets its own instance, so packages is set after construction and this
+        // instance's field is left untouched.
+        ClearSelectedPackagesAction clearSelectedPackagesAction = new ClearSelectedPackagesAction(this.viewModel, this.sender, mutableState, mutableState2, completion);
+        clearSelectedPackagesAction.packages = value;
+        return clearSelectedPackagesAction;
+    }
+
+    @Override
+    public final Object k(Object value, Object continuation) {
+        Set set = (Set) value;
+        // The body runs at once on the caller's thread, and the result is always the value from
+        // D3.o_2.a, not p's return value.
+        ClearSelectedPackagesAction action = (ClearSelectedPackagesAction) n((H3.d_2) continuation, set);
+        D3.o_2 unit = D3.o_2.a;
+        action.p(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import R.SettingsTaskHost;
+
+/**
+ * Zero-argument callback whose branch is chosen by index. target and payload are cast per branch,
+ * so they must match it. Branch 0 needs a SyncController and a CacheViewModel. Branch 1 needs a
+ * ComposeFunction1 and an AppCacheEntry. Any other index needs a nullable ComposeFunction1 and a
+ * SettingsTaskHost.
+ */
+public final class ClickHandler implements Q3.ComposeFunction0 {
+    public final int index;
+    public final Object target;
+    public final Object payload;
+
+    public ClickHandler(Object target, int index, Object payload) {
+        this.index = index;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override // Q3.ComposeFunction0
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                sync.SyncController syncController = (sync.SyncController) this.target;
+                // The flag work is launched on the controller's scope and is not awaited, so
+                // navigation below proceeds immediately.
+                tasks.Timing.launch(androidx.lifecycle.T_2.j(syncController), null, null, new app.sync.SetFlagContinuation(syncController, null), 3);
+                d2.CacheViewModel cacheViewModel = (d2.CacheViewModel) this.payload;
+                cacheViewModel.load();
+                d2.D_2 builder = new d2.D_2();
+                // Pops up to the pages' routes, with MiscLambda(0) setting a on that popUpTo
+                // builder. Single-top is then forced before the builder fields are copied into
+                // options.
+                builder.a(cacheViewModel.getPages().routes, new MiscLambda(0));
+                builder.b = true;
+                boolean launchSingleTop = builder.b;
+                d2.B_2 options = builder.a;
+                options.a = launchSingleTop;
+                options.b = builder.c;
+                int popUpToId = builder.d;
+                boolean popUpToInclusive = builder.e;
+                boolean popUpToSaveState = builder.f;
+                options.c = popUpToId;
+                options.d = popUpToInclusive;
+                options.e = popUpToSaveState;
+                d2.CacheViewModel.navigate(cacheViewModel, "HOME", options.a(), 4);
+                return core.Unit2.INSTANCE;
+            case 1:
+                String packageName = ((app.cache.model.AppCacheEntry) this.payload).packageInfo.packageName;
+                R3.j.e(packageName, "packageName");
+                ((Q3.ComposeFunction1) this.target).invoke(packageName);
+                return core.Unit2.INSTANCE;
+            default:
+                Q3.ComposeFunction1 callback = (Q3.ComposeFunction1) this.target;
+                // A null callback is allowed and turns the click into a no-op.
+                if (callback != null) {
+                    callback.invoke(((SettingsTaskHost) this.payload).getResult());
+                }
+                return core.Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Click handler chosen by kind. Kind 0 closes the activity and all activities below it in the
+ * task. Kind 1 and every other kind show a short toast.
+ */
+public final class ContextAction implements Q3.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ContextAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                Context context = this.context;
+                Activity activity;
+                // With a non-Activity Context, kind 0 does nothing.
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                } else {
+                    activity = null;
+                }
+                if (activity != null) {
+                    activity.finishAffinity();
+                }
+                return D3.o_2.a;
+            }
+            case 1: {
+                Context context = this.context;
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, context.getString(2131820908), 0).show();
+                return D3.o_2.a;
+            }
+            default:
+                Toast.makeText(this.context, 2131820911, 0).show();
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,446 @@
+package app.settings;
+
+import O.D2_2;
+import O.q0_2;
+import R.P0_2;
+
+/**
+ * Composable content lambdas that draw a text label or an icon, chosen by index.
+ * Icons are built on first use and cached in static fields.
+ */
+public final class IconLambda implements Q3.e_2 {
+    /**
+     * The fourteen instances are created once, in the static block, with indices 0 to 13 in order.
+     * Using these shared instances avoids allocating a new lambda for every composition.
+     */
+    public static final IconLambda IconSlot0;
+    public static final IconLambda IconSlot1;
+    public static final IconLambda IconSlot10;
+    public static final IconLambda IconSlot11;
+    public static final IconLambda IconSlot12;
+    public static final IconLambda IconSlot13;
+    public static final IconLambda IconSlot2;
+    public static final IconLambda IconSlot3;
+    public static final IconLambda IconSlot4;
+    public static final IconLambda IconSlot5;
+    public static final IconLambda IconSlot6;
+    public static final IconLambda IconSlot7;
+    public static final IconLambda IconSlot8;
+    public static final IconLambda IconSlot9;
+    public final int index;
+
+    static {
+        IconLambda iconLambda0 = new IconLambda(0);
+        IconSlot0 = iconLambda0;
+        IconLambda iconLambda1 = new IconLambda(1);
+        IconSlot1 = iconLambda1;
+        IconLambda iconLambda2 = new IconLambda(2);
+        IconSlot2 = iconLambda2;
+        IconLambda iconLambda3 = new IconLambda(3);
+        IconSlot3 = iconLambda3;
+        IconLambda iconLambda4 = new IconLambda(4);
+        IconSlot4 = iconLambda4;
+        IconLambda iconLambda5 = new IconLambda(5);
+        IconSlot5 = iconLambda5;
+        IconLambda iconLambda6 = new IconLambda(6);
+        IconSlot6 = iconLambda6;
+        IconLambda iconLambda7 = new IconLambda(7);
+        IconSlot7 = iconLambda7;
+        IconLambda iconLambda8 = new IconLambda(8);
+        IconSlot8 = iconLambda8;
+        IconLambda iconLambda9 = new IconLambda(9);
+        IconSlot9 = iconLambda9;
+        IconLambda iconLambda10 = new IconLambda(10);
+        IconSlot10 = iconLambda10;
+        IconLambda iconLambda11 = new IconLambda(11);
+        IconSlot11 = iconLambda11;
+        IconLambda iconLambda12 = new IconLambda(12);
+        IconSlot12 = iconLambda12;
+        IconLambda iconLambda13 = new IconLambda(13);
+        IconSlot13 = iconLambda13;
+    }
+
+    /**
+     * The index is not checked. A value outside 0 to 12 is accepted and draws the default text
+     * label.
+     */
+    public IconLambda(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Any index from 0 to 12 has its own case; 13 and every other value fall to the default
+     * branch, so IconSlot13 draws the text label 0x7F1100CE. Callers must pass an Object pair
+     * whose first element is an R.p_2 and whose second is a Number. Otherwise the casts below
+     * throw ClassCastException before anything is drawn. Every path, including the early ones,
+     * returns the same unit value.
+     */
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        R.p_2 composer = (R.p_2)composerObject;
+        int changed = ((Number)changedObject).intValue();
+        D3.o_2 unit = D3.o_2.a;
+        switch(this.index) {
+            case 0: {
+                // Each case starts with this same guard. When the low two bits of changed equal 2
+                // and composer.z() is true, composer.N() is called and nothing is built or drawn.
+                // Keep the guard first in any new case so the cached icon and the string lookups
+                // are also skipped.
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                // Cases 0, 1, 2 and the default differ only in the string resource they pass. All
+                // other arguments to D2_2.b must stay in step if one of the text slots is changed.
+                D2_2.b(E3.z_2.G(0x7F110060, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                return unit;
+            }
+            case 1: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                D2_2.b(E3.z_2.G(0x7F1100CD, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                return unit;
+            }
+            case 2: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                D2_2.b(E3.z_2.G(0x7F11001D, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                return unit;
+            }
+            case 3: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                // Icons are built lazily. The first call builds the vector and stores it in the
+                // static field, and later calls reuse it. The field is read and written without
+                // locking, so two first calls at the same time may each build an equal icon, and
+                // the last store is kept.
+                q0.f icon = s4.d_2.a_3;
+                if(icon == null) {
+                    // Only this builder passes true in the eighth argument, matching its
+                    // AutoMirrored name; the other icons pass false. The four 24.0f values give
+                    // every icon a 24-by-24 size and viewport, and all path coordinates are in
+                    // that space.
+                    q0.e_2 builder = new q0.e_2("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 0x60);
+                    int fillType = q0.G_2.a;
+                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    P0_2 path = new P0_2(2);
+                    // Starting at (12,2) and curving to (2,12) traces a quarter of the outer
+                    // circle. That circle has radius 10 around the centre (12,12), so the outline
+                    // stays 2 units inside each edge.
+                    path.k(12.0f, 2.0f);
+                    path.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.m(4.48f, 10.0f, 10.0f, 10.0f);
+                    path.m(10.0f, -4.48f, 10.0f, -10.0f);
+                    path.l(17.52f, 2.0f, 12.0f, 2.0f);
+                    path.d();
+                    path.k(13.0f, 19.0f);
+                    path.h(-2.0f);
+                    path.p(-2.0f);
+                    path.h(2.0f);
+                    path.p(2.0f);
+                    path.d();
+                    path.k(15.07f, 11.25f);
+                    path.j(-0.9f, 0.92f);
+                    path.e(13.45f, 12.9f, 13.0f, 13.5f, 13.0f, 15.0f);
+                    path.h(-2.0f);
+                    path.p(-0.5f);
+                    path.f(0.0f, -1.1f, 0.45f, -2.1f, 1.17f, -2.83f);
+                    path.j(1.24f, -1.26f);
+                    path.f(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f);
+                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.m(-2.0f, 0.9f, -2.0f, 2.0f);
+                    path.i(8.0f, 9.0f);
+                    path.f(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
+                    path.m(4.0f, 1.79f, 4.0f, 4.0f);
+                    path.f(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
+                    path.d();
+                    // The path list is added once, with a single fill, after every subpath has
+                    // been closed. Adding more subpaths after this call has no effect on the built
+                    // icon.
+                    q0.e_2.a(builder, path.d, fill);
+                    icon = builder.b();
+                    s4.d_2.a_3 = icon;
+                }
+                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                // The content description reuses string 0x7F1100CD, the same resource that case 1
+                // shows as text. Changing that resource changes both slots.
+                q0_2.b(icon, E3.z_2.G(0x7F1100CD, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            case 4: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                q0.f icon = s4.d_2.e;
+                if(icon == null) {
+                    q0.e_2 builder = new q0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
+                    int fillType = q0.G_2.a;
+                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    P0_2 path = new P0_2(2);
+                    path.k(19.14f, 12.94f);
+                    path.f(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                    path.f(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                    path.j(2.03f, -1.58f);
+                    path.f(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                    path.j(-1.92f, -3.32f);
+                    path.f(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                    path.j(-2.39f, 0.96f);
+                    path.f(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                    path.i(14.4f, 2.81f);
+                    path.f(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                    path.h(-3.84f);
+                    path.f(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                    path.i(9.25f, 5.35f);
+                    path.e(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                    path.i(5.24f, 5.33f);
+                    path.f(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                    path.i(2.74f, 8.87f);
+                    path.e(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                    path.j(2.03f, 1.58f);
+                    path.e(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                    path.m(0.02f, 0.64f, 0.07f, 0.94f);
+                    path.j(-2.03f, 1.58f);
+                    path.f(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                    path.j(1.92f, 3.32f);
+                    path.f(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                    path.j(2.39f, -0.96f);
+                    path.f(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                    path.j(0.36f, 2.54f);
+                    path.f(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                    path.h(3.84f);
+                    path.f(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                    path.j(0.36f, -2.54f);
+                    path.f(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                    path.j(2.39f, 0.96f);
+                    path.f(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                    path.j(1.92f, -3.32f);
+                    path.f(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                    path.i(19.14f, 12.94f);
+                    path.d();
+                    // The inner hole starts at (12,15.6) and uses radius 3.6, so its centre is at
+                    // 15.6 - 3.6 = 12, the middle of the viewport. Because it is a separate closed
+                    // subpath inside the gear, it is left unfilled under the builder's fill rule.
+                    path.k(12.0f, 15.6f);
+                    path.f(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                    path.m(1.62f, -3.6f, 3.6f, -3.6f);
+                    path.m(3.6f, 1.62f, 3.6f, 3.6f);
+                    path.l(13.98f, 15.6f, 12.0f, 15.6f);
+                    path.d();
+                    q0.e_2.a(builder, path.d, fill);
+                    icon = builder.b();
+                    s4.d_2.e = icon;
+                }
+                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                // String 0x7F1100CE is also the default branch's text label, so this icon and slot
+                // 13 share their wording.
+                q0_2.b(icon, E3.z_2.G(0x7F1100CE, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            case 5: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                // This icon and those in cases 9 to 12 come from accessor calls, not from a cached
+                // field checked here, so there is no null check in these cases.
+                q0.f icon = s4.d_2.A();
+                // Only this case takes field z of the composer.k(O.F_2.a) value as its tint. Every
+                // other icon uses field d, so this icon can differ in colour from its neighbours.
+                long color = ((O.D_2)composer.k(O.F_2.a)).z;
+                q0_2.b(icon, E3.z_2.G(0x7F11003C, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            case 6: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                q0.f icon = s4.l_2.b;
+                if(icon == null) {
+                    q0.e_2 builder = new q0.e_2("Filled.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
+                    int fillType = q0.G_2.a;
+                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    P0_2 path = new P0_2(2);
+                    // The box outline runs from (5,3) to (19,3) with 2-unit rounded corners. The
+                    // check mark then starts at (10,17), so it is drawn inside the box area.
+                    path.k(19.0f, 3.0f);
+                    path.i(5.0f, 3.0f);
+                    path.f(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.p(14.0f);
+                    path.f(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    path.h(14.0f);
+                    path.f(1.11f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.i(21.0f, 5.0f);
+                    path.f(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
+                    path.d();
+                    path.k(10.0f, 17.0f);
+                    path.j(-5.0f, -5.0f);
+                    path.j(1.41f, -1.41f);
+                    path.i(10.0f, 14.17f);
+                    path.j(7.59f, -7.59f);
+                    path.i(19.0f, 8.0f);
+                    path.j(-9.0f, 9.0f);
+                    path.d();
+                    q0.e_2.a(builder, path.d, fill);
+                    icon = builder.b();
+                    s4.l_2.b = icon;
+                }
+                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                q0_2.b(icon, E3.z_2.G(0x7F110049, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            case 7: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                q0.f icon = E3.z_2.d;
+                if(icon == null) {
+                    q0.e_2 builder = new q0.e_2("Filled.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
+                    int fillType = q0.G_2.a;
+                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    P0_2 path = new P0_2(2);
+                    path.k(19.0f, 5.0f);
+                    path.p(14.0f);
+                    path.g(5.0f);
+                    path.o(5.0f);
+                    path.h(14.0f);
+                    path.d.add(new q0.v_2(0.0f, -2.0f));
+                    path.g(5.0f);
+                    path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.p(14.0f);
+                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.h(14.0f);
+                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.o(5.0f);
+                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.d();
+                    q0.e_2.a(builder, path.d, fill);
+                    icon = builder.b();
+                    E3.z_2.d = icon;
+                }
+                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                q0_2.b(icon, E3.z_2.G(0x7F11004A, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            case 8: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                q0.f icon = T3.a_2.e;
+                if(icon == null) {
+                    q0.e_2 builder = new q0.e_2("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
+                    int fillType = q0.G_2.a;
+                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    P0_2 path = new P0_2(2);
+                    // This icon is made of two closed subpaths, the handle block and the bristle
+                    // row, both filled with the same colour.
+                    path.k(16.0f, 11.0f);
+                    path.h(-1.0f);
+                    path.o(3.0f);
+                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.h(-2.0f);
+                    path.e(9.9f, 1.0f, 9.0f, 1.9f, 9.0f, 3.0f);
+                    path.p(8.0f);
+                    path.g(8.0f);
+                    path.f(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                    path.p(7.0f);
+                    path.h(18.0f);
+                    path.p(-7.0f);
+                    path.e(21.0f, 13.24f, 18.76f, 11.0f, 16.0f, 11.0f);
+                    path.d();
+                    path.k(19.0f, 21.0f);
+                    path.h(-2.0f);
+                    path.p(-3.0f);
+                    path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.m(-1.0f, 0.45f, -1.0f, 1.0f);
+                    path.p(3.0f);
+                    path.h(-2.0f);
+                    path.p(-3.0f);
+                    path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.m(-1.0f, 0.45f, -1.0f, 1.0f);
+                    path.p(3.0f);
+                    path.g(9.0f);
+                    path.p(-3.0f);
+                    path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.m(-1.0f, 0.45f, -1.0f, 1.0f);
+                    path.p(3.0f);
+                    path.g(5.0f);
+                    path.p(-5.0f);
+                    path.f(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+                    path.h(8.0f);
+                    path.f(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+                    path.o(21.0f);
+                    path.d();
+                    q0.e_2.a(builder, path.d, fill);
+                    icon = builder.b();
+                    T3.a_2.e = icon;
+                }
+                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                q0_2.b(icon, E3.z_2.G(0x7F110038, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            case 9: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                q0.f icon = s4.d_2.z();
+                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            case 10: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                q0.f icon = T3.a_2.E();
+                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            case 11: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                // Cases 9 and 11 are the same: the same icon, tint field and
+                // android.R.string.cancel label. Editing only one of them makes the two slots
+                // differ.
+                q0.f icon = s4.d_2.z();
+                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            case 12: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                // Cases 10 and 12 are the same, so the 0x7F110148 label and the T3.a_2.E() icon
+                // must be changed in both places.
+                q0.f icon = T3.a_2.E();
+                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
+                return unit;
+            }
+            default: {
+                if((changed & 3) == 2 && composer.z()) {
+                    composer.N();
+                    return unit;
+                }
+                D2_2.b(E3.z_2.G(0x7F1100CE, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                return unit;
+            }
+        }
+    }
+}

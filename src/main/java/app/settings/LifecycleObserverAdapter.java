@@ -1,0 +1,69 @@
+package app.settings;
+
+import app.lifecycle.VisibilityTracker;
+import app.sync.AppHost;
+import app.sync.UsageAccessCheck;
+
+import java.util.Iterator;
+
+/**
+ * Lifecycle observer with four behaviours chosen by kind; the type of owner depends on kind.
+ */
+public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
+    public final Object owner;
+    public final int kind;
+
+    public LifecycleObserverAdapter(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void e(androidx.lifecycle.w_2 source, androidx.lifecycle.n_2 event) {
+        switch (this.kind) {
+            case 0:
+                // Only ON_RESUME acts: the host is refreshed first, then the usage access check is
+                // launched. All other events are ignored.
+                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                    AppHost appHost = (AppHost) this.owner;
+                    appHost.refresh();
+                    b4.z_2.t(androidx.lifecycle.T_2.j(appHost), null, null, new UsageAccessCheck(appHost, null), 3);
+                    break;
+                }
+                break;
+            case 1:
+                ((Q3.c_2) this.owner).m(event);
+                break;
+            case 2:
+                d2.z_2 cacheViewModel = (d2.z_2) this.owner;
+                R3.j.f(cacheViewModel, "this$0");
+                // r is updated on every event, whether or not a graph is set.
+                cacheViewModel.r = event.a();
+                // Entries are only updated once a graph is set.
+                if (cacheViewModel.c != null) {
+                    Iterator<d2.j> it = ((Iterable<d2.j>) cacheViewModel.g).iterator();
+                    while (it.hasNext()) {
+                        d2.j next = it.next();
+                        next.getClass();
+                        next.g = event.a();
+                        next.i();
+                    }
+                    break;
+                }
+                break;
+            default:
+                VisibilityTracker visibilityTracker = (VisibilityTracker) this.owner;
+                R3.j.f(visibilityTracker, "this$0");
+                // Only ON_START and ON_STOP change the flag; events such as ON_RESUME leave it as
+                // it was.
+                if (event == androidx.lifecycle.n_2.ON_START) {
+                    visibilityTracker.started = true;
+                    break;
+                } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+                    visibilityTracker.started = false;
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.settings;
+
+import app.install.AppFilter;
+import app.install.StartupScreen;
+import app.sync.SettingsStore;
+
+/**
+ * Opens the package list with a filter chosen by kind: 0 is USER_APPS, 1 is SYSTEM_APPS, 2 is
+ * ALL_APPS, and any other value, including negatives, is DISABLED_APPS.
+ */
+public final class ListSelectAction implements Q3.a_2 {
+    public final int kind;
+    public final SettingsStore repository;
+    public final Q3.a_2 confirmState;
+    public final d2.z_2 sessionState;
+
+    public ListSelectAction(SettingsStore repository, Q3.a_2 confirmState, d2.z_2 sessionState, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.confirmState = confirmState;
+        this.sessionState = sessionState;
+    }
+
+    @Override
+    public final Object b() {
+        // Each kind opens the package list with its own filter once the check passes.
+        switch (kind) {
+            case 0:
+                // sync runs before the check, so it happens even when navigation is refused.
+                repository.sync();
+                // The check must return a non-null Boolean; unboxing null throws.
+                if ((Boolean) confirmState.b()) {
+                    StartupScreen startup = StartupScreen.PACKAGE_LIST;
+                    AppFilter filter = AppFilter.USER_APPS;
+                    // The route is "startup/filter" built from each enum's toString. Without
+                    // overrides it gives "PACKAGE_LIST/USER_APPS".
+                    String route = startup + "/" + filter;
+                    d2.z_2.k(sessionState, route, null, 6);
+                }
+                return D3.o_2.a;
+            case 1:
+                repository.sync();
+                if ((Boolean) confirmState.b()) {
+                    StartupScreen startup = StartupScreen.PACKAGE_LIST;
+                    AppFilter filter = AppFilter.SYSTEM_APPS;
+                    String route = startup + "/" + filter;
+                    d2.z_2.k(sessionState, route, null, 6);
+                }
+                return D3.o_2.a;
+            case 2:
+                repository.sync();
+                if ((Boolean) confirmState.b()) {
+                    StartupScreen startup = StartupScreen.PACKAGE_LIST;
+                    AppFilter filter = AppFilter.ALL_APPS;
+                    String route = startup + "/" + filter;
+                    d2.z_2.k(sessionState, route, null, 6);
+                }
+                return D3.o_2.a;
+            default:
+                repository.sync();
+                if ((Boolean) confirmState.b()) {
+                    StartupScreen startup = StartupScreen.PACKAGE_LIST;
+                    AppFilter filter = AppFilter.DISABLED_APPS;
+                    String route = startup + "/" + filter;
+                    d2.z_2.k(sessionState, route, null, 6);
+                }
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings;
+
+/**
+ * Stores the given name, then sets flagState. Kind 0 stores FALSE and any other kind stores TRUE.
+ */
+public final class NameInputHandler implements Q3.c_2 {
+    public final int kind;
+    public final R.Y_2 nameState;
+    public final R.Y_2 flagState;
+
+    public NameInputHandler(R.Y_2 nameState, R.Y_2 flagState, int kind) {
+        this.kind = kind;
+        this.nameState = nameState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        int kind = this.kind;
+        String name = (String) value;
+        switch (kind) {
+            case 0: {
+                R3.j.f(name, "name");
+                // The name is stored before the flag, so both are set on every call.
+                nameState.setValue(name);
+                Boolean flag = Boolean.FALSE;
+                flagState.setValue(flag);
+                return D3.o_2.a;
+            }
+            default: {
+                R3.j.f(name, "name");
+                nameState.setValue(name);
+                Boolean flag = Boolean.TRUE;
+                flagState.setValue(flag);
+                return D3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.settings;
+
+import app.cache.receiver.AppState;
+import app.install.StartupScreen;
+import app.sync.SettingsStore;
+import app.sync.SettingsViewModel;
+import base.Unit2;
+import builders.NavArgumentBuilder;
+import checks.Intrinsics;
+import common.ListUtils;
+import functions.ComposeFunction1;
+import graph.FlowBuilder;
+import holders.ArgumentBuilderHolder;
+import lambdas.ComposeLambda;
+import nav.CacheViewModel;
+import nav.NamedNavArgument;
+import nav.NavArgument;
+import nav.NavDestinationType;
+import nav.NavGraphScope;
+import nav.NavTypeDefaults;
+
+import java.util.List;
+
+/**
+ * Registers the five app routes on the NavHost graph scope. AppRoot keeps one instance and
+ * rebuilds it only when the nav controller, state, prefs or options change.
+ */
+public final class NavGraphBuilder implements ComposeFunction1 {
+
+    public final CacheViewModel navController;
+
+    public final AppState state;
+
+    public final SettingsStore prefs;
+
+    public final SettingsViewModel options;
+
+    public NavGraphBuilder(CacheViewModel navController, AppState state, SettingsStore prefs, SettingsViewModel options) {
+
+        this.navController = navController;
+        this.state = state;
+        this.prefs = prefs;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+
+        // The receiver is the graph scope that NavHost passes in. It is cast first, so any other
+        // type fails with ClassCastException before the null check runs.
+        NavGraphScope scope = (NavGraphScope) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
+        CacheViewModel navController = this.navController;
+
+        // FIRST_BOOT route
+        ScreenContent firstBootScreen = new ScreenContent(navController, 0);
+        FlowBuilder.composable(scope, "FIRST_BOOT", null, new ComposeLambda(1856408845, firstBootScreen, true), 254);
+
+        // HOME route
+        SettingsStore prefs = this.prefs;
+        AppState state = this.state;
+        HomeScreenContent homeScreen = new HomeScreenContent(navController, state, prefs);
+        FlowBuilder.composable(scope, "HOME", null, new ComposeLambda(362505270, homeScreen, true), 254);
+
+        // HELP route
+        ScreenContent helpScreen = new ScreenContent(navController, 1);
+        FlowBuilder.composable(scope, "HELP", null, new ComposeLambda(1708259477, helpScreen, true), 254);
+
+        // SETTINGS route
+        SettingsViewModel options = this.options;
+        ArgumentScreenContent settingsScreen = new ArgumentScreenContent(navController, options, 0);
+        FlowBuilder.composable(scope, "SETTINGS", null, new ComposeLambda(-1240953612, settingsScreen, true), 254);
+
+        // PACKAGE_LIST route with an "action" argument and a nullable "name" argument
+        String userPackage = StartupScreen.PACKAGE_LIST + "/{action}?name={name}";
+
+        ArgumentBuilderHolder actionHolder = new ArgumentBuilderHolder(27);
+        NavDestinationType defaultType = NavTypeDefaults.defaultType;
+        NavArgumentBuilder actionBuilder = (NavArgumentBuilder) actionHolder.builder;
+        actionBuilder.type = defaultType;
+        // The type was just set, so the fallback to defaultType only matters if the builder resets
+        // it.
+        NavDestinationType actionType = (NavDestinationType) actionBuilder.type;
+        NavDestinationType resolvedActionType = actionType == null ? defaultType : actionType;
+        // Action keeps whatever nullable flag the builder starts with, because only name is set
+        // nullable explicitly.
+        boolean actionNullable = actionBuilder.nullable;
+        NavArgument action = new NavArgument(resolvedActionType, actionNullable);
+
+        NamedNavArgument actionArgument = new NamedNavArgument("action", action);
+
+        NavArgumentBuilder nameBuilder = (NavArgumentBuilder) new ArgumentBuilderHolder(27).builder;
+        nameBuilder.type = defaultType;
+        // Name is nullable so it matches the optional ?name= query parameter.
+        // ArgumentScreenContent also treats a missing name as null.
+        nameBuilder.nullable = true;
+        NavDestinationType nameType = (NavDestinationType) nameBuilder.type;
+        NavDestinationType resolvedNameType = nameType != null ? nameType : defaultType;
+        boolean nameNullable = nameBuilder.nullable;
+
+        NavArgument name = new NavArgument(resolvedNameType, nameNullable);
+
+        // These argument names must match the {action} and {name} placeholders in the route
+        // pattern and the bundle keys read in ArgumentScreenContent.
+        List<NamedNavArgument> arguments = ListUtils.listOf(new NamedNavArgument[]{actionArgument, new NamedNavArgument("name", name)});
+
+        // Mode 1 casts its dependency to AppState, so it must be given state and not options.
+        ArgumentScreenContent packageListScreen = new ArgumentScreenContent(navController, state, 1);
+        FlowBuilder.composable(scope, userPackage, arguments, new ComposeLambda(104800595, packageListScreen, true), 252);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.install.AppFilter;
+import app.install.StartupScreen;
+import app.ui2.ComposeSupport;
+
+/**
+ * No-argument navigation actions chosen by kind.
+ */
+public final class NavigationActions implements Q3.a_2 {
+    public final int kind;
+    public final d2.z_2 viewModel;
+
+    public NavigationActions(d2.z_2 cacheViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = cacheViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                d2.z_2.k(this.viewModel, "HELP", null, 6);
+                return D3.o_2.a;
+            case 1:
+                d2.z_2.k(this.viewModel, "SETTINGS", null, 6);
+                return D3.o_2.a;
+            // Kinds 2, 3 and 4 all call l(). Kind 6 and any other unlisted kind go home.
+            case 2:
+                this.viewModel.l();
+                return D3.o_2.a;
+            case 3:
+                this.viewModel.l();
+                return D3.o_2.a;
+            case 4:
+                this.viewModel.l();
+                return D3.o_2.a;
+            case 5:
+                // Builds PACKAGE_LIST/IGNORED_APPS, the same prefix as the custom list route but
+                // with no query.
+                StringBuilder sb = new StringBuilder();
+                sb.append(StartupScreen.PACKAGE_LIST);
+                sb.append("/");
+                sb.append(AppFilter.IGNORED_APPS);
+                d2.z_2.k(this.viewModel, sb.toString(), null, 6);
+                return D3.o_2.a;
+            default:
+                ComposeSupport.navigateHome(this.viewModel);
+                return D3.o_2.a;
+        }
+    }
+}

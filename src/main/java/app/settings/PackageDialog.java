@@ -1,0 +1,101 @@
+package app.settings;
+
+import app.cache.receiver.AppState;
+import app.install.ContrastLevel;
+import app.ui.ComposeHelper;
+import app.ui2.ComposeScaffold;
+import app.welcome.WelcomeScreen;
+import java.util.List;
+import java.util.Set;
+import ui.theme.AppThemeKt;
+
+/**
+ * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
+ * field holds depends on the constructor used.
+ */
+public final class PackageDialog implements Q3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    /**
+     * Fixes kind 1, the list screen, with first as the modifier and third as the list.
+     */
+    public PackageDialog(d0.q_2 first, String second, List third, Q3.c_2 fourth, int flags) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * General constructor. Note the parameter order: third comes before second.
+     */
+    public PackageDialog(Object first, Object third, Object second, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * Fixes kind 2, with first as the selected Set, third as the callback and fourth as the
+     * dismiss action.
+     */
+    public PackageDialog(String second, Set first, Q3.c_2 third, Q3.a_2 fourth, int flags) {
+        this.kind = 2;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // The incoming changedArg is only unboxed. The value passed on is flags with bit 0
+                // forced on, passed through R.d_2.V.
+                int changed = R.d_2.V(flags | 1);
+                ComposeScaffold.screenContent((d2.z_2) first, (AppState) third, (String) second, (String) fourth, composer, changed);
+                return D3.o_2.a;
+            }
+            case 1: {
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = R.d_2.V(flags | 1);
+                List list = (List) this.third;
+                Q3.c_2 handler = (Q3.c_2) this.fourth;
+                WelcomeScreen.showList((d0.q_2) first, (String) second, list, handler, composer, changed);
+                return D3.o_2.a;
+            }
+            case 2: {
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = R.d_2.V(flags | 1);
+                ComposeHelper.ListSelectionDialog((String) second, (Set) first, (Q3.c_2) this.third, (Q3.a_2) this.fourth, composer, changed);
+                return D3.o_2.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = R.d_2.V(flags | 1);
+                Z.a_2 lambda = (Z.a_2) this.fourth;
+                // In the default kind, first and third are Booleans, second is a ContrastLevel and
+                // fourth is the content lambda.
+                AppThemeKt.AppTheme((Boolean) first, (Boolean) this.third, (ContrastLevel) second, lambda, composer, changed);
+                return D3.o_2.a;
+            }
+        }
+    }
+}

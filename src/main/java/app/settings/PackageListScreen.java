@@ -1,0 +1,297 @@
+package app.settings;
+
+import O.D2_2;
+import O.l1_2;
+import R.Q0_2;
+import R.i0_2;
+import android.content.Context;
+import app.actions.StoreAction;
+import app.cache.receiver.AppState;
+import app.sync.SettingsStore;
+import app.ui2.ComposeScaffold;
+import app.ui2.ComposeSupport;
+import app.welcome.WelcomeScreen;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
+ * optional sheet, then a padded column with the title and action buttons. Every button except the
+ * last reads enabledState.
+ */
+public final class PackageListScreen implements Q3.f {
+    public final SettingsStore repository;
+    public final R.Y_2 expandedState;
+    public final R.Y_2 toggleState;
+    public final R.Y_2 confirmState;
+    public final R.Y_2 sheetState;
+    public final R.Y_2 selectedPackages;
+    public final R.Y_2 filterState;
+    public final R.Y_2 listState;
+    public final Q3.a_2 action;
+    public final d2.z_2 viewModel;
+    public final R.Y_2 dialogState;
+    public final AppState appState;
+    public final Context context;
+    public final R.Y_2 enabledState;
+    public final R.Y_2 showSwitchState;
+    public final R.Y_2 showDialogState;
+    public final R.Y_2 showToastState;
+
+    public PackageListScreen(SettingsStore repository, R.Y_2 expandedState, R.Y_2 toggleState, R.Y_2 confirmState, R.Y_2 sheetState, R.Y_2 selectedPackages, R.Y_2 filterState, R.Y_2 listState, Q3.a_2 action, d2.z_2 viewModel, R.Y_2 dialogState, AppState appState, Context context, R.Y_2 enabledState, R.Y_2 showSwitchState, R.Y_2 showDialogState, R.Y_2 showToastState) {
+        this.repository = repository;
+        this.expandedState = expandedState;
+        this.toggleState = toggleState;
+        this.confirmState = confirmState;
+        this.sheetState = sheetState;
+        this.selectedPackages = selectedPackages;
+        this.filterState = filterState;
+        this.listState = listState;
+        this.action = action;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.appState = appState;
+        this.context = context;
+        this.enabledState = enabledState;
+        this.showSwitchState = showSwitchState;
+        this.showDialogState = showDialogState;
+        this.showToastState = showToastState;
+    }
+
+    @Override
+    public final Object j(Object innerPaddingArg, Object composerArg, Object flagsArg) {
+        A.N_2 innerPadding = (A.N_2) innerPaddingArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int bits = ((Number) flagsArg).intValue();
+        R3.j.f(innerPadding, "innerPadding");
+        // If neither bit in 6 is set, 4 is added when composer.f(innerPadding) is true and 2
+        // otherwise. Skipping needs the result masked with 0x13 to equal 18. For example, bits 16
+        // with f false gives 18 and may skip, but f true gives 20 and always draws.
+        if ((((bits & 6) == 0 ? bits | (composer.f(innerPadding) ? 4 : 2) : bits) & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            R.Y_2 expandedState = this.expandedState;
+            boolean expandedValue = (Boolean) expandedState.getValue();
+            composer.S(-1671790836);
+            Object rememberedDismiss = composer.I();
+            R.S_2 empty = R.l_2.a;
+            // These StateSetter handlers are created only when nothing is stored. They are not
+            // keyed on the state they capture.
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateSetter(expandedState, 1);
+                composer.c0(rememberedDismiss);
+            }
+            Q3.a_2 onDismiss = (Q3.a_2) rememberedDismiss;
+            composer.q(false);
+            WelcomeScreen.showWelcome(expandedValue, onDismiss, composer, 48);
+            R.Y_2 toggleState = this.toggleState;
+            boolean toggleValue = (Boolean) toggleState.getValue();
+            composer.S(-1671785047);
+            Object rememberedToggle = composer.I();
+            if (rememberedToggle == empty) {
+                rememberedToggle = new StateSetter(toggleState, 2);
+                composer.c0(rememberedToggle);
+            }
+            Q3.a_2 onToggle = (Q3.a_2) rememberedToggle;
+            composer.q(false);
+            ComposeScaffold.toggleContent(toggleValue, onToggle, composer, 48);
+            boolean confirmValue = (Boolean) confirmState.getValue();
+            composer.S(-1671779499);
+            SettingsStore settingsStore = repository;
+            boolean changedRepository = composer.h(settingsStore);
+            Object rememberedStore = composer.I();
+            // The confirm handler is keyed on the repository and is rebuilt when it changes.
+            if (changedRepository || rememberedStore == empty) {
+                rememberedStore = new StoreAction(2, settingsStore);
+                composer.c0(rememberedStore);
+            }
+            Q3.a_2 onConfirm = (Q3.a_2) rememberedStore;
+            composer.q(false);
+            ComposeSupport.ConfirmDialog(confirmValue, onConfirm, composer, 0);
+            // This call is matched by the composer.q(false) after the if. That pairing holds
+            // whether or not the sheet shows, and the inner S/q pair sits entirely inside the
+            // branch.
+            composer.S(-1671775446);
+            R.Y_2 sheetState = this.sheetState;
+            boolean sheetValue = (Boolean) sheetState.getValue();
+            if (sheetValue) {
+                composer.S(-1671773950);
+                Object rememberedSheet = composer.I();
+                if (rememberedSheet == empty) {
+                    rememberedSheet = new StateSetter(sheetState, 3);
+                    composer.c0(rememberedSheet);
+                }
+                Q3.a_2 onSheetDismiss = (Q3.a_2) rememberedSheet;
+                composer.q(false);
+                // The sheet content captures the selected set, the filter, the list state and
+                // sheetState, so the sheet can close itself.
+                S.E_2.c(onSheetDismiss, null, Z.f.b(335985480, new AppRoot(this.selectedPackages, this.filterState, this.listState, sheetState), composer), composer, 390, 2);
+            }
+            composer.q(false);
+            d0.n_2 companion = d0.n_2.a;
+            d0.q_2 fill = androidx.compose.foundation.layout.c_2.a;
+            d0.q_2 base = S.D_2.S(fill.b(androidx.compose.foundation.layout.c_2.b), S.D_2.L(composer));
+            float top = innerPadding.c();
+            float vertical;
+            // 16 is used for both the bottom and horizontal padding. The top comes from
+            // innerPadding.c().
+            float horizontal = vertical = 16;
+            d0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(base, 0.0F, top, 0.0F, vertical, 5), horizontal, 0.0F, 2);
+            // Column layout node holding the title and the buttons.
+            A.u_2 measurePolicy = A.s_2.a(A.j.e, d0.b_2.q, composer, 54);
+            int compositeKeyHash = composer.P;
+            i0_2 locals = composer.m();
+            d0.q_2 materialized = d0.a_2.d(composer, padded);
+            C0.k_2.a.getClass();
+            C0.i_2 constructor = C0.j.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            R.d_2.R(C0.j.f, composer, measurePolicy);
+            R.d_2.R(C0.j.e, composer, locals);
+            C0.h_2 setHash = C0.j.g;
+            // The hash is written when composer.O is true or the stored value differs from
+            // compositeKeyHash.
+            if (composer.O || !R3.j.a(composer.I(), compositeKeyHash)) {
+                X0.h_2.H(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            R.d_2.R(C0.j.d, composer, materialized);
+            // The title is read from repository.titleState on every pass, so the title follows
+            // that state.
+            String title = (String) repository.titleState.getValue();
+            W0.i_2 textLayout = new W0.i_2(3);
+            // Alias of selectedPackages, read below to decide whether the footer button shows.
+            Q0_2 observed = this.selectedPackages;
+            D2_2.b(title, fill, 0L, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            float spacing = 10;
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            Q0_2 enabledState = this.enabledState;
+            boolean enabledValue = (Boolean) enabledState.getValue();
+            composer.S(1325403325);
+            boolean changedRepo = composer.h(settingsStore);
+            Q3.a_2 action = this.action;
+            // The non-short-circuit | runs all three composer checks every time. With || a changed
+            // repository would skip the later checks.
+            boolean changedAction = changedRepo | composer.f(action);
+            d2.z_2 viewModel = this.viewModel;
+            boolean changedModel = changedAction | composer.h(viewModel);
+            Object rememberedSelect = composer.I();
+            if (changedModel || rememberedSelect == empty) {
+                // Kinds 0 to 3 of ListSelectAction map to the user, system, all and disabled
+                // filters.
+                rememberedSelect = new ListSelectAction(settingsStore, action, viewModel, 0);
+                composer.c0(rememberedSelect);
+            }
+            Q3.a_2 onSelect = (Q3.a_2) rememberedSelect;
+            composer.q(false);
+            l1_2.a(onSelect, fill, enabledValue, null, null, null, null, null, null, SettingsLambdas.sliderLambda, composer, 805306416, 504);
+            boolean enabledValue2 = (Boolean) enabledState.getValue();
+            composer.S(1325427839);
+            boolean changedSystem = composer.h(settingsStore) | composer.f(action) | composer.h(viewModel);
+            Object rememberedSystem = composer.I();
+            if (changedSystem || rememberedSystem == empty) {
+                rememberedSystem = new ListSelectAction(settingsStore, action, viewModel, 1);
+                composer.c0(rememberedSystem);
+            }
+            Q3.a_2 onSelectSystem = (Q3.a_2) rememberedSystem;
+            composer.q(false);
+            l1_2.a(onSelectSystem, fill, enabledValue2, null, null, null, null, null, null, SettingsLambdas.dividerLambda, composer, 805306416, 504);
+            boolean enabledValue3 = (Boolean) enabledState.getValue();
+            composer.S(1325452476);
+            boolean changedAll = composer.h(settingsStore) | composer.f(action) | composer.h(viewModel);
+            Object rememberedAll = composer.I();
+            if (changedAll || rememberedAll == empty) {
+                rememberedAll = new ListSelectAction(settingsStore, action, viewModel, 2);
+                composer.c0(rememberedAll);
+            }
+            Q3.a_2 onSelectAll = (Q3.a_2) rememberedAll;
+            composer.q(false);
+            l1_2.a(onSelectAll, fill, enabledValue3, null, null, null, null, null, null, SettingsLambdas.iconLambda, composer, 805306416, 504);
+            composer.S(1325473590);
+            // The fourth filter button shows only when showSwitchState is TRUE. FALSE or null
+            // hides it.
+            Boolean switchVisible = (Boolean) showSwitchState.getValue();
+            Boolean trueValue = Boolean.TRUE;
+            if (R3.j.a(switchVisible, trueValue)) {
+                boolean enabledValue4 = (Boolean) enabledState.getValue();
+                composer.S(1325479493);
+                boolean changedSwitch = composer.h(settingsStore) | composer.f(action) | composer.h(viewModel);
+                Object rememberedSwitch = composer.I();
+                if (changedSwitch || rememberedSwitch == empty) {
+                    rememberedSwitch = new ListSelectAction(settingsStore, action, viewModel, 3);
+                    composer.c0(rememberedSwitch);
+                }
+                Q3.a_2 onSwitch = (Q3.a_2) rememberedSwitch;
+                composer.q(false);
+                l1_2.a(onSwitch, fill, enabledValue4, null, null, null, null, null, null, SettingsLambdas.switchLambda, composer, 805306416, 504);
+            }
+            composer.q(false);
+            composer.S(1325502296);
+            Set selectedSet = (Set) observed.getValue();
+            // The footer shows only for a non-null, non-empty set. Its handler sets sheetState to
+            // TRUE after the check passes, which opens the sheet drawn above on the next pass.
+            if (selectedSet != null && !((Collection) selectedSet).isEmpty()) {
+                boolean enabledValue5 = (Boolean) enabledState.getValue();
+                composer.S(1325508108);
+                boolean changedFooter = composer.h(settingsStore) | composer.f(action);
+                Object rememberedFooter = composer.I();
+                if (changedFooter || rememberedFooter == empty) {
+                    // The owner is the store, extra is the check and state is sheetState, matching
+                    // kind 0 of ToggleActionHandler.
+                    rememberedFooter = new ToggleActionHandler(settingsStore, action, sheetState, 0);
+                    composer.c0(rememberedFooter);
+                }
+                Q3.a_2 onFooter = (Q3.a_2) rememberedFooter;
+                composer.q(false);
+                l1_2.a(onFooter, fill, enabledValue5, null, null, null, null, null, null, SettingsLambdas.footerLambda, composer, 805306416, 504);
+            }
+            composer.q(false);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            composer.S(1325525617);
+            // dialogState is passed as the confirm flag and expandedState as the pending flag. An
+            // unconfirmed click therefore sets expandedState, which drives the showWelcome call
+            // above.
+            if (R3.j.a((Boolean) showDialogState.getValue(), trueValue)) {
+                boolean enabledValue6 = (Boolean) enabledState.getValue();
+                composer.S(1325531100);
+                boolean changedDialogRepo = composer.h(settingsStore);
+                R.Y_2 dialog = this.dialogState;
+                boolean changedDialog = changedDialogRepo | composer.f(dialog);
+                AppState appState = this.appState;
+                boolean changedApp = changedDialog | composer.h(appState) | composer.h(viewModel);
+                Object rememberedDialog = composer.I();
+                if (changedApp || rememberedDialog == empty) {
+                    rememberedDialog = new ToggleConfirmAction(settingsStore, appState, viewModel, dialog, this.expandedState);
+                    composer.c0(rememberedDialog);
+                }
+                Q3.a_2 onDialog = (Q3.a_2) rememberedDialog;
+                composer.q(false);
+                // The label comes from AppBarActions kind 1, so it tracks dialogState.
+                l1_2.a(onDialog, fill, enabledValue6, null, null, null, null, null, null, Z.f.b(1038545551, new AppBarActions(1, dialog), composer), composer, 805306416, 504);
+            }
+            composer.q(false);
+            composer.S(1325564854);
+            if (R3.j.a((Boolean) showToastState.getValue(), trueValue)) {
+                composer.S(1325570399);
+                Context context = this.context;
+                boolean changedContext = composer.h(context);
+                Object rememberedToast = composer.I();
+                if (changedContext || rememberedToast == empty) {
+                    rememberedToast = new ContextAction(context, 0);
+                    composer.c0(rememberedToast);
+                }
+                Q3.a_2 onToast = (Q3.a_2) rememberedToast;
+                composer.q(false);
+                // This button passes false where the others pass enabledState. Its handler is
+                // ContextAction kind 0, which calls finishAffinity.
+                l1_2.a(onToast, fill, false, null, null, null, null, null, null, SettingsLambdas.badgeLambda, composer, 805306416, 508);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return D3.o_2.a;
+    }
+}

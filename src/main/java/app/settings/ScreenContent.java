@@ -1,0 +1,60 @@
+package app.settings;
+
+import app.ui.ComposeHelper;
+import app.welcome.WelcomeScreen;
+import base.Unit2;
+import checks.Intrinsics;
+import functions.ComposeFunction4;
+import nav.BackStackEntry;
+import nav.CacheViewModel;
+import runtime.Composer;
+import scope.ComposableScope;
+
+/**
+ * Content for routes that need only the nav controller. The screen value selects the first boot
+ * screen or the help scaffold.
+ */
+public final class ScreenContent implements ComposeFunction4 {
+
+    public final int screen;
+
+    public final CacheViewModel navController;
+
+    public ScreenContent(CacheViewModel navController, int screen) {
+
+        this.screen = screen;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // 0 = first boot screen, anything else = help screen
+        switch (screen) {
+            case 0:{
+                ComposableScope scope = (ComposableScope) scopeArg;
+                BackStackEntry entry = (BackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number)changedArg).intValue();
+                // Scope and entry are only null-checked. These routes declare no arguments, so the
+                // entry's bundle is never read.
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                WelcomeScreen.show(navController, composer, 0);
+            }
+            return Unit2.INSTANCE;
+
+            // Every value other than 0 falls through to the help scaffold. A new screen needs its
+            // own case above this one.
+            default: {
+                ComposableScope scope = (ComposableScope) scopeArg;
+                BackStackEntry entry = (BackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number)changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ComposeHelper.AppScaffold(navController, composer, 0);
+            }
+            return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings;
+
+import app.ui.ScreenState;
+import app.ui2.ComposeScaffold;
+
+/**
+ * Draws one of three top bars, chosen by kind. Kind 0 draws topBar with the header title and kind
+ * 1 draws actionsTopBar with app bar actions. Every other kind draws topBar with the fallback
+ * title. All three share the same state and viewModel.
+ */
+public final class ScreenContent2 implements Q3.e_2 {
+    public final int kind;
+    public final ScreenState state;
+    public final d2.z_2 viewModel;
+
+    public ScreenContent2(ScreenState screenState, d2.z_2 cacheViewModel, int kind) {
+        this.kind = kind;
+        this.state = screenState;
+        this.viewModel = cacheViewModel;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changed) {
+        // Kind is fixed at construction, so one instance always renders the same bar.
+        switch (this.kind) {
+            case 0:
+                // Only the two lowest bits of changed are tested. For 6, 6 & 3 is 2, so the bar
+                // may be skipped. For 7, 7 & 3 is 3, so it is always drawn.
+                R.p_2 composer = (R.p_2) composerArg;
+                // Nothing changed and the composer may skip: keep the previous content.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                    break;
+                } else {
+                    ComposeScaffold.topBar(ListItemLambdas.headerLambda, null, Z.f.b(-881405250, new ScreenLambda(this.viewModel, 0), composer), null, null, null, this.state, composer, 390, 58);
+                    break;
+                }
+            case 1:
+                R.p_2 composer2 = (R.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
+                    break;
+                } else {
+                    ComposeScaffold.actionsTopBar(SettingsLambdas.titleLambda, null, null, Z.f.b(1831401328, new AppBarActions(0, this.viewModel), composer2), null, null, this.state, composer2, 3078, 54);
+                    break;
+                }
+            default:
+                R.p_2 composer3 = (R.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
+                    break;
+                } else {
+                    ComposeScaffold.topBar(FallbackLambdas.fallbackLambda, null, Z.f.b(839699004, new ScreenLambda(this.viewModel, 2), composer3), null, null, null, this.state, composer3, 390, 58);
+                    break;
+                }
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+/**
+ * Re-invokes one of four screen composables with the stored navController. Index 3, or any unknown
+ * index, goes to ScreenContent.
+ */
+public final class ScreenContentLambda implements Q3.ComposableContent {
+    public final int index;
+    public final d2.CacheViewModel navController;
+    public final int changed;
+
+    public ScreenContentLambda(d2.CacheViewModel navController, int changed, int index) {
+        this.index = index;
+        this.navController = navController;
+        this.changed = changed;
+    }
+
+    @Override // Q3.ComposableContent
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.index) {
+            case 0:
+                // Bit 0 is ORed into the stored flags before V adjusts them. For example, a stored
+                // changed of 6 becomes 7 before V.
+                int updatedFlags = R.d_2.V(this.changed | 1);
+                welcome.WelcomeScreen.WelcomeScreen(this.navController, composer, updatedFlags);
+                return core.Unit2.INSTANCE;
+            case 1:
+                int updatedFlags2 = R.d_2.V(this.changed | 1);
+                app.ui.ComposeHelper.AppScaffold(this.navController, composer, updatedFlags2);
+                return core.Unit2.INSTANCE;
+            case 2:
+                int updatedFlags3 = R.d_2.V(this.changed | 1);
+                common.Flows.SettingsRoute(this.navController, composer, updatedFlags3);
+                return core.Unit2.INSTANCE;
+            default:
+                int updatedFlags4 = R.d_2.V(this.changed | 1);
+                app.ui2.ComposeScaffold.ScreenContent(this.navController, composer, updatedFlags4);
+                return core.Unit2.INSTANCE;
+        }
+    }
+}

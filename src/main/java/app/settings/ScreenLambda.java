@@ -1,0 +1,60 @@
+package app.settings;
+
+/**
+ * Three home-screen variants. Indexes 0 and 2, or any unknown index, render HomeScreen without an
+ * action. Index 1 supplies a remembered NavigationActions callback.
+ */
+public final class ScreenLambda implements Q3.ComposableContent {
+    public final int index;
+    public final d2.CacheViewModel navController;
+
+    public ScreenLambda(d2.CacheViewModel cacheViewModel, int index) {
+        this.index = index;
+        this.navController = cacheViewModel;
+    }
+
+    @Override // Q3.ComposableContent
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        switch (this.index) {
+            case 0:
+                // The body is skipped only when the low two bits equal 2 and z() agrees. For
+                // example, flags 2 can skip, while flags 3 or 0 always recompose.
+                if ((flags & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    app.ui2.ComposeSupport.HomeScreen(this.navController, null, composer, 0, 2);
+                }
+                return core.Unit2.INSTANCE;
+            case 1:
+                if ((flags & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(-1699861224);
+                    d2.CacheViewModel cacheViewModel = this.navController;
+                    boolean navControllerChanged = composer.h(cacheViewModel);
+                    Object remembered = composer.I();
+                    // The action is rebuilt only when navController changes or nothing is stored
+                    // yet.
+                    if (navControllerChanged || remembered == R.ComposerSentinels.Empty) {
+                        remembered = new NavigationActions(cacheViewModel, 2);
+                        composer.c0(remembered);
+                    }
+                    Q3.ComposeFunction0 onAction = (Q3.ComposeFunction0) remembered;
+                    composer.q(false);
+                    // A final mask of 0 means onAction is used as passed. The other branches pass
+                    // 2, which leaves that second parameter at its default.
+                    app.ui2.ComposeSupport.HomeScreen(cacheViewModel, onAction, composer, 0, 0);
+                }
+                return core.Unit2.INSTANCE;
+            default:
+                if ((flags & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    app.ui2.ComposeSupport.HomeScreen(this.navController, null, composer, 0, 2);
+                }
+                return core.Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import app.sync.CleanupTask;
+import app.sync.ClearCacheCoroutine;
+import app.sync.LoadPageTask;
+import b4.j0_2;
+
+/**
+ * Mode 0 searches for the query string. Any other mode parses the string and starts a cleanup with
+ * the parsed value.
+ */
+public final class SearchHandler implements Q3.c_2 {
+    public final int mode;
+    public final ClearCacheCoroutine viewModel;
+
+    public SearchHandler(ClearCacheCoroutine viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        int mode1 = this.mode;
+        String str = (String) obj;
+        switch (mode1) {
+            case 0: {
+                R3.j.f(str, "query");
+                ClearCacheCoroutine viewModel1 = this.viewModel;
+                j0_2 previousJob = viewModel1.searchJob;
+                // Cancels the earlier search job, so at most one search load stays active.
+                if (previousJob != null) {
+                    previousJob.a(null);
+                }
+                (viewModel1.searchJob = b4.z_2.t(androidx.lifecycle.T_2.j(viewModel1), b4.G_2.b, null, new LoadPageTask(viewModel1, str, null), 2)).start();
+                return D3.o_2.a;
+            }
+                
+            default: {
+                R3.j.f(str, "str");
+                z4.b_2 parsed = z4.b_2.a(str);
+                ClearCacheCoroutine viewModel1 = this.viewModel;
+                // Cleanup jobs are neither stored nor cancelled, so repeated calls can overlap.
+                b4.z_2.t(androidx.lifecycle.T_2.j(viewModel1), b4.G_2.b, null, new CleanupTask(viewModel1, parsed.d, null), 2);
+                return D3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package app.settings;
+
+import O.R0_2;
+import O.Y0_2;
+import O.l1_2;
+import O.q2_2;
+
+import R.P0_2;
+
+import app.dropdown.DropdownItems;
+import app.dropdown.LabelContent;
+import app.install.AppFilter;
+import app.menu.MenuItemText;
+import app.settings2.PackageListActionHandler;
+import app.sync.CacheService;
+import app.sync.ClearCacheCoroutine;
+import app.ui.ComposeHelper;
+import app.ui2.ComposeScaffold;
+import app.ui2.ComposeSupport;
+import app.widgets.TrailingIcon;
+
+import android.os.Build;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
+ * dropdown box, and anything else the dropdown items. The fields mean different things for each
+ * kind.
+ */
+public final class SettingsContent implements Q3.f {
+    public final int kind;
+    public final Object subject;
+    public final Object data;
+
+    public final R.Y_2 state;
+    public final Object callback;
+
+    /**
+     * Kind 0. The query state is read as a Boolean, and nothing is drawn while it is true.
+     */
+    public SettingsContent(AppFilter filter, ClearCacheCoroutine vm, R.Y_2 query, R.Y_2 expanded) {
+        this.kind = 0;
+        this.subject = filter;
+        this.data = vm;
+        this.state = query;
+        this.callback = expanded;
+    }
+
+    /**
+     * Fields must match the casts of the chosen kind, or composition fails with
+     * ClassCastException.
+     */
+    public SettingsContent(Object subject, Object data, Object callback, R.Y_2 state, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.data = data;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * Kind 2. The list feeds the dropdown items and the callback receives the selection.
+     */
+    public SettingsContent(String str, R.Y_2 mutableState, List list, Q3.c_2 composeFunction1) {
+        this.kind = 2;
+        this.subject = str;
+        this.state = mutableState;
+        this.data = list;
+        this.callback = composeFunction1;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        D3.o_2 unit = D3.o_2.a;
+        R.Y_2 state = this.state;
+        R.S_2 sentinel = R.l_2.a;
+        Object data = this.data;
+        Object callback = this.callback;
+        Object subject = this.subject;
+        switch (this.kind) {
+            case 0: {
+                A.X_2 scope = (A.X_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                R3.j.f(scope, "$this$TopAppBar");
+                if ((intValue & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else if (!(Boolean) state.getValue()) {
+                    AppFilter action = (AppFilter) subject;
+                    int mapped;
+                    // A null filter maps to -1 and so takes the search branch, like ordinals that
+                    // map to 0.
+                    if (action == null) {
+                        mapped = -1;
+                    } else {
+                        mapped = EnumOrdinalMap.filterSwitch[action.ordinal()];
+                    }
+                    // No filter or one past the first four: show the search field.
+                    if (mapped != 1 && mapped != 2 && mapped != 3 && mapped != 4) {
+                        // Two groups are opened here and closed by the two q(false) calls below.
+                        // Every branch must keep S and q balanced.
+                        composer.S(-1155327077);
+                        composer.S(-1699833287);
+                        ClearCacheCoroutine y = (ClearCacheCoroutine) data;
+                        boolean h1 = composer.h(y);
+                        Object o4 = composer.I();
+                        // The handler is rebuilt when the view model changes or nothing is cached
+                        // yet; otherwise it is reused across recompositions.
+                        if (h1 || o4 == sentinel) {
+                            o4 = new SearchHandler(y, 0);
+                            composer.c0(o4);
+                        }
+                        Q3.c_2 c1 = (Q3.c_2) o4;
+                        composer.q(false);
+                        ComposeHelper.SearchBar(c1, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.S(-1155594204);
+                        // Below SDK 26 the outer group still opens and closes, but nothing is
+                        // drawn.
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            composer.S(-1699841808);
+                            Object o4 = composer.I();
+                            // Created once with no key, so it keeps the first callback state it
+                            // was given.
+                            if (o4 == sentinel) {
+                                o4 = new ValueSetter((R.Y_2) callback, 1);
+                                composer.c0(o4);
+                            }
+                            Q3.c_2 c1 = (Q3.c_2) o4;
+                            composer.q(false);
+                            E3.z_2.f(c1, composer, 6);
+                        }
+                        composer.q(false);
+                    }
+                }
+                return unit;
+            }
+
+            case 1: {
+                A.v_2 scope = (A.v_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                R3.j.f(scope, "$this$SettingsGroup");
+                if ((intValue & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Builds the 24 by 24 "Filled.Add" icon once and caches it in a static field
+                    // shared by every composition.
+                    q0.f icon = T3.a_2.d;
+                    if (icon == null) {
+                        q0.e_2 builder = new q0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int a3 = q0.G_2.a;
+                        k0.Q_2 brush = new k0.Q_2(k0.t_2.b);
+                        P0_2 pathBuilder = new P0_2(2);
+                        pathBuilder.k(19.0F, 13.0F);
+                        pathBuilder.h(-6.0F);
+                        pathBuilder.p(6.0F);
+                        pathBuilder.h(-2.0F);
+                        pathBuilder.p(-6.0F);
+                        pathBuilder.g(5.0F);
+                        pathBuilder.p(-2.0F);
+                        pathBuilder.h(6.0F);
+                        pathBuilder.o(5.0F);
+                        pathBuilder.h(2.0F);
+                        pathBuilder.p(6.0F);
+                        pathBuilder.h(6.0F);
+                        pathBuilder.p(2.0F);
+                        pathBuilder.d();
+                        q0.e_2.a(builder, pathBuilder.d, brush);
+                        icon = T3.a_2.d = builder.b();
+                    }
+                    String text1 = E3.z_2.G(2131820845, composer);
+                    String text2 = E3.z_2.G(2131820828, composer);
+                    String text3 = E3.z_2.G(2131820622, composer);
+                    CacheService service = (CacheService) subject;
+                    composer.S(137883557);
+                    d2.z_2 viewModel = (d2.z_2) data;
+                    boolean h1 = composer.h(viewModel);
+                    Object o4 = composer.I();
+                    if (h1 || o4 == sentinel) {
+                        o4 = new PackageListActionHandler(viewModel, 0);
+                        composer.c0(o4);
+                    }
+                    Q3.c_2 c = (Q3.c_2) o4;
+                    composer.q(false);
+                    ComposeHelper.EditTextDialog(text1, text2, icon, null, text3, service.settingsFlow, c, composer, 0);
+                    // A null or empty set hides the list and delete dialogs, leaving only the add
+                    // dialog.
+                    Collection value = (Collection) (Set) state.getValue();
+                    if (value != null && !value.isEmpty()) {
+                        l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                        q0.f icon1 = ComposeScaffold.listIcon();
+                        String text4 = E3.z_2.G(2131820846, composer);
+                        String text5 = E3.z_2.G(2131820829, composer);
+                        String text6 = E3.z_2.G(2131820624, composer);
+                        composer.S(137910366);
+                        boolean h2 = composer.h(viewModel);
+                        Object o5 = composer.I();
+                        if (h2 || o5 == sentinel) {
+                            o5 = new PackageListActionHandler(viewModel, 1);
+                            composer.c0(o5);
+                        }
+                        Q3.c_2 c1 = (Q3.c_2) o5;
+                        composer.q(false);
+                        e4.I_2 c2;
+                        // All three dialogs observe the same settings flow.
+                        e4.I_2 i = c2 = service.settingsFlow;
+                        ComposeHelper.EditListDialog(text4, text5, icon1, null, text6, c2, c1, composer, 0);
+                        l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                        q0.f icon2 = ComposeSupport.deleteIcon();
+                        String text7 = E3.z_2.G(2131820847, composer);
+                        String text8 = E3.z_2.G(2131820830, composer);
+                        String text9 = E3.z_2.G(2131820625, composer);
+                        composer.S(137936873);
+                        boolean h3 = composer.h(service);
+                        Q3.c_2 c3 = (Q3.c_2) callback;
+                        // The delete handler is rebuilt when either the service or the callback
+                        // changes.
+                        boolean z = h3 | composer.f(c3);
+                        Object o6 = composer.I();
+                        if (z || o6 == sentinel) {
+                            o6 = new ActionCallback(service, 3, c3);
+                            composer.c0(o6);
+                        }
+                        Q3.c_2 c4 = (Q3.c_2) o6;
+                        composer.q(false);
+                        ComposeHelper.EditListDialogDefault(text7, text8, icon2, null, text9, i, c4, composer, 0);
+                    }
+                }
+                return unit;
+            }
+
+            case 2: {
+                O.Z_2 box = (O.Z_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                R3.j.f(box, "$this$ExposedDropdownMenuBox");
+                // When the low bits of the incoming flags are 0, a composer check on the box adds
+                // 4 or 2. Those flags are later shifted into the menu call's last argument.
+                int flags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(box) : composer.h(box)) ? 4 : 2) : intValue;
+                if ((flags & 0x13) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    R0_2 a3 = R0_2.a;
+                    q2_2 q2_ = R0_2.c(composer);
+                    d0.q_2 modifier = box.b().b(androidx.compose.foundation.layout.c_2.a);
+                    composer.S(802493918);
+                    Object o4 = composer.I();
+                    if (o4 == sentinel) {
+                        // The text field's change handler has no key and is created only once.
+                        o4 = new MiscLambda(11);
+                        composer.c0(o4);
+                    }
+                    Q3.c_2 c = (Q3.c_2) o4;
+                    composer.q(false);
+                    Z.a_2 lambda1 = Z.f.b(-1738411471, new LabelContent(4), composer);
+                    Z.a_2 lambda2 = Z.f.b(1373344308, new TrailingIcon(state, 1), composer);
+                    Y0_2.a((String) subject, c, modifier, false, true, null, lambda1, null, null, lambda2, null, null, null, false, null, null, null, false, 0, 0, null, null, q2_, composer, 806903856, 0, 0);
+                    // This one state drives the menu's expanded flag, the trailing icon, the
+                    // dismiss handler and the dropdown items.
+                    boolean booleanValue = (Boolean) state.getValue();
+                    composer.S(802506736);
+                    Object o5 = composer.I();
+                    if (o5 == sentinel) {
+                        o5 = new StateSetter(state, 8);
+                        composer.c0(o5);
+                    }
+                    Q3.a_2 onDismiss = (Q3.a_2) o5;
+                    composer.q(false);
+                    box.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Z.f.b(-1970071283, new DropdownItems((List) data, (Q3.c_2) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
+                }
+                return unit;
+            }
+
+            default: {
+                A.v_2 scope = (A.v_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                R3.j.f(scope, "$this$ExposedDropdownMenu");
+                if ((intValue & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // One menu item per enum entry, in enum order. The same string array goes to
+                    // every item.
+                    for (Enum entry : (Iterable<Enum>)(K3.a_2) subject) {
+                        Z.a_2 lambda = Z.f.b(-434172757, new MenuItemText((String[]) callback, 2, entry), composer);
+                        composer.S(-692922386);
+                        Q3.c_2 onSelect = (Q3.c_2) data;
+                        // The click handler is rebuilt when the select callback or the entry
+                        // changes.
+                        boolean z = composer.f(onSelect) | composer.h(entry);
+                        Object o4 = composer.I();
+                        if (z || o4 == sentinel) {
+                            o4 = new ToggleActionHandler(onSelect, entry, state, 4);
+                            composer.c0(o4);
+                        }
+                        Q3.a_2 onClick = (Q3.a_2) o4;
+                        composer.q(false);
+                        O.b_2.a(lambda, onClick, null, null, null, false, null, null, null, composer, 6);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

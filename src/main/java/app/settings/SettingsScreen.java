@@ -1,0 +1,288 @@
+package app.settings;
+
+import O.D2_2;
+import O.j1_2;
+
+import R.i0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.cache.receiver.AppState;
+import app.sync.ClearCacheCoroutine;
+import app.ui.ComposeHelper;
+
+import java.util.List;
+
+/**
+ * Content for a padded screen. It may show a confirm dialog, then one column in one of three
+ * states: loading, the isAutoClearVisible indicator, or the package list.
+ */
+public final class SettingsScreen implements Q3.f {
+    public final boolean isEnabled;
+    public final Context context;
+    public final Q3.c_2 onPackageSelected;
+    public final AppState navigator;
+    public final d2.z_2 scope;
+    public final R.Y_2 isClearDataEnabled;
+    public final R.Y_2 isDialogVisible;
+    public final R.Y_2 isLoading;
+    public final ClearCacheCoroutine viewModel;
+    public final R.Y_2 isLoadingFlag;
+    public final R.Y_2 isAutoClearVisible;
+    public final R.Y_2 packages;
+
+    public SettingsScreen(R.Y_2 isLoading, Context context, Q3.c_2 onPackageSelected, AppState navigator, d2.z_2 scope, R.Y_2 isClearDataEnabled, R.Y_2 isDialogVisible, boolean isEnabled, ClearCacheCoroutine viewModel, R.Y_2 isLoadingFlag, R.Y_2 isAutoClearVisible, R.Y_2 packages) {
+        this.isLoading = isLoading;
+        this.context = context;
+        this.onPackageSelected = onPackageSelected;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.isClearDataEnabled = isClearDataEnabled;
+        this.isDialogVisible = isDialogVisible;
+        this.isEnabled = isEnabled;
+        this.viewModel = viewModel;
+        this.isLoadingFlag = isLoadingFlag;
+        this.isAutoClearVisible = isAutoClearVisible;
+        this.packages = packages;
+    }
+
+    @Override
+    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+        A.N_2 innerPadding = (A.N_2) paddingArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // If the padding bits (6) of changed are unset, they are filled in: 4 if composer.f
+        // reports the padding changed, 2 if not. Skipping needs the masked value to equal 18. For
+        // example, changed = 16 with unchanged padding gives 16|2 = 18, so the body is skipped
+        // when composer.z() is also true.
+        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            // Every S call here is closed by a matching q call. Keep each pair intact when moving
+            // code.
+            composer.S(-1861849610);
+            boolean showDialog = R3.j.a((Boolean) this.isClearDataEnabled.getValue(), true);
+            R.S_2 empty = R.l_2.a;
+            Context context = this.context;
+            if (showDialog) {
+                R.Y_2 dialogVisible = this.isDialogVisible;
+                boolean dialogShown = (Boolean) dialogVisible.getValue();
+                composer.S(-1861845849);
+                Object dismissCached = composer.I();
+                // The dismiss action captures only the dialog state, so it is built once and
+                // reused on later passes.
+                if (dismissCached == empty) {
+                    dismissCached = new StateSetter(dialogVisible, 6);
+                    composer.c0(dismissCached);
+                }
+                Q3.a_2 onDismiss = (Q3.a_2) dismissCached;
+                composer.q(false);
+                composer.S(-1861841458);
+                // Uses | rather than ||, so all five checks run on every pass, not only up to the
+                // first one that reports a change.
+                boolean inputsChanged = composer.f(this.isLoading) | composer.h(context) | composer.f(this.onPackageSelected) | composer.h(this.navigator) | composer.h(this.scope);
+                Object confirmCached = composer.I();
+                if (inputsChanged || confirmCached == empty) {
+                    // isDialogVisible fills the isClearing slot and isLoading fills the
+                    // selectedPackages slot. Confirming therefore hides the dialog and reads the
+                    // package set from isLoading.
+                    confirmCached = new ClearSelectedDataAction(this.scope, this.isDialogVisible, this.isLoading, this.context, this.navigator, this.onPackageSelected);
+                    composer.c0(confirmCached);
+                }
+                Q3.a_2 onConfirm = (Q3.a_2) confirmCached;
+                composer.q(false);
+                ComposeHelper.ConfirmDialog(dialogShown, onDismiss, onConfirm, composer, 48);
+            }
+
+            // Closes the group opened before the dialog check, so it must stay outside the if and
+            // run whether or not the dialog was shown.
+            composer.q(false);
+            d0.n_2 modifier = d0.n_2.a;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, innerPadding.c(), 0.0F, innerPadding.b(), 5);
+            // The same 16 serves as the column's horizontal padding and as the top padding above
+            // the status text.
+            float spacing = 16;
+            d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(paddedModifier, spacing, 0.0F, 2);
+            A.b_2 verticalArrangement = A.j.c;
+            A.u_2 columnPolicy = A.s_2.a(verticalArrangement, d0.b_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            i0_2 columnLocals = composer.m();
+            d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+            C0.i_2 nodeFactory = C0.j.b;
+            // Outer column node, emitted inline
+            composer.W();
+            // Each node follows the same sequence: create or reuse, then set the measure policy,
+            // locals, key hash and modifier, in that order.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+
+            C0.h_2 setMeasurePolicy = C0.j.f;
+            R.d_2.R(setMeasurePolicy, composer, columnPolicy);
+            C0.h_2 setLocals = C0.j.e;
+            R.d_2.R(setLocals, composer, columnLocals);
+            C0.h_2 setKeyHash = C0.j.g;
+            // The key hash is written only on the O path or when the stored value differs from the
+            // current one.
+            if (composer.O || !R3.j.a(composer.I(), columnKeyHash)) {
+                X0.h_2.H(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            C0.h_2 setModifier = C0.j.d;
+            R.d_2.R(setModifier, composer, columnMaterialized);
+
+            boolean loading = (Boolean) this.isLoadingFlag.getValue();
+            d0.g_2 centerHorizontally = d0.b_2.q;
+            d0.i_2 center = d0.b_2.h;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            d0.i_2 topStart = d0.b_2.d;
+            ClearCacheCoroutine viewModel = this.viewModel;
+            // The three branches are exclusive. Loading wins over isAutoClearVisible, and the list
+            // shows only when both are false.
+            if (loading) {
+                composer.S(-1145061303);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                A0.J_2 boxPolicy = A.o_2.e(topStart, false);
+                int boxKeyHash = composer.P;
+                i0_2 boxLocals = composer.m();
+                d0.q_2 boxMaterialized = d0.a_2.d(composer, fillMaxSize);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                R.d_2.R(setMeasurePolicy, composer, boxPolicy);
+                R.d_2.R(setLocals, composer, boxLocals);
+                if (composer.O || !R3.j.a(composer.I(), boxKeyHash)) {
+                    X0.h_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                R.d_2.R(setModifier, composer, boxMaterialized);
+                d0.q_2 innerModifier = boxScope.a(center);
+                A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
+                int innerKeyHash = composer.P;
+                i0_2 innerLocals = composer.m();
+                d0.q_2 innerMaterialized = d0.a_2.d(composer, innerModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                R.d_2.R(setMeasurePolicy, composer, innerPolicy);
+                R.d_2.R(setLocals, composer, innerLocals);
+                if (composer.O || !R3.j.a(composer.I(), innerKeyHash)) {
+                    X0.h_2.H(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                }
+                R.d_2.R(setModifier, composer, innerMaterialized);
+                composer.S(107538940);
+                boolean viewModelChanged = composer.h(viewModel);
+                Object progressCached = composer.I();
+                // The progress action is rebuilt only when the view model instance changes.
+                if (viewModelChanged || progressCached == empty) {
+                    progressCached = new LaunchAction(viewModel, 3);
+                    composer.c0(progressCached);
+                }
+                Q3.a_2 progress = (Q3.a_2) progressCached;
+                composer.q(false);
+                j1_2.b(progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
+                d0.q_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                D2_2.b((String) viewModel.statusText.getValue(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                // Closes the inner column, then the box, then the S(-1145061303) group. The order
+                // mirrors how they were opened.
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            } else if ((Boolean) this.isAutoClearVisible.getValue()) {
+                composer.S(-1144177214);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                A0.J_2 boxPolicy = A.o_2.e(topStart, false);
+                int boxKeyHash = composer.P;
+                i0_2 boxLocals = composer.m();
+                d0.q_2 boxMaterialized = d0.a_2.d(composer, fillMaxSize);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                R.d_2.R(setMeasurePolicy, composer, boxPolicy);
+                R.d_2.R(setLocals, composer, boxLocals);
+                if (composer.O || !R3.j.a(composer.I(), boxKeyHash)) {
+                    X0.h_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                R.d_2.R(setModifier, composer, boxMaterialized);
+                d0.q_2 innerModifier = boxScope.a(center);
+                A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
+                int innerKeyHash = composer.P;
+                i0_2 innerLocals = composer.m();
+                d0.q_2 innerMaterialized = d0.a_2.d(composer, innerModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                R.d_2.R(setMeasurePolicy, composer, innerPolicy);
+                R.d_2.R(setLocals, composer, innerLocals);
+                if (composer.O || !R3.j.a(composer.I(), innerKeyHash)) {
+                    X0.h_2.H(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                }
+                R.d_2.R(setModifier, composer, innerMaterialized);
+                j1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+                // Same closing order as the loading branch: inner column, box, then the group.
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.S(-1143621725);
+                List packageList = (List) this.packages.getValue();
+                composer.S(-1699452769);
+                boolean contextChanged = composer.h(context);
+                Object contextCached = composer.I();
+                // The context action and the toast handler below are keyed only on context.
+                if (contextChanged || contextCached == empty) {
+                    contextCached = new ContextAction(context, 2);
+                    composer.c0(contextCached);
+                }
+                Q3.a_2 contextAction = (Q3.a_2) contextCached;
+                composer.q(false);
+                composer.S(-1699443829);
+                boolean toastContextChanged = composer.h(context);
+                Object toastCached = composer.I();
+                if (toastContextChanged || toastCached == empty) {
+                    toastCached = new ToastMessageHandler(context, 2);
+                    composer.c0(toastCached);
+                }
+                Q3.c_2 toastHandler = (Q3.c_2) toastCached;
+                composer.q(false);
+                composer.S(-1699437636);
+                boolean viewModelChanged = composer.h(viewModel);
+                Object toggleCached = composer.I();
+                // The toggle handler is rebuilt only when the view model changes, so it never
+                // holds a stale view model.
+                if (viewModelChanged || toggleCached == empty) {
+                    toggleCached = new PackageToggleHandler(viewModel);
+                    composer.c0(toggleCached);
+                }
+                Q3.e_2 onToggle = (Q3.e_2) toggleCached;
+                composer.q(false);
+                // The list receives isEnabled and the three cached callbacks built just above.
+                T3.a_2.m(packageList, this.isEnabled, contextAction, toastHandler, onToggle, composer, 0);
+                composer.q(false);
+            }
+
+            // Closes the outer column opened before the branches. Every branch must leave its own
+            // groups closed before this point.
+            composer.q(true);
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.settings;
+
+import java.util.Set;
+
+/**
+ * No-argument action over one state. Kind 0 returns the current Set, and every other kind writes a
+ * fixed Boolean.
+ */
+public final class StateSetter implements Q3.a_2 {
+    public final int kind;
+    public final R.Y_2 state;
+
+    public StateSetter(R.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        // Only kinds 5, 7, 10, 12 and 17 write TRUE. Every other kind, including any not listed,
+        // writes FALSE. Cases 10 to 17 appear before 2 to 9, so read by value, not position.
+        switch (this.kind) {
+            case 0:
+                // Read-only: the value is returned unchanged, and the cast fails if the state
+                // holds anything but a Set.
+                return (Set) this.state.getValue();
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return D3.o_2.a;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 12:
+                this.state.setValue(Boolean.TRUE);
+                return D3.o_2.a;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return D3.o_2.a;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return D3.o_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return D3.o_2.a;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return D3.o_2.a;
+        }
+    }
+}

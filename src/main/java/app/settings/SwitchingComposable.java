@@ -1,0 +1,55 @@
+package app.settings;
+
+import android.content.pm.PackageInfo;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import app.sync.SettingsViewModel;
+import app.ui2.ComposeSupport;
+
+/**
+ * Four call targets behind one class, chosen by kind. Each case expects its own argument types and
+ * casts without checking.
+ */
+public final class SwitchingComposable implements Q3.e_2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final int changedFlags;
+
+    public SwitchingComposable(int changedFlags, int kind, Object arg1, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        R.p_2 composer = (R.p_2) composerArg;
+
+        switch (kind) {
+            case 0:
+                // changedFlags | 1 always sets bit 0 before the value is passed to R.d_2.V. The
+                // same holds in every case.
+                E3.z_2.h((d2.z_2) this.arg1, (SettingsViewModel) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
+                break;
+
+            case 1:
+                E3.z_2.a((VerticalAlignElement) this.arg1, (PackageInfo) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
+                break;
+
+            case 2:
+                E3.z_2.c((String) this.arg1, (d0.q_2) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
+                break;
+
+            // Any kind other than 0, 1 or 2 lands here, so arg1 must then be a CharSequence.
+            default:
+                ComposeSupport.LabelText((CharSequence) this.arg1, (d0.q_2) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
+                break;
+        }
+
+        return D3.o_2.a;
+    }
+}

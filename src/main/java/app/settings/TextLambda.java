@@ -1,0 +1,66 @@
+package app.settings;
+
+import O.D2_2;
+import O.M2_2;
+import O.N2_2;
+
+/**
+ * The index picks one of three text calls: 0, 1 to 5, or any other value.
+ */
+public final class TextLambda implements Q3.e_2 {
+    public final int index;
+    public final String text;
+
+    public TextLambda(String str, int i) {
+        this.index = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.index;
+        String str = this.text;
+        switch (i) {
+            case 0: {
+                R.p_2 composer = (R.p_2) obj;
+                // When the low two bits of the flags are 2 and the composer permits it, the text
+                // is skipped rather than emitted again.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Index 0 differs from the 1 to 5 branch only in the integer arguments passed
+                    // here.
+                    D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                }
+                return D3.o_2.a;
+            }
+                
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5: {
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return D3.o_2.a;
+            }
+                
+            default: {
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Only this branch reads a style from the composer and passes it; the other
+                    // branches pass null in that slot.
+                    L0.K_2 h = ((M2_2) composer.k(N2_2.a)).h;
+                    D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 0, 0, 65534);
+                }
+                return D3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings;
+
+import android.content.Context;
+import android.widget.Toast;
+import app.cache.receiver.SettingsRepositoryOps;
+
+/**
+ * Callback chosen by kind. Kinds 0, 1 and the default show a short toast with the name formatted
+ * into a string resource. Kind 2 opens settings for the package instead.
+ */
+public final class ToastMessageHandler implements Q3.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public ToastMessageHandler(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        D3.o_2 unit = D3.o_2.a;
+        Context context = this.context;
+        int kind = this.kind;
+        String name = (String) value;
+        switch (kind) {
+            case 0:
+                R3.j.f(name, "savedListName");
+                // getString(id, name) fills the resource's format argument with the name.
+                Toast.makeText(context, context.getString(2131820910, name), 0).show();
+                return unit;
+            case 1:
+                R3.j.f(name, "packageName");
+                Toast.makeText(context, context.getString(2131820907, name), 0).show();
+                return unit;
+            case 2:
+                R3.j.f(name, "packageName");
+                // Kind 2 is the only kind that shows no toast.
+                SettingsRepositoryOps.openAppSettings(context, name);
+                return unit;
+            default:
+                R3.j.f(name, "name");
+                Toast.makeText(context, context.getString(2131820909, name), 0).show();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.settings;
+
+import app.cache.model.AppCacheEntry;
+import app.sync.SettingsStore;
+
+/**
+ * Click handler whose owner and extra types depend on kind. The wrong type for a kind fails its
+ * cast.
+ */
+public final class ToggleActionHandler implements Q3.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final R.Y_2 state;
+    public final Object extra;
+
+    /**
+     * This constructor always yields kind 2, with extra as a text state.
+     */
+    public ToggleActionHandler(Q3.c_2 owner, R.Y_2 state, R.Y_2 extra) {
+        this.kind = 2;
+        this.owner = owner;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    /**
+     * Argument order differs from the fields: extra comes before state.
+     */
+    public ToggleActionHandler(Object owner, Object extra, R.Y_2 state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                ((SettingsStore) this.owner).sync();
+                // state becomes TRUE only when the check returns true. sync runs either way.
+                if ((Boolean) ((Q3.a_2) this.extra).b()) {
+                    Boolean trueValue = Boolean.TRUE;
+                    this.state.setValue(trueValue);
+                }
+                return D3.o_2.a;
+            case 1: {
+                R.Y_2 state = this.state;
+                // Flips the flag, then passes the value read back to the owner. A null flag throws
+                // on unboxing.
+                state.setValue(!(Boolean) state.getValue());
+                Boolean value = (Boolean) state.getValue();
+                value.getClass();
+                ((Q3.e_2) this.owner).k((AppCacheEntry) this.extra, value);
+                return D3.o_2.a;
+            }
+            case 2: {
+                this.state.setValue(Boolean.FALSE);
+                R.Y_2 extraState = (R.Y_2) this.extra;
+                // The state is cleared before it is read, so the owner receives whatever the state
+                // holds after clearing.
+                extraState.setValue("");
+                String value = (String) extraState.getValue();
+                ((Q3.c_2) this.owner).m(value);
+                return D3.o_2.a;
+            }
+            case 3: {
+                this.state.setValue(Boolean.FALSE);
+                Q3.c_2 handler = (Q3.c_2) this.owner;
+                // Only kind 3 tolerates a null owner.
+                if (handler != null) {
+                    handler.m((String) this.extra);
+                }
+                return D3.o_2.a;
+            }
+            default: {
+                this.state.setValue(Boolean.FALSE);
+                ((Q3.c_2) this.owner).m((Enum) this.extra);
+                return D3.o_2.a;
+            }
+        }
+    }
+}

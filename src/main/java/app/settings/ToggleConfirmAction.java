@@ -1,0 +1,42 @@
+package app.settings;
+
+import app.cache.receiver.AppState;
+import app.sync.SettingsStore;
+import app.ui2.ComposeSupport;
+
+/**
+ * Click handler that always calls sync first. It resets and navigates only when confirmState holds
+ * TRUE.
+ */
+public final class ToggleConfirmAction implements Q3.a_2 {
+    public final SettingsStore session;
+    public final AppState packageRepository;
+    public final d2.z_2 sessionState;
+    public final R.Y_2 confirmState;
+    public final R.Y_2 pendingState;
+
+    public ToggleConfirmAction(SettingsStore session, AppState packageRepository, d2.z_2 sessionState, R.Y_2 confirmState, R.Y_2 pendingState) {
+        this.session = session;
+        this.packageRepository = packageRepository;
+        this.sessionState = sessionState;
+        this.confirmState = confirmState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object b() {
+        session.sync();
+        // A null confirm value matches neither branch, so the click changes no state.
+        Boolean value = (Boolean) confirmState.getValue();
+        Boolean trueValue = Boolean.TRUE;
+        // Confirmed: reset and go home; not yet confirmed: ask first.
+        if (R3.j.a(value, trueValue)) {
+            packageRepository.reset();
+            ComposeSupport.navigateHome(sessionState);
+        } else if (R3.j.a(value, Boolean.FALSE)) {
+            // Setting pendingState to TRUE is the only effect of an unconfirmed click.
+            pendingState.setValue(trueValue);
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.settings;
+
+/**
+ * Kinds 0 and 1 store the given Boolean. Kinds 2 and 3 ignore the input's value and invert the
+ * current flag. Any other kind stores the input as a String.
+ */
+public final class ValueSetter implements Q3.c_2 {
+    public final int kind;
+    public final R.Y_2 state;
+
+    public ValueSetter(R.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object input) {
+        switch (kind) {
+            case 0: {
+                Boolean flag = (Boolean) input;
+                // Unboxing makes a null input throw before anything is stored.
+                flag.booleanValue();
+                this.state.setValue(flag);
+                return D3.o_2.a;
+            }
+            case 1: {
+                Boolean flag = (Boolean) input;
+                flag.booleanValue();
+                this.state.setValue(flag);
+                return D3.o_2.a;
+            }
+            case 2: {
+                ((Boolean) input).getClass();
+                R.Y_2 current = this.state;
+                // The input must be a non-null Boolean but its value is unused. A null current
+                // flag throws on unboxing.
+                current.setValue(!(Boolean) current.getValue());
+                return D3.o_2.a;
+            }
+            case 3: {
+                ((Boolean) input).getClass();
+                R.Y_2 current = this.state;
+                current.setValue(!(Boolean) current.getValue());
+                return D3.o_2.a;
+            }
+            default: {
+                String text = (String) input;
+                R3.j.f(text, "value");
+                this.state.setValue(text);
+                return D3.o_2.a;
+            }
+        }
+    }
+}

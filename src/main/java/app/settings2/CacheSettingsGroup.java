@@ -1,0 +1,156 @@
+package app.settings2;
+
+import A.v_2;
+
+import E3.z_2;
+
+import R.S_2;
+import R.Y_2;
+
+import app.install.ApiLevelFlags;
+import app.install.CacheRequest;
+import app.tasks.IntTaskHost;
+import app.tasks.LimitTaskHost;
+
+/**
+ * Draws one settings group: a cache-type selector followed by five sliders. Each slider value is
+ * read from its Y_2 on every j call that is not skipped.
+ */
+public final class CacheSettingsGroup implements Q3.f {
+    public final IntTaskHost cacheStore;
+    public final LimitTaskHost viewModel;
+    public final int maxCacheSize;
+    public final Y_2 sizeLimit;
+    public final Y_2 timeoutMs;
+    public final Y_2 maxEntries;
+    public final Y_2 expiryMs;
+    public final Y_2 maxConnections;
+
+    public CacheSettingsGroup(IntTaskHost cacheStore, LimitTaskHost viewModel, int maxCacheSize, Y_2 sizeLimit, Y_2 timeoutMs, Y_2 maxEntries, Y_2 expiryMs, Y_2 maxConnections) {
+        this.cacheStore = cacheStore;
+        this.viewModel = viewModel;
+        this.maxCacheSize = maxCacheSize;
+        this.sizeLimit = sizeLimit;
+        this.timeoutMs = timeoutMs;
+        this.maxEntries = maxEntries;
+        this.expiryMs = expiryMs;
+        this.maxConnections = maxConnections;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2, Object o3) {
+        v_2 scope = (v_2) o1;
+        R.p_2 composer = (R.p_2) o2;
+        int changed = ((Number) o3).intValue();
+        R3.j.f(scope, "$this$SettingsGroup");
+        // Skip when the composer reports nothing changed
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            IntTaskHost cacheStore = this.cacheStore;
+            K3.a_2 cacheTypes = CacheRequest.entries;
+            String[] stringArray = s4.l_2.O(composer).getStringArray(2130903040);
+            String label = z_2.G(2131820862, composer);
+            composer.S(-1010201882);
+            boolean storeChanged = composer.h(cacheStore);
+            Object selectCallback = composer.I();
+            S_2 empty = R.l_2.a;
+            // A new callback is built and stored through c0 only when h reports a different
+            // cacheStore or I() returns the R.l_2.a marker. Otherwise the stored instance is
+            // reused, so the selector gets the same object across calls.
+            if (storeChanged || selectCallback == empty) {
+                selectCallback = new SettingsCallbacks(1, cacheStore);
+                composer.c0(selectCallback);
+            }
+            Q3.c_2 onCacheTypeSelected = (Q3.c_2) selectCallback;
+            composer.q(false);
+            T3.a_2.c(cacheStore.selection, cacheTypes, stringArray, label, onCacheTypeSelected, null, composer, 0);
+            ResourceLambda resourceLambda = ResourceLambda.sizeLabelLambda;
+            ResourceLambda resourceLambda2 = ResourceLambda.fallbackLabelLambda;
+            // The state must hold an Integer, or this cast throws ClassCastException; the same
+            // holds for the four sliders below.
+            Integer sizeLimitValue = (Integer) sizeLimit.getValue();
+            W3.a_2 sizeLimitRange = new W3.a_2(0.0F, 10000.0F);
+            composer.S(-1010181634);
+            LimitTaskHost viewModel = this.viewModel;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object sizeLimitCallback = composer.I();
+            if (viewModelChanged || sizeLimitCallback == empty) {
+                // The SliderChangeHandler index tells the sliders apart: 0 size limit, 1 timeout,
+                // 2 max entries, 3 expiry, 4 max connections. Swapping an index sends that
+                // slider's changes to another setting.
+                sizeLimitCallback = new SliderChangeHandler(viewModel, 0);
+                composer.c0(sizeLimitCallback);
+            }
+            Q3.c_2 onSizeLimitChanged = (Q3.c_2) sizeLimitCallback;
+            composer.q(false);
+            a.a_2.l(resourceLambda, resourceLambda2, sizeLimitValue, sizeLimitRange, 0, onSizeLimitChanged, composer, 0);
+            ResourceLambda resourceLambda3 = ResourceLambda.sizeLabel2Lambda;
+            ResourceLambda resourceLambda4 = ResourceLambda.emptyLabelLambda;
+            Integer timeoutValue = (Integer) this.timeoutMs.getValue();
+            // The lower bound is 2000, so this slider never offers 0.
+            W3.a_2 timeoutRange = new W3.a_2(2000.0F, 60000.0F);
+            composer.S(-1010159975);
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object timeoutCallback = composer.I();
+            if (viewModelChanged2 || timeoutCallback == empty) {
+                timeoutCallback = new SliderChangeHandler(viewModel, 1);
+                composer.c0(timeoutCallback);
+            }
+            Q3.c_2 onTimeoutChanged = (Q3.c_2) timeoutCallback;
+            composer.q(false);
+            a.a_2.l(resourceLambda3, resourceLambda4, timeoutValue, timeoutRange, 0, onTimeoutChanged, composer, 0);
+            ResourceLambda resourceLambda5 = ResourceLambda.sizeLabel3Lambda;
+            ResourceLambda resourceLambda6 = ResourceLambda.dynamicLabelLambda;
+            Integer maxEntriesValue = (Integer) this.maxEntries.getValue();
+            // The int-to-float widening is exact up to 16,777,216; above that it rounds, e.g.
+            // 16,777,217 becomes 16,777,216. With maxCacheSize 500 the range is 0 to 500.
+            float upperBound = maxCacheSize;
+            W3.a_2 maxEntriesRange = new W3.a_2(0.0F, upperBound);
+            composer.S(-1010137338);
+            boolean viewModelChanged3 = composer.h(viewModel);
+            Object maxEntriesCallback = composer.I();
+            if (viewModelChanged3 || maxEntriesCallback == empty) {
+                maxEntriesCallback = new SliderChangeHandler(viewModel, 2);
+                composer.c0(maxEntriesCallback);
+            }
+            Q3.c_2 onMaxEntriesChanged = (Q3.c_2) maxEntriesCallback;
+            composer.q(false);
+            a.a_2.l(resourceLambda5, resourceLambda6, maxEntriesValue, maxEntriesRange, 0, onMaxEntriesChanged, composer, 0);
+            ResourceLambda resourceLambda7 = ResourceLambda.floatSizeLabelLambda;
+            ResourceLambda resourceLambda8 = ResourceLambda.zeroSizeLabelLambda;
+            Integer expiryValue = (Integer) this.expiryMs.getValue();
+            // Expiry spans 250 to 10000.
+            W3.a_2 expiryRange = new W3.a_2(250.0F, 10000.0F);
+            composer.S(-1010113784);
+            boolean viewModelChanged4 = composer.h(viewModel);
+            Object expiryCallback = composer.I();
+            if (viewModelChanged4 || expiryCallback == empty) {
+                expiryCallback = new SliderChangeHandler(viewModel, 3);
+                composer.c0(expiryCallback);
+            }
+            Q3.c_2 onExpiryChanged = (Q3.c_2) expiryCallback;
+            composer.q(false);
+            a.a_2.l(resourceLambda7, resourceLambda8, expiryValue, expiryRange, 0, onExpiryChanged, composer, 0);
+            ResourceLambda resourceLambda9 = ResourceLambda.sdkAwareLabelLambda;
+            ResourceLambda resourceLambda10 = ResourceLambda.sdkVersionLabelLambda;
+            Integer maxConnectionsValue = (Integer) this.maxConnections.getValue();
+            // The lower bound is whatever number IS_API_34_OR_LATER holds, widened to float, so it
+            // varies with that flag. The upper bound stays 50.
+            float lowerBound = ApiLevelFlags.IS_API_34_OR_LATER;
+            W3.a_2 maxConnectionsRange = new W3.a_2(lowerBound, 50.0F);
+            composer.S(-1010071402);
+            boolean viewModelChanged5 = composer.h(viewModel);
+            Object maxConnectionsCallback = composer.I();
+            if (viewModelChanged5 || maxConnectionsCallback == empty) {
+                maxConnectionsCallback = new SliderChangeHandler(viewModel, 4);
+                composer.c0(maxConnectionsCallback);
+            }
+            Q3.c_2 onMaxConnectionsChanged = (Q3.c_2) maxConnectionsCallback;
+            composer.q(false);
+            a.a_2.l(resourceLambda9, resourceLambda10, maxConnectionsValue, maxConnectionsRange, 0, onMaxConnectionsChanged, composer, 0);
+        }
+        // Returns D3.o_2.a whether the body was skipped or drawn.
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings2;
+
+import D3.o_2;
+
+import R.d_2;
+import R.p_2;
+
+import app.common.Flows;
+import app.ui.ComposeHelper;
+import app.welcome.WelcomeScreen;
+
+public final class IconLambda implements Q3.e_2 {
+    public final int flags;
+    public final int kind;
+
+    public IconLambda(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int kind = this.kind;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                WelcomeScreen.Content(d_2.V(this.flags | 1), composer);
+                return o_2.a;
+            case 1:
+                ComposeHelper.ViewModelScreen(d_2.V(this.flags | 1), composer);
+                return o_2.a;
+            case 2:
+                Flows.Screen(d_2.V(this.flags | 1), composer);
+                return o_2.a;
+            default:
+                WelcomeScreen.Preview(d_2.V(this.flags | 1), composer);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings2;
+
+import D3.o_2;
+
+import R3.j;
+
+import app.cache.receiver.SettingsRepositoryOps;
+import app.install.AppFilter;
+import app.install.StartupScreen;
+
+import d2.z_2;
+
+public final class PackageListActionHandler implements Q3.c_2 {
+
+    public final int kind;
+    public final z_2 client;
+
+    public PackageListActionHandler(z_2 client, int kind) {
+        this.kind = kind;
+        this.client = client;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        String name = (String) obj;
+        switch (this.kind) {
+            case 0:
+                j.f(name, "name");
+                z_2.k(this.client, StartupScreen.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_ADD + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
+                return o_2.a;
+            default:
+                j.f(name, "name");
+                z_2.k(this.client, StartupScreen.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_EDIT + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.settings2;
+
+import A.T_2;
+import A.V_2;
+import A.s_2;
+import A.u_2;
+import A.v_2;
+
+import E3.z_2;
+
+import L0.K_2;
+
+import O.D2_2;
+import O.M2_2;
+import O.N2_2;
+import O.l1_2;
+
+import R.Q0_2;
+import R.S_2;
+import R.Y_2;
+import R.i0_2;
+
+import T1.w_2;
+
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.install.ContrastLevel;
+import app.tasks.QualityViewModel;
+
+import d0.q_2;
+
+/**
+ * Draws the polling toggle, a row of three contrast buttons and, on API 31 or later, a
+ * background-polling toggle.
+ */
+public final class QualitySettingsGroup implements Q3.f {
+    public final QualityViewModel viewModel;
+    public final boolean disabled;
+    public final Y_2 qualityState;
+
+    public QualitySettingsGroup(QualityViewModel viewModel, boolean disabled, Y_2 qualityState) {
+        this.viewModel = viewModel;
+        this.disabled = disabled;
+        this.qualityState = qualityState;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2, Object o3) {
+        v_2 scope = (v_2) o1;
+        R.p_2 composer = (R.p_2) o2;
+        int changed = ((Number) o3).intValue();
+        R3.j.f(scope, "$this$SettingsGroup");
+        // Skip when the composer reports nothing changed
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            QualityViewModel viewModel = this.viewModel;
+            Y_2 pollingState = R.d_2.u(viewModel.pollingEnabled, composer, 0);
+            composer.S(-1430465787);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object pollingCallback = composer.I();
+            S_2 empty = R.l_2.a;
+            if (viewModelChanged || pollingCallback == empty) {
+                // QualityClickAction codes used in this group must match its switch: 0 polling, 1
+                // standard, 2 medium, 3 high, 4 background polling.
+                pollingCallback = new QualityClickAction(viewModel, 0);
+                composer.c0(pollingCallback);
+            }
+            Q3.a_2 onPollingClick = (Q3.a_2) pollingCallback;
+            composer.q(false);
+            z_2.k(2131820869, null, null, null, 0L, 0L, null, pollingState, onPollingClick, composer, 6, 126);
+            l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+            d0.n_2 baseModifier = d0.n_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // The same 16 is used for the column, the title and the row.
+            float padding = 16;
+            q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+            boolean disabled = this.disabled;
+            // Fades the column to 0.38 when disabled and 1.0 otherwise. The buttons below are also
+            // switched off when disabled, so this is not only visual.
+            q_2 fadedModifier = w_2.h(columnModifier, disabled ? 0.38F : 1.0F);
+            A.d_2 arrangement = A.j.f;
+            u_2 columnPolicy = s_2.a(arrangement, d0.b_2.p, composer, 6);
+            int columnHash = composer.P;
+            i0_2 columnLocals = composer.m();
+            q_2 columnMaterialized = d0.a_2.d(composer, fadedModifier);
+            C0.k_2.a.getClass();
+            C0.i_2 nodeFactory = C0.j.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            C0.h_2 setPolicy = C0.j.f;
+            R.d_2.R(setPolicy, composer, columnPolicy);
+            C0.h_2 setLocals = C0.j.e;
+            R.d_2.R(setLocals, composer, columnLocals);
+            C0.h_2 setHash = C0.j.g;
+            // The hash is written only when O is true or the stored value differs from columnHash.
+            // An unchanged hash is not written again.
+            if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(columnHash))) {
+                X0.h_2.H(columnHash, composer, columnHash, setHash);
+            }
+            C0.h_2 setModifier = C0.j.d;
+            R.d_2.R(setModifier, composer, columnMaterialized);
+            String title = z_2.G(2131820867, composer);
+            q_2 titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+            K_2 textStyle = ((M2_2) composer.k(N2_2.a)).h;
+            D2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new W0.i_2(5), 0L, 0, false, 1, 0, null, textStyle, composer, 48,
+                    3072, 56828);
+            // The row reuses nodeFactory and the four setters obtained for the column.
+            q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
+            V_2 rowPolicy = T_2.a(arrangement, d0.b_2.m, composer, 6);
+            int rowHash = composer.P;
+            i0_2 rowLocals = composer.m();
+            q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            R.d_2.R(setPolicy, composer, rowPolicy);
+            R.d_2.R(setLocals, composer, rowLocals);
+            if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(rowHash))) {
+                X0.h_2.H(rowHash, composer, rowHash, setHash);
+            }
+            R.d_2.R(setModifier, composer, rowMaterialized);
+            Q0_2 qualityState = this.qualityState;
+            // A button is enabled only when the group is not disabled and the current level
+            // differs from the one it sets, so the active level's button is always off. With
+            // MEDIUM current and disabled false, standard and high are on and medium is off. With
+            // disabled true, all three are off. A null level matches none, leaving all three on.
+            boolean standardEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.STANDARD) ? false : true;
+            composer.S(749051970);
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object standardCallback = composer.I();
+            if (viewModelChanged2 || standardCallback == empty) {
+                standardCallback = new QualityClickAction(viewModel, 1);
+                composer.c0(standardCallback);
+            }
+            Q3.a_2 onStandardClick = (Q3.a_2) standardCallback;
+            composer.q(false);
+            l1_2.a(onStandardClick, null, standardEnabled, null, null, null, null, null, null, FlagTaskHost.standardLabel, composer, 805306368, 506);
+            boolean mediumEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.MEDIUM) ? false : true;
+            composer.S(749073696);
+            boolean viewModelChanged3 = composer.h(viewModel);
+            Object mediumCallback = composer.I();
+            if (viewModelChanged3 || mediumCallback == empty) {
+                mediumCallback = new QualityClickAction(viewModel, 2);
+                composer.c0(mediumCallback);
+            }
+            Q3.a_2 onMediumClick = (Q3.a_2) mediumCallback;
+            composer.q(false);
+            l1_2.a(onMediumClick, null, mediumEnabled, null, null, null, null, null, null, FlagTaskHost.mediumLabel, composer, 805306368, 506);
+            boolean highEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.HIGH) ? false : true;
+            composer.S(749095294);
+            boolean viewModelChanged4 = composer.h(viewModel);
+            Object highCallback = composer.I();
+            if (viewModelChanged4 || highCallback == empty) {
+                highCallback = new QualityClickAction(viewModel, 3);
+                composer.c0(highCallback);
+            }
+            Q3.a_2 onHighClick = (Q3.a_2) highCallback;
+            composer.q(false);
+            l1_2.a(onHighClick, null, highEnabled, null, null, null, null, null, null, FlagTaskHost.highLabel, composer, 805306368, 506);
+            // These two q(true) calls pair with the two W() calls made for the column and the row;
+            // keep the counts equal.
+            composer.q(true);
+            composer.q(true);
+            // Below API 31 (Android 12) neither the divider nor the background toggle is drawn,
+            // and no code-4 callback is created here.
+            if (Build.VERSION.SDK_INT >= 31) {
+                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Y_2 backgroundPollingState = R.d_2.u(viewModel.backgroundPollingEnabled, composer, 0);
+                composer.S(-1430363357);
+                boolean viewModelChanged5 = composer.h(viewModel);
+                Object backgroundPollingCallback = composer.I();
+                if (viewModelChanged5 || backgroundPollingCallback == empty) {
+                    backgroundPollingCallback = new QualityClickAction(viewModel, 4);
+                    composer.c0(backgroundPollingCallback);
+                }
+                Q3.a_2 onBackgroundPollingClick = (Q3.a_2) backgroundPollingCallback;
+                composer.q(false);
+                z_2.k(2131820868, null, null, null, 0L, 0L, null, backgroundPollingState, onBackgroundPollingClick, composer, 6, 126);
+            }
+        }
+        return D3.o_2.a;
+    }
+}

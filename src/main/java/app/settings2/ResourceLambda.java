@@ -1,0 +1,235 @@
+package app.settings2;
+
+import A.X_2;
+
+import D3.o_2;
+
+import R.S_2;
+import R.p_2;
+
+import app.cache.receiver.SettingsRepositoryOps;
+import app.common.Flows;
+import app.install.ApiLevelFlags;
+import app.settings.MiscLambda;
+import app.welcome.WelcomeScreen;
+
+import android.os.Build;
+
+/**
+ * One class serves thirteen callbacks, picked by index. Each static instance fixes one index, and
+ * default covers 12 and anything else.
+ */
+public final class ResourceLambda implements Q3.f {
+    public static final ResourceLambda primaryButtonLambda = new ResourceLambda(0);
+    public static final ResourceLambda secondaryButtonLambda = new ResourceLambda(1);
+    public static final ResourceLambda tertiaryButtonLambda = new ResourceLambda(2);
+    public static final ResourceLambda firstValueLabel = new ResourceLambda(3);
+    public static final ResourceLambda firstLabel = new ResourceLambda(4);
+    public static final ResourceLambda apiLevelValueLabel = new ResourceLambda(5);
+    public static final ResourceLambda apiLevelLabel = new ResourceLambda(6);
+    public static final ResourceLambda secondValueLabel = new ResourceLambda(7);
+    public static final ResourceLambda secondLabel = new ResourceLambda(8);
+    public static final ResourceLambda thirdValueLabel = new ResourceLambda(9);
+    public static final ResourceLambda thirdLabel = new ResourceLambda(10);
+    public static final ResourceLambda fourthValueLabel = new ResourceLambda(11);
+    public static final ResourceLambda fourthLabel = new ResourceLambda(12);
+    public final int index;
+
+    public ResourceLambda(int index) {
+        this.index = index;
+    }
+
+    // index 0-2 draw button icons, the others return label strings for a value
+    @Override
+    public final Object j(Object first, Object second, Object third) {
+        o_2 unit = o_2.a;
+        S_2 sentinel = R.l_2.a;
+        d0.n_2 modifier = d0.n_2.a;
+        switch (this.index) {
+            case 0: {
+                X_2 scope = (X_2) first;
+                p_2 composer = (p_2) second;
+                int changed = ((Number) third).intValue();
+                R3.j.f(scope, "$this$Button");
+                // Drawing is skipped only when bit 4 is set, bit 0 is clear and composer.z()
+                // holds.
+                if ((changed & 17) != 16 || !composer.z()) {
+                    // Each S(...) group key is matched by one q(false) below. Keep them paired
+                    // when changing a branch.
+                    composer.S(-182048022);
+                    Object remembered = composer.I();
+                    // The object is built only when composer.I() returns the sentinel and is then
+                    // stored with c0, so later passes reuse it.
+                    if (remembered == sentinel) {
+                        remembered = new MiscLambda(3);
+                        composer.c0(remembered);
+                    }
+                    Q3.c_2 semantics = (Q3.c_2) remembered;
+                    composer.q(false);
+                    Flows.GlyphIcon("\ue1ad", J0.j.a(modifier, false, semantics), composer, 6);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 1: {
+                X_2 scope = (X_2) first;
+                p_2 composer = (p_2) second;
+                int changed = ((Number) third).intValue();
+                R3.j.f(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.z()) {
+                    composer.S(1325525451);
+                    Object remembered = composer.I();
+                    if (remembered == sentinel) {
+                        remembered = new MiscLambda(4);
+                        composer.c0(remembered);
+                    }
+                    Q3.c_2 semantics = (Q3.c_2) remembered;
+                    composer.q(false);
+                    Flows.GlyphIcon("\ue3ab", J0.j.a(modifier, false, semantics), composer, 6);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 2: {
+                X_2 scope = (X_2) first;
+                p_2 composer = (p_2) second;
+                int changed = ((Number) third).intValue();
+                R3.j.f(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.z()) {
+                    composer.S(-1461868500);
+                    Object remembered = composer.I();
+                    if (remembered == sentinel) {
+                        remembered = new MiscLambda(5);
+                        composer.c0(remembered);
+                    }
+                    Q3.c_2 semantics = (Q3.c_2) remembered;
+                    composer.q(false);
+                    Flows.GlyphIcon("\ue1ac", J0.j.a(modifier, false, semantics), composer, 6);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+            case 3: {
+                float value = ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(-1827127553);
+                // The value is normalized, then divided by 1000, so a normalized 2500 shows as
+                // 2.5.
+                String label = Flows.formattedStringResource(2131820859, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                composer.q(false);
+                return label;
+            }
+            case 4: {
+                ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(283563806);
+                String label = Flows.stringResource(2131820840, composer);
+                composer.q(false);
+                return label;
+            }
+            case 5: {
+                float value = ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(-1524240162);
+                String label;
+                // On API 34 and up the formatted level is always shown. Below 34, a value mapping
+                // to IS_API_34_OR_LATER gets a separate string with no arguments.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    composer.S(1540041018);
+                    label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.apiLevelOf(value)}, composer);
+                    composer.q(false);
+                } else if (WelcomeScreen.apiLevelOf(value) == ApiLevelFlags.IS_API_34_OR_LATER) {
+                    composer.S(1540046540);
+                    label = Flows.stringResource(2131820858, composer);
+                    composer.q(false);
+                } else {
+                    composer.S(1540050362);
+                    label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.apiLevelOf(value)}, composer);
+                    composer.q(false);
+                }
+                // Closes the outer group opened before the branch. Each inner group closes itself.
+                composer.q(false);
+                return label;
+            }
+            case 6: {
+                ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(586451197);
+                String label;
+                // This label depends only on the device SDK, not on the value passed in.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    composer.S(1540059411);
+                    label = Flows.stringResource(2131820839, composer);
+                    composer.q(false);
+                } else {
+                    composer.S(1540063432);
+                    label = Flows.stringResource(2131820838, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+                return label;
+            }
+            case 7: {
+                float value = ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(-543479976);
+                String label = Flows.formattedStringResource(2131820848, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                composer.q(false);
+                return label;
+            }
+            case 8: {
+                ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(-299943113);
+                String label = Flows.stringResource(2131820831, composer);
+                composer.q(false);
+                return label;
+            }
+            case 9: {
+                float value = ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(1862064961);
+                String label = Flows.formattedStringResource(2131820860, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                composer.q(false);
+                return label;
+            }
+            case 10: {
+                ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(-322210976);
+                String label = Flows.stringResource(2131820841, composer);
+                composer.q(false);
+                return label;
+            }
+            case 11: {
+                float value = ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(-2130014944);
+                String label = Flows.formattedStringResource(2131820861, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                composer.q(false);
+                return label;
+            }
+            default: {
+                ((Number) first).floatValue();
+                p_2 composer = (p_2) second;
+                ((Number) third).intValue();
+                composer.S(-19323585);
+                String label = Flows.stringResource(2131820842, composer);
+                composer.q(false);
+                return label;
+            }
+        }
+    }
+}

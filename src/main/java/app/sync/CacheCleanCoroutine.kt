@@ -1,0 +1,39 @@
+package app.sync
+
+import androidx.lifecycle.viewModelScope
+import app.cache.model.CacheEntries
+import app.cache.model.CacheTotals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class CacheCleanCoroutine(
+    private val store: CacheManager,
+    private val label: String,
+    private val onCleared: (String) -> Unit,
+    private val onNothingSelected: () -> Unit
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        store.cleaning.run {
+            try {
+                value = true
+                val selected = CacheEntries.selectAll()
+                // With nothing selected, clearCache is skipped and the early return still runs the
+                // finally block.
+                if (selected.isEmpty()) {
+                    store.viewModelScope.launch(Dispatchers.Main) { onNothingSelected() }
+                    return
+                }
+                store.repository.clearCache(label, selected)
+                // launch does not wait, so onCleared may run before the reload below completes.
+                store.viewModelScope.launch(Dispatchers.Main) { onCleared(label) }
+                delay(250L)
+                CacheTotals.setEntries(CacheEntries.loadAll())
+                store.packageList.value = CacheTotals.entryList()
+            } finally {
+                value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.sync
+
+import app.cache.receiver.SettingsRepositoryOps
+import kotlinx.coroutines.flow.first
+import v.b0_2
+import v.s0_2
+
+/**
+ * Mode 0 reloads the package list of [viewModel].
+ * Mode 1 snaps [state] and [transition] to [target].
+ */
+class CacheClearAction private constructor(
+    private val mode: Int,
+    private val viewModel: CacheManager?,
+    private val state: b0_2?,
+    private val target: Any?,
+    private val transition: s0_2?
+) : suspend () -> Unit {
+
+    constructor(viewModel: CacheManager) : this(0, viewModel, null, null, null)
+
+    constructor(state: b0_2, target: Any?, transition: s0_2) : this(1, null, state, target, transition)
+
+    override suspend fun invoke() {
+        when (mode) {
+            0 -> {
+                // Mode 0 comes only from the one-argument constructor, so viewModel is non-null
+                // here.
+                val viewModel = viewModel!!
+                val packages = SettingsRepositoryOps.selectedPackages(viewModel.application, true, true, true)
+                val checked = viewModel.settings.packagesFlow.first()
+                viewModel.updatePackageList(packages, checked, filtered = false, sortOrder = SortOrder.BY_LABEL)
+            }
+            else -> {
+                // Mode 1 comes only from the three-argument constructor; a null target still
+                // throws at the comparison below.
+                val state = state!!
+                val transition = transition!!
+                state.o()
+                state.l = Long.MIN_VALUE
+                state.r(0.0f)
+
+                // -4: target is the current value, -5: target is already set, -3: new target
+                val action = when {
+                    // c is checked before b, so a target equal to both yields -4.
+                    target!! == state.c.value -> -4.0f
+                    target == state.b.value -> -5.0f
+                    else -> -3.0f
+                }
+
+                transition.q(target)
+                transition.o(0L)
+                // b is written only after action is computed; setting it earlier would hide the -3
+                // case.
+                state.b.value = target
+                state.r(0.0f)
+                state.f(target)
+                transition.j(action)
+
+                // Only a new target leads to b0_2.m.
+                if (action == -3.0f) {
+                    b0_2.m(state)
+                }
+                transition.i()
+            }
+        }
+    }
+}

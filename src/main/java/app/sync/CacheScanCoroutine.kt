@@ -1,0 +1,35 @@
+package app.sync
+
+import app.cache.model.CacheEntries
+import app.cache.model.CacheTotals
+import app.data.SettingsManager
+import app.util.putSetting
+import app.util.removeSetting
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** Stores the current selection in the settings, then reloads the cache entries. */
+class CacheScanCoroutine(private val callback: CacheManager) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // cleaning is reset in finally, so failure or cancellation never leaves it stuck at true.
+        callback.cleaning.run {
+            try {
+                value = true
+                val selected = CacheEntries.selectAll()
+                val settings = callback.settings
+                // An empty selection removes the key instead of storing an empty collection.
+                if (selected.isEmpty()) {
+                    removeSetting(settings.dataStore, SettingsManager.packagesKey)
+                } else {
+                    putSetting(settings.dataStore, SettingsManager.packagesKey, selected)
+                }
+                delay(250L)
+                // Reload happens only after the settings write returns.
+                CacheTotals.setEntries(CacheEntries.loadAll())
+                callback.packageList.value = CacheTotals.entryList()
+            } finally {
+                value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync
+
+import app.cache.model.CacheEntries
+import app.cache.model.CacheTotals
+
+suspend fun cleanupTask(owner: CacheManager, timeoutMillis: Long) {
+    owner.isLoading.value = true
+    try {
+        CacheTotals.setEntries(
+            entries = CacheEntries
+                .filterBySize(
+                    minSize = timeoutMillis,
+                ),
+        )
+        // minSize is updated only after setEntries succeeds, so a throw above leaves it unchanged.
+        owner.minSize.value = timeoutMillis
+        owner.enabledEntries.value = CacheTotals.getEnabledEntries()
+        owner.selectedPackages.value = CacheEntries.getSelectedPackages()
+    } finally {
+        owner.isLoading.value = false
+    }
+}

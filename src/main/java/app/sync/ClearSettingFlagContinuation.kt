@@ -1,0 +1,9 @@
+package app.sync
+
+import app.cache.receiver.clearSetting
+import app.settings.CacheSettingKeys
+
+suspend fun clearSettingFlag(host: SettingsTaskHost) {
+    // This passes true, unlike clearCacheSetting, which passes false for its key.
+    clearSetting(host.settings.store, CacheSettingKeys.flagMapper, true)
+}

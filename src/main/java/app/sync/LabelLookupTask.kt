@@ -1,0 +1,35 @@
+package app.sync
+
+import app.loader.EntryLoader
+
+class LabelLookupTask(
+    private val owner: CacheManager,
+    private val seconds: String,
+    private val flag: Int
+) {
+    suspend fun run() {
+        // All three loader flags are true, matching RefreshTask2 kind 0.
+        val list = EntryLoader.load(owner.entrySource, true, true, true)
+        val labels = e4.N_2.m(owner.labelStore.labelsFor(seconds))
+        // Flag 0 updates without immediacy or a search query; any other value, not only 1, takes
+        // the immediate search-query path.
+        if (flag == 0) {
+            owner.updateEntries(
+                list,
+                labels = labels,
+                immediate = false,
+                searchMode = true,
+                lookupMode = LookupMode.BY_LABEL
+            )
+        } else {
+            owner.updateEntries(
+                list,
+                labels = labels,
+                searchQuery = true,
+                immediate = true,
+                searchMode = true,
+                lookupMode = LookupMode.BY_LABEL
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync
+
+import app.cache.model.CacheEntries
+import app.cache.model.CacheTotals
+
+suspend fun loadPageTask(owner: CacheManager, url: String) {
+    owner.isLoading.value = true
+    try {
+        // The url argument is passed as a label filter; no other filter applies.
+        CacheTotals.setEntries(
+            entries = CacheEntries
+                .filterByLabel(
+                    label = url,
+                ),
+        )
+        owner.enabledEntries.value = CacheTotals.getEnabledEntries()
+        owner.selectedPackages.value = CacheEntries.getSelectedPackages()
+    } finally {
+        owner.isLoading.value = false
+    }
+}

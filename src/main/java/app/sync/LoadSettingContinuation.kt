@@ -1,0 +1,8 @@
+package app.sync
+
+import app.cache.receiver.loadSetting
+import app.settings.CacheSettingKeys
+
+suspend fun loadCacheSetting(host: SettingsTaskHost) {
+    loadSetting(host.settings.store, CacheSettingKeys.cacheKey)
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+import app.cache.receiver.EnumPutStep
+import app.install.ContrastLevel
+import app.settings.SettingsStore
+import app.storage.updateStore
+
+suspend fun Repository.observeTask(level: ContrastLevel) {
+    // Writes the chosen contrast level under CONTRAST_KEY in the settings store.
+    updateStore(
+        settings.store,
+        EnumPutStep(SettingsStore.CONTRAST_KEY, level, null),
+    )
+}

@@ -1,0 +1,87 @@
+package app.sync
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import app.data.ProgressCollector
+import app.loader.EntryLoader
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+
+// Kinds 0..2 reload the cache entries with different loader flags; kind 3 drives the progress animation.
+class RefreshTask2 private constructor(
+    private val kind: Int, 
+    private var owner: Any, 
+    private var state: Any?, 
+    private var pages: Any?, 
+    private var count: Any?, 
+    private var flag: Any?, 
+    private var marker: Any?
+) {
+    /**
+     * Kind comes from the caller, and run checks only for 3, so any other value takes the cache
+     * reload path.
+     */
+    constructor(owner: CacheManager, kind: Int) : this(kind, owner, null, null, null, null, null)
+    constructor(
+        state: MutableFloatState,
+        owner: Flow<Float>,
+        marker: Animatable<Float, AnimationVector1D>,
+        flag: (Boolean) -> Unit,
+        pages: MutableState<Any?>,
+        count: MutableState<Any?>
+    ) : this(3, owner, state, pages, count, flag, marker)
+    suspend fun run() {
+        if (kind != 3) {
+            val manager = owner as CacheManager
+            val settings = manager.settings
+            // Kind 0 sets all three flags true; kind 1 loads manually without prefetch or emit;
+            // kind 2 prefetches and emits without manual.
+            val manual = kind != 2
+            val prefetch = kind != 1
+            val shouldEmit = kind != 1
+            val collected = EntryLoader.load(manager.entrySource, manual, prefetch, shouldEmit)
+            val limit = e4.N_2.m(settings.limit)
+            val aggressive = e4.N_2.m(settings.aggressive)
+            val fullScan = e4.N_2.m(settings.fullScan)
+            val selected = e4.N_2.m(settings.selectedLabels)
+            manager.updateEntries(
+                collected,
+                limit = limit,
+                aggressive = aggressive,
+                isFullScan = fullScan,
+                selectedLabels = selected,
+            )
+            return
+        }
+        run2()
+    }
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run2() {
+        val progress = state as MutableFloatState
+        val animatable = marker as Animatable<Float, AnimationVector1D>
+        val pagesState = pages as MutableState<Any?>
+        val countState = count as MutableState<Any?>
+        try {
+            // Progress stays NaN while the flow is collected and becomes the animatable's value
+            // only when the flow completes normally.
+            progress.floatValue = Float.NaN
+            val flow = owner as Flow<Float>
+            flow.collect(ProgressCollector(pagesState, countState, animatable, 2))
+            progress.floatValue = animatable.value
+            val hookBeforeFlush = flag as (Boolean) -> Unit
+            // The hook runs only after normal completion, and the return skips the reset below.
+            hookBeforeFlush(false)
+            return
+        } catch (e: CancellationException) {
+            // On cancellation the indicator is finished before the state is reset.
+            animatable.animateTo(1f, O.L1_2.i)
+        }
+        // This is reached only after cancellation, which is caught and not rethrown, so run
+        // returns normally.
+        progress.floatValue = Float.NaN
+        pagesState.value = null
+        countState.value = null
+    }
+}

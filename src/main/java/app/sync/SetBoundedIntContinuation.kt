@@ -1,0 +1,10 @@
+package app.sync
+
+import app.cache.receiver.clamp
+import app.cache.receiver.setSetting
+import app.install.ApiLevelFlags
+import app.settings.LimitSettingKeys
+
+suspend fun setBoundedInt(host: LimitTaskHost, newValue: Int) {
+    host.settings.store.setSetting(LimitSettingKeys.boundKey, newValue.clamp(ApiLevelFlags.IS_API_34_OR_LATER, 50))
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import app.cache.receiver.clamp
+import app.cache.receiver.setSetting
+import app.settings.LimitSettingKeys
+
+suspend fun setClampedInt(host: LimitTaskHost, newValue: Int) {
+    // The value passes through clamp with bounds 0 and 10,000 before storing.
+    host.settings.store.setSetting(LimitSettingKeys.clampKey, newValue.clamp(0, 10_000))
+}

@@ -1,0 +1,6 @@
+package app.sync
+
+suspend fun setIntSetting(host: LimitTaskHost, newValue: Int) {
+    // Unlike the other int setters, this writes newValue without any bounds.
+    host.settings.setValue(newValue)
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import app.cache.receiver.clamp
+import app.cache.receiver.setSetting
+import app.settings.LimitSettingKeys
+
+suspend fun setLimitedInt(host: LimitTaskHost, newValue: Int) {
+    // The value passes through clamp with bounds 250 and 10,000 before storing.
+    host.settings.store.setSetting(LimitSettingKeys.limitKey, newValue.clamp(250, 10_000))
+}

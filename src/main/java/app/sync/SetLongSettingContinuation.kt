@@ -1,0 +1,8 @@
+package app.sync
+
+import app.cache.receiver.setSetting
+import app.settings.CacheSettingKeys
+
+suspend fun setLongSetting(host: SettingsTaskHost, newValue: Long) {
+    host.settings.store.setSetting(CacheSettingKeys.cacheKey, newValue)
+}

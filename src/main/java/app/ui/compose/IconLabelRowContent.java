@@ -1,0 +1,317 @@
+package app.ui.compose;
+
+import base.Unit2;
+import checks.Intrinsics;
+import functions.ComposableContent;
+import groups.CompositeKeyHelper;
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.LayoutDefaults;
+import layout.MeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScope;
+import layout.SpacerComposables;
+import material.ColorsHolder;
+import material.ContentColorLocal;
+import material.IconComposables;
+import material.LocalStyleKey;
+import material.TextComposables;
+import material.TextStyleHolder;
+import modifiers.Alignments;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierUtils;
+import modifiers.VerticalAlignment;
+import nodes.ComposeNodes;
+import nodes.NodeConstructor;
+import nodes.NodeUpdater;
+import nodes.VerticalAlignModifier;
+import painter.Painter;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import text.TextStyle;
+import textlayout.TextLayoutCallback;
+import util.Flows;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * Lays out a row with an optional icon followed by text. All three variants emit identical nodes
+ * and differ only in their replaceable-group keys. Each key must stay constant for its variant so
+ * slots line up across passes.
+ */
+public final class IconLabelRowContent implements ComposableContent {
+    // Selects the lambda body; the variants differ only in their group keys.
+    public final int variant;
+    public final Painter icon;
+    public final Integer iconResId;
+    public final String text;
+
+    /**
+     * The argument order differs from the field order: the text is second and the icon resource id
+     * is third.
+     */
+    public IconLabelRowContent(Painter painter, String text, Integer num, int i) {
+        this.variant = i;
+        this.icon = painter;
+        this.text = text;
+        this.iconResId = num;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str;
+        String str2;
+        String str3;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the low two bits of the changed mask equal 2 and the composer can skip,
+                // none of the row is rebuilt.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    // This leaves both row nodes and their children as they were on the previous
+                    // pass.
+                    composer.skipToGroupEnd();
+                } else {
+                    // Outer full-size row holding an inner padded row with optional icon and text.
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    HorizontalArrangement horizontalArrangement = Arrangements.start;
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                    // The key hash, locals and materialized modifier are captured before startNode
+                    // opens the node. The setters below write them once the node exists.
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialize = ModifierUtils.materialize(composer, c_2.a);
+                    NodeConstructor nodeConstructor = ComposeNodes.constructor;
+                    composer.startNode();
+                    // On first composition a node is built from the shared constructor; later
+                    // passes reuse it. The setters that follow run in both cases.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater nodeUpdater = ComposeNodes.setMeasurePolicy;
+                    ComposerUtils.setValue(nodeUpdater, composer, rowPolicy);
+                    NodeUpdater nodeUpdater2 = ComposeNodes.setDensity;
+                    // The updater named setDensity receives the whole composition-local map
+                    // captured above.
+                    ComposerUtils.setValue(nodeUpdater2, composer, currentCompositionLocalMap);
+                    NodeUpdater nodeUpdater3 = ComposeNodes.setCompositeKeyHash;
+                    // The key hash is rewritten only on insert or when the remembered hash
+                    // differs, so an unchanged row does not reapply it.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater3);
+                    }
+                    NodeUpdater nodeUpdater4 = ComposeNodes.setModifier;
+                    ComposerUtils.setValue(nodeUpdater4, composer, materialize);
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    RowScope rowScope = RowScope.instance;
+                    // The inner row uses the same arrangement and alignment as the outer row but a
+                    // different modifier chain.
+                    Modifier padding = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement()), 16);
+                    MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                    int compositeKeyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier materialize2 = ModifierUtils.materialize(composer, padding);
+                    // This second node is nested inside the first. It repeats the create-or-reuse
+                    // step and the same setters, using the same updaters.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.setValue(nodeUpdater, composer, rowPolicy2);
+                    ComposerUtils.setValue(nodeUpdater2, composer, currentCompositionLocalMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeUpdater3);
+                    }
+                    ComposerUtils.setValue(nodeUpdater4, composer, materialize2);
+                    // This group wraps the optional icon, so the slots after it stay aligned
+                    // whether or not an icon is present.
+                    composer.startReplaceableGroup(-1083525269);
+                    Painter painter = this.icon;
+                    if (painter != null) {
+                        // The tint is read from ContentColorLocal only when there is an icon.
+                        long j = ((ColorsHolder) composer.consume(ContentColorLocal.key)).tint;
+                        // A nested group wraps the string lookup, which runs only when a resource
+                        // id is given.
+                        composer.startReplaceableGroup(-1083519144);
+                        Integer num = this.iconResId;
+                        // Without a resource id, the icon gets a null content description.
+                        if (num == null) {
+                            str = null;
+                        } else {
+                            str = Flows.resolveText(num.intValue(), composer);
+                        }
+                        composer.endGroup(false);
+                        IconComposables.Icon(painter, str, rowScope.align(c_2.i(modifier, 24)), j, composer, 0, 0);
+                        // The spacer exists only alongside an icon, so a text-only row starts
+                        // directly with its text.
+                        SpacerComposables.Spacer(composer, c_2.m(8));
+                    }
+                    // This closes the icon group whether or not the icon branch ran, which keeps
+                    // starts and ends balanced.
+                    composer.endGroup(false);
+                    // The text style is read from the LocalStyleKey local on every pass.
+                    TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalStyleKey.key)).style;
+                    // The text is emitted on every pass, with or without an icon.
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle, composer, 0, 3072, 56830);
+                    // Two node ends: first the inner row, then the outer row. Dropping either one
+                    // leaves the composer unbalanced.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return Unit2.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Same layout as variant 0. Only the two replaceable-group keys further down
+                    // differ.
+                    VerticalAlignment verticalAlignment2 = Alignments.centerVertically;
+                    HorizontalArrangement horizontalArrangement2 = Arrangements.start;
+                    MeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
+                    int compositeKeyHash3 = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    Modifier materialize3 = ModifierUtils.materialize(composer2, c_2.a);
+                    NodeConstructor nodeConstructor2 = ComposeNodes.constructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater nodeUpdater5 = ComposeNodes.setMeasurePolicy;
+                    ComposerUtils.setValue(nodeUpdater5, composer2, rowPolicy3);
+                    NodeUpdater nodeUpdater6 = ComposeNodes.setDensity;
+                    ComposerUtils.setValue(nodeUpdater6, composer2, currentCompositionLocalMap3);
+                    NodeUpdater nodeUpdater7 = ComposeNodes.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                        CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, nodeUpdater7);
+                    }
+                    NodeUpdater nodeUpdater8 = ComposeNodes.setModifier;
+                    ComposerUtils.setValue(nodeUpdater8, composer2, materialize3);
+                    ModifierCompanion modifier2 = ModifierCompanion.instance;
+                    RowScope rowScope2 = RowScope.instance;
+                    Modifier padding2 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement()), 16);
+                    MeasurePolicy rowPolicy4 = RowPolicies.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
+                    int compositeKeyHash4 = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    Modifier materialize4 = ModifierUtils.materialize(composer2, padding2);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUtils.setValue(nodeUpdater5, composer2, rowPolicy4);
+                    ComposerUtils.setValue(nodeUpdater6, composer2, currentCompositionLocalMap4);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                        CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, nodeUpdater7);
+                    }
+                    ComposerUtils.setValue(nodeUpdater8, composer2, materialize4);
+                    // These keys belong to this variant. The start and end calls below must stay
+                    // paired exactly as in variant 0.
+                    composer2.startReplaceableGroup(74936482);
+                    Painter painter2 = this.icon;
+                    if (painter2 != null) {
+                        long j6 = ((ColorsHolder) composer2.consume(ContentColorLocal.key)).tint;
+                        composer2.startReplaceableGroup(74942607);
+                        Integer num2 = this.iconResId;
+                        if (num2 == null) {
+                            str2 = null;
+                        } else {
+                            str2 = Flows.resolveText(num2.intValue(), composer2);
+                        }
+                        composer2.endGroup(false);
+                        IconComposables.Icon(painter2, str2, rowScope2.align(c_2.i(modifier2, 24)), j6, composer2, 0, 0);
+                        SpacerComposables.Spacer(composer2, c_2.m(8));
+                    }
+                    composer2.endGroup(false);
+                    TextStyle textStyle2 = ((TextStyleHolder) composer2.consume(LocalStyleKey.key)).style;
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle2, composer2, 0, 3072, 56830);
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                }
+                return Unit2.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Any variant other than 0 or 1, negative ones included, takes this branch.
+                    VerticalAlignment verticalAlignment3 = Alignments.centerVertically;
+                    HorizontalArrangement horizontalArrangement3 = Arrangements.start;
+                    MeasurePolicy rowPolicy5 = RowPolicies.rowPolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
+                    int compositeKeyHash5 = composer3.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
+                    Modifier materialize5 = ModifierUtils.materialize(composer3, c_2.a);
+                    NodeConstructor nodeConstructor3 = ComposeNodes.constructor;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater nodeUpdater9 = ComposeNodes.setMeasurePolicy;
+                    ComposerUtils.setValue(nodeUpdater9, composer3, rowPolicy5);
+                    NodeUpdater nodeUpdater10 = ComposeNodes.setDensity;
+                    ComposerUtils.setValue(nodeUpdater10, composer3, currentCompositionLocalMap5);
+                    NodeUpdater nodeUpdater11 = ComposeNodes.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                        CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash5, composer3, compositeKeyHash5, nodeUpdater11);
+                    }
+                    NodeUpdater nodeUpdater12 = ComposeNodes.setModifier;
+                    ComposerUtils.setValue(nodeUpdater12, composer3, materialize5);
+                    ModifierCompanion modifier3 = ModifierCompanion.instance;
+                    RowScope rowScope3 = RowScope.instance;
+                    Modifier padding3 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement()), 16);
+                    MeasurePolicy rowPolicy6 = RowPolicies.rowPolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
+                    int compositeKeyHash6 = composer3.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
+                    Modifier materialize6 = ModifierUtils.materialize(composer3, padding3);
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerUtils.setValue(nodeUpdater9, composer3, rowPolicy6);
+                    ComposerUtils.setValue(nodeUpdater10, composer3, currentCompositionLocalMap6);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                        CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash6, composer3, compositeKeyHash6, nodeUpdater11);
+                    }
+                    ComposerUtils.setValue(nodeUpdater12, composer3, materialize6);
+                    // These keys belong to this branch. The icon group and its nested lookup group
+                    // close in the same order as in variant 0.
+                    composer3.startReplaceableGroup(-991348430);
+                    Painter painter3 = this.icon;
+                    if (painter3 != null) {
+                        long j7 = ((ColorsHolder) composer3.consume(ContentColorLocal.key)).tint;
+                        composer3.startReplaceableGroup(-991342305);
+                        Integer num3 = this.iconResId;
+                        if (num3 == null) {
+                            str3 = null;
+                        } else {
+                            str3 = Flows.resolveText(num3.intValue(), composer3);
+                        }
+                        composer3.endGroup(false);
+                        IconComposables.Icon(painter3, str3, rowScope3.align(c_2.i(modifier3, 24)), j7, composer3, 0, 0);
+                        SpacerComposables.Spacer(composer3, c_2.m(8));
+                    }
+                    composer3.endGroup(false);
+                    TextStyle textStyle3 = ((TextStyleHolder) composer3.consume(LocalStyleKey.key)).style;
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle3, composer3, 0, 3072, 56830);
+                    composer3.endGroup(true);
+                    composer3.endGroup(true);
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+}

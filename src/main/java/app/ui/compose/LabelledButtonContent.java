@@ -1,0 +1,84 @@
+package app.ui.compose;
+
+import app.ui.ComposeHelper;
+import base.Unit2;
+import buttons.ButtonColors;
+import functions.ComposableContent;
+import functions.ComposeFunction1;
+import painter.Painter;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Re-invokes one of the ComposeHelper dialogs, chosen by variant, and passes every captured field
+ * through unchanged. The second invoke argument is ignored.
+ */
+public final class LabelledButtonContent implements ComposableContent {
+    // Selects which dialog composable is restarted.
+    public final int variant;
+    public final ButtonColors colors;
+    public final String contentDescription;
+    public final int flags;
+    public final Painter icon;
+    public final Integer iconResId;
+    public final ComposeFunction1 onClick;
+    public final String subtitle;
+    public final String title;
+
+    /**
+     * The last argument is the variant and the one before it is the changed mask, which is not the
+     * field order.
+     */
+    public LabelledButtonContent(String title, String subtitle, Painter painter, Integer num, String contentDescription, ButtonColors colors, ComposeFunction1 onClick, int i, int i6) {
+        this.variant = i6;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = painter;
+        this.iconResId = num;
+        this.contentDescription = contentDescription;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Each branch sets bit 0 on the stored mask before adjusting it, so a stored 0 is
+                // passed on as updateChangedFlags(1).
+                int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ComposeHelper.EditTextDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer, updateChangedFlags);
+                return Unit2.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ComposeHelper.EditListDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer2, updateChangedFlags2);
+                return Unit2.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ComposeHelper.EditNameDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer3, updateChangedFlags3);
+                return Unit2.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ComposeHelper.EditValueDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer4, updateChangedFlags4);
+                return Unit2.INSTANCE;
+            // Variants 3 and 4 both restart EditValueDialog.
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ComposeHelper.EditValueDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer5, updateChangedFlags5);
+                return Unit2.INSTANCE;
+            // Any variant outside 0 to 4, negative ones included, restarts EditTextDialog, as
+            // variant 0 does.
+            default:
+                Composer composer6 = (Composer) obj;
+                int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.flags | 1);
+                ComposeHelper.EditTextDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer6, updateChangedFlags6);
+                return Unit2.INSTANCE;
+        }
+    }
+}

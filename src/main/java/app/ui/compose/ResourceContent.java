@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import app.ui2.ComposeScaffold;
+import base.Unit2;
+import functions.ComposableContent;
+import lambdas.ComposeLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Re-invokes ComposeScaffold.ScaffoldContent. Only the first invoke argument, the composer, is
+ * used.
+ */
+public final class ResourceContent implements ComposableContent {
+    public final ComposeLambda content;
+    public final int flags;
+    public final int resId;
+
+    public ResourceContent(int i, ComposeLambda composeLambda, int i6) {
+        this.resId = i;
+        this.content = composeLambda;
+        this.flags = i6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The stored mask gets bit 0 set, so 2 becomes 3.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+        ComposeScaffold.ScaffoldContent(this.resId, this.content, (Composer) obj, updateChangedFlags);
+        return Unit2.INSTANCE;
+    }
+}

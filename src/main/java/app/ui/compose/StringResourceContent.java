@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import base.Unit2;
+import functions.ComposableContent;
+import material.ColorsHolder;
+import material.ContentColorLocal;
+import material.LocalStyleKey;
+import material.TextComposables;
+import material.TextStyleHolder;
+import runtime.Composer;
+import text.TextStyle;
+import util.Flows;
+
+/**
+ * Shows the string for resId, using the local text style and the content color.
+ */
+public final class StringResourceContent implements ComposableContent {
+    public final int resId;
+
+    public StringResourceContent(int i) {
+        this.resId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the low two bits of the changed mask equal 2 and the composer can skip.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String resolveText = Flows.resolveText(this.resId, composer);
+            TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalStyleKey.key)).style;
+            TextComposables.Text(resolveText, null, ((ColorsHolder) composer.consume(ContentColorLocal.key)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        }
+        return Unit2.INSTANCE;
+    }
+}

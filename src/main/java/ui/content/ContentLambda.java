@@ -1,0 +1,74 @@
+package ui.content;
+
+import L0.K_2;
+
+import R.p_2;
+
+import d0.q_2;
+
+import app.cache.model.AppCacheEntry;
+
+import java.util.List;
+
+import ui.screens.WelcomeScreen;
+
+/**
+ * Re-runs one of three WelcomeScreen calls with the captured arguments. Kind 0 calls AppList, kind
+ * 1 calls AppItem, and any other kind calls LabeledSwitch.
+ */
+public final class ContentLambda implements Q3.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final boolean enabled;
+    public final Object action;
+    public final Q3.c_2 onChange;
+    public final Object content;
+    public final int flags;
+
+    public ContentLambda(Object subject, boolean enabled, Q3.a_2 action, Q3.c_2 onChange, Q3.e_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.enabled = enabled;
+        this.action = action;
+        this.onChange = onChange;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // Q3.e_2
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).intValue();
+                // The second argument is only unboxed. The flags passed on are the captured flags
+                // with the lowest bit forced on.
+                WelcomeScreen.AppList((List) this.subject, this.enabled, (Q3.a_2) this.action, this.onChange, (Q3.e_2) this.content, composer, R.d_2.V(this.flags | 1));
+                return D3.o_2.a;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).intValue();
+                WelcomeScreen.AppItem((AppCacheEntry) this.subject, this.enabled, (Q3.a_2) this.action, this.onChange, (Q3.e_2) this.content, composer2, R.d_2.V(this.flags | 1));
+                return D3.o_2.a;
+            default:
+                p_2 composer3 = (p_2) obj;
+                ((Integer) obj2).getClass();
+                WelcomeScreen.LabeledSwitch((String) this.subject, this.enabled, this.onChange, (q_2) this.action, (K_2) this.content, composer3, R.d_2.V(this.flags | 1));
+                return D3.o_2.a;
+        }
+    }
+
+    /**
+     * In the kind 2 form, the modifier goes into action and the text style into content, matching
+     * the casts in the default branch.
+     */
+    public ContentLambda(String text, boolean enabled, Q3.c_2 onChange, q_2 modifier, K_2 textStyle, int flags) {
+        this.kind = 2;
+        this.subject = text;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.action = modifier;
+        this.content = textStyle;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,58 @@
+package ui.content;
+
+import R.p_2;
+
+import java.util.List;
+
+import app.cache.model.AppCacheEntry;
+
+import ui.screens.WelcomeScreen;
+
+public final class IndexedContentLambda extends R3.k_2 implements Q3.g_2 {
+    public final List items;
+    public final boolean enabled;
+    public final Q3.a_2 onAction;
+    public final Q3.c_2 onChange;
+    public final Q3.e_2 content;
+
+    public IndexedContentLambda(List list, boolean enabled, Q3.a_2 onAction, Q3.c_2 onChange, Q3.e_2 content) {
+        super(4);
+        this.items = list;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.content = content;
+    }
+
+    @Override // Q3.g_2
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        int changedFlags;
+        B.c_2 itemScope = (B.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        p_2 composer = (p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            // The scope bit is only computed when the caller left bits 1–2 clear: 4 if the scope
+            // changed, 2 if not.
+            changedFlags = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            changedFlags = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            // Likewise for the index: 32 if it changed, 16 if not.
+            changedFlags |= composer.d(intValue) ? 32 : 16;
+        }
+        // Mask 147 keeps bits 1, 2, 16 and 128. Equal to 146 means scope unchanged (2), index
+        // unchanged (16) and bit 128 set with bit 1 clear, so the item may be skipped.
+        if ((changedFlags & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            // An index outside the list throws here.
+            Object item = this.items.get(intValue);
+            composer.S(1134259994);
+            WelcomeScreen.AppItem((AppCacheEntry) item, this.enabled, this.onAction, this.onChange, this.content, composer, 0);
+            composer.q(false);
+        }
+        return D3.o_2.a;
+    }
+}

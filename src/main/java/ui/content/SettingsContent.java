@@ -1,0 +1,119 @@
+package ui.content;
+
+import A.s_2;
+import A.u_2;
+
+import L0.K_2;
+
+import O.D2_2;
+import O.M2_2;
+import O.N2_2;
+
+import R.S_2;
+import R.Y_2;
+import R.i0_2;
+import R.p_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import b4.z_2;
+
+import d0.q_2;
+
+import app.cache.model.AppCacheEntry;
+
+import ui.screens.WelcomeScreen;
+
+public final class SettingsContent implements Q3.e_2 {
+    public final AppCacheEntry item;
+    public final Y_2 checkedState;
+    public final Q3.e_2 onToggle;
+    public final boolean showNotice;
+    public final Context context;
+
+    public SettingsContent(AppCacheEntry appCacheEntry, Y_2 mutableState, Q3.e_2 onToggle, boolean showNotice, Context context) {
+        this.item = appCacheEntry;
+        this.checkedState = mutableState;
+        this.onToggle = onToggle;
+        this.showNotice = showNotice;
+        this.context = context;
+    }
+
+    @Override // Q3.e_2
+    public final Object k(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // When the low two bits equal 2 and z() is true, N() runs and nothing below is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // column layout node with horizontal padding
+            q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 16, 0.0f, 2);
+            u_2 measurePolicy = s_2.a(A.j.c, d0.b_2.p, composer, 0);
+            int compoundKeyHash = composer.P;
+            i0_2 localMap = composer.m();
+            q_2 nodeModifier = d0.a_2.d(composer, paddedModifier);
+            C0.k_2.a.getClass();
+            C0.i_2 nodeFactory = C0.j.b;
+            composer.W();
+            // While O is set, a new node is created from the factory. Otherwise the existing one
+            // is reused.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            R.d_2.R(C0.j.f, composer, measurePolicy);
+            R.d_2.R(C0.j.e, composer, localMap);
+            C0.h_2 setKeyHash = C0.j.g;
+            // The key hash is written only for a new node or when the stored value differs.
+            if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+                X0.h_2.H(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            R.d_2.R(C0.j.d, composer, nodeModifier);
+            AppCacheEntry appCacheEntry = this.item;
+            String str = appCacheEntry.label;
+            K_2 textStyle = ((M2_2) composer.k(N2_2.a)).h;
+            Y_2 mutableState = this.checkedState;
+            boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
+            composer.S(137007539);
+            boolean stateChanged = composer.f(mutableState);
+            Q3.e_2 onToggle = this.onToggle;
+            // The toggle lambda is rebuilt when the state, the callback or the entry changed, or
+            // when the slot still holds the empty sentinel. Otherwise the stored instance is
+            // reused.
+            boolean invalid = stateChanged | composer.f(onToggle) | composer.h(appCacheEntry);
+            Object remembered = composer.I();
+            S_2 emptySentinel = R.l_2.a;
+            if (invalid || remembered == emptySentinel) {
+                remembered = new ToggleStateLambda(onToggle, appCacheEntry, mutableState);
+                composer.c0(remembered);
+            }
+            composer.q(false);
+            WelcomeScreen.LabeledSwitch(str, checked, (Q3.c_2) remembered, null, textStyle, composer, 384);
+            String str2 = appCacheEntry.appInfo.packageName;
+            R3.j.e(str2, "packageName");
+            D2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            composer.S(137018992);
+            // The notice line is emitted only on API level 26 or later and only when showNotice is
+            // set. The group around it stays balanced either way.
+            if (this.showNotice && Build.VERSION.SDK_INT >= 26) {
+                composer.S(137022429);
+                boolean changed = composer.h(appCacheEntry) | composer.h(this.context);
+                Object rememberedAction = composer.I();
+                if (changed || rememberedAction == emptySentinel) {
+                    rememberedAction = new NotificationSettingsAction(appCacheEntry, this.context, null);
+                    composer.c0(rememberedAction);
+                }
+                Q3.e_2 action = (Q3.e_2) rememberedAction;
+                composer.q(false);
+                // The string argument is computed during composition by passing the remembered
+                // action to z_2.x.
+                D2_2.b(E3.z_2.H(2131820892, new Object[]{(String) z_2.x(H3.j.d, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package ui.content;
+
+import R.Y_2;
+
+import R0.B_2;
+
+import app.cache.model.AppCacheEntry;
+
+import java.util.Set;
+
+public final class ToggleStateLambda implements Q3.c_2 {
+    public final int kind;
+    public final Object result;
+    public final Object target;
+    public final Y_2 checked;
+
+    /**
+     * For kind 0, target is the toggle callback and result is the app entry.
+     */
+    public ToggleStateLambda(Q3.e_2 onToggle, AppCacheEntry appCacheEntry, Y_2 checkedState) {
+        this.kind = 0;
+        this.target = onToggle;
+        this.result = appCacheEntry;
+        this.checked = checkedState;
+    }
+
+    @Override // Q3.c_2
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                Y_2 checkedState = this.checked;
+                // The callback gets the value read back from the state after the write, not the
+                // raw argument.
+                checkedState.setValue(bool);
+                Boolean bool2 = (Boolean) checkedState.getValue();
+                bool2.booleanValue();
+                ((Q3.e_2) this.target).k((AppCacheEntry) this.result, bool2);
+                return D3.o_2.a;
+            case 1:
+                B_2 textValue = (B_2) obj;
+                R3.j.f(textValue, "it");
+                String str = textValue.a.d;
+                // Target maps the new text to its checked value. A null result throws on unboxing.
+                Boolean bool3 = (Boolean) ((Q3.c_2) this.target).m(str);
+                bool3.booleanValue();
+                this.checked.setValue(bool3);
+                ((Y_2) this.result).setValue(textValue);
+                return D3.o_2.a;
+            default:
+                B_2 textValue2 = (B_2) obj;
+                R3.j.f(textValue2, "it");
+                L0.f text = textValue2.a;
+                // valid only when the text is not blank and not already taken
+                Boolean valueOf = Boolean.valueOf(!Z3.e_2.o0(text.d) && !((Set) this.target).contains(text.d));
+                this.checked.setValue(valueOf);
+                ((Y_2) this.result).setValue(textValue2);
+                return D3.o_2.a;
+        }
+    }
+
+    /**
+     * For kinds 1 and 2, target is the checker (a function or a Set) and result is the state that
+     * keeps the latest text value.
+     */
+    public ToggleStateLambda(Object target, Y_2 checkedState, Y_2 resultState, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.checked = checkedState;
+        this.result = resultState;
+    }
+}
