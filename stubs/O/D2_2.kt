@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b = Text(String, ...),
+// its 17 parameters in the real order; a set bit of defaults leaves that parameter at the real default.
+package O
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import bridge.Bridge
+
+object D2_2 {
+    @JvmStatic
+    fun overflowOf(value: Int) = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+
+    @JvmStatic
+    fun b(
+        text: String, modifier: d0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+        composer: R.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        Bridge.call(composer) {
+            Text(
+                text,
+                d0.q_2.of(if (given(1)) modifier else null),
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                style = if (given(16) && style != null) Bridge.unwrap(style) as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,
+            )
+        }
+    }
+}

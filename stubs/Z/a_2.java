@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name:
+// holds the real composable lambda around a Java body; called from Java as Q3.e_2 / f / g_2.
+package Z;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 implements Q3.e_2, Q3.f, Q3.g_2, bridge.Wrapped {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.JavaBody(block)));
+    }
+
+    public a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getUnwrapped() {
+        return real;
+    }
+
+    private static Object u(Object value) {
+        return bridge.Bridge.unwrap(value);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) real).invoke(u(composer), changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) real).invoke(u(p1), u(composer), changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) real).invoke(u(p1), u(p2), u(composer), changed);
+    }
+}

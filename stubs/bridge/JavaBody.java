@@ -1,0 +1,47 @@
+// Not a library stand-in: a Java function object (Q3.*, functions.*) seen by the real library as
+// a lambda of any arity; every real argument is wrapped (Bridge.wrap) before the Java code sees it.
+package bridge;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class JavaBody implements Function0, Function1, Function2, Function3, Function4 {
+    public final Object body;
+
+    public JavaBody(Object body) {
+        this.body = body;
+    }
+
+    private static Object w(Object value) {
+        return Bridge.wrap(value);
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Function0) body).invoke();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return ((Function1) body).invoke(w(p1));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) body).invoke(w(p1), w(p2));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) body).invoke(w(p1), w(p2), w(p3));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) body).invoke(w(p1), w(p2), w(p3), w(p4));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name: a StateFlow that
+// hands every call on to the real one it wraps.
+package e4
+
+import kotlinx.coroutines.flow.StateFlow
+
+class I_2(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
