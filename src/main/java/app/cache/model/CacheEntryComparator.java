@@ -2,7 +2,6 @@ package app.cache.model;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ComposeHelper;
 
@@ -57,7 +56,7 @@ public final class CacheEntryComparator implements Comparator {
                 {
                     LayoutInfo layoutInfo = (LayoutInfo) obj;
                     LayoutInfo layoutInfo2 = (LayoutInfo) obj2;
-                    RecyclerView recyclerView = layoutInfo.recyclerView;
+                    Object recyclerView = layoutInfo.recyclerView;
                     // Items without a view go last, then immediate ones first,
                     // then by descending velocity and ascending distance.
                     if ((recyclerView == null ? 1 : 0) != (layoutInfo2.recyclerView == null ? 1 : 0)) {

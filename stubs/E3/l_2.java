@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: e0 = toMutableSet,
+// f0 = first, u0 = toList, v0 = toCollection(ArrayList).
+package E3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Set e0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Object f0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static List u0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static ArrayList v0(Collection collection) {
+        return new ArrayList(collection);
+    }
+}
