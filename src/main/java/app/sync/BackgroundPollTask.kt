@@ -6,10 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 class BackgroundPollTask(
     private val owner: CacheManagerOwner
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: CacheManagerOwner, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val predicate = Repository.backgroundPollKey
-        // Only this one key is written, always with false.
+        // Toggles only this one key; unset, it counts as false.
         SettingsRepositoryOps.putBoolean(owner.settings.store, predicate, false)
     }
 }

@@ -10,3 +10,5 @@ suspend fun clearPreference(owner: SettingsOwner) {
         flag = false
     )
 }
+
+class ClearPreferenceContinuation(owner: SettingsOwner, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ clearPreference(owner) })

@@ -2,7 +2,7 @@ package app.sync
 
 import app.cache.receiver.EnumPutStep
 import app.install.ContrastLevel
-import app.settings.SettingsStore
+import app.sync.SettingsStore
 import app.storage.updateStore
 
 suspend fun Repository.observeTask(level: ContrastLevel) {

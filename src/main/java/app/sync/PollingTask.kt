@@ -6,10 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 class PollingTask(
     private val owner: CacheManagerOwner
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: CacheManagerOwner, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val predicate = Repository.pollingKey
-        // Writes true here, while BackgroundPollTask writes false under its own key.
+        // Toggles the switch; unset, it counts as true, while BackgroundPollTask's counts as false.
         SettingsRepositoryOps.putBoolean(owner.settings.store, predicate, true)
     }
 }

@@ -8,3 +8,5 @@ import app.settings.LimitSettingKeys
 suspend fun setBoundedInt(host: LimitTaskHost, newValue: Int) {
     host.settings.store.setSetting(LimitSettingKeys.boundKey, newValue.clamp(ApiLevelFlags.IS_API_34_OR_LATER, 50))
 }
+
+class SetBoundedIntContinuation(host: LimitTaskHost, newValue: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ setBoundedInt(host, newValue) })

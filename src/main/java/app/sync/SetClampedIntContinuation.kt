@@ -8,3 +8,5 @@ suspend fun setClampedInt(host: LimitTaskHost, newValue: Int) {
     // The value passes through clamp with bounds 0 and 10,000 before storing.
     host.settings.store.setSetting(LimitSettingKeys.clampKey, newValue.clamp(0, 10_000))
 }
+
+class SetClampedIntContinuation(host: LimitTaskHost, newValue: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ setClampedInt(host, newValue) })

@@ -8,3 +8,5 @@ suspend fun setLimitedInt(host: LimitTaskHost, newValue: Int) {
     // The value passes through clamp with bounds 250 and 10,000 before storing.
     host.settings.store.setSetting(LimitSettingKeys.limitKey, newValue.clamp(250, 10_000))
 }
+
+class SetLimitedIntContinuation(host: LimitTaskHost, newValue: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ setLimitedInt(host, newValue) })

@@ -1,0 +1,23 @@
+package app.actions;
+
+import app.sync.SettingsStore;
+
+/**
+ * Zero-argument action on the home screen's view model. Only kind 2 is built: the usage-access
+ * dialog's OK, which opens the system's usage-access settings.
+ */
+public final class StoreAction implements Q3.a_2 {
+    public final int kind;
+    public final Object store;
+
+    public StoreAction(int kind, Object store) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public final Object b() {
+        ((SettingsStore) this.store).openUsageAccessSettings();
+        return D3.o_2.a;
+    }
+}

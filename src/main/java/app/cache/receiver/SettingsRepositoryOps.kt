@@ -1,0 +1,49 @@
+package app.cache.receiver
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.ui.res.stringResource
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.cache.prefs.Mapper
+import app.storage.updateStore
+import java.net.URLEncoder
+import kotlin.math.roundToInt
+
+/** Helpers the screens and tasks share. */
+class SettingsRepositoryOps {
+    companion object {
+        /** Toggles the Boolean under key; a missing value counts as fallback. */
+        @JvmStatic
+        suspend fun putBoolean(store: DataStore<Preferences>, key: Mapper<Boolean>, fallback: Boolean) {
+            updateStore(store, BooleanToggleStep(key, fallback, null))
+        }
+
+        /** A route argument, encoded as UTF-8 (ArgumentScreenContent decodes it). */
+        @JvmStatic
+        fun encode(text: String): String = URLEncoder.encode(text, "UTF-8")
+
+        /** Opens the system's details page of the app packageName. */
+        @JvmStatic
+        fun openAppSettings(context: Context, packageName: String) {
+            context.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+
+        /** A slider's float value as the whole number it stores. */
+        @JvmStatic
+        fun normalize(value: Float): Int = value.roundToInt()
+
+        /** The string resource id, read in composition. */
+        @JvmStatic
+        fun getString(id: Int, composer: R.p_2): CharSequence {
+            var text = ""
+            bridge.Bridge.call(composer) { text = stringResource(id) }
+            return text
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import app.cache.core.SourceFlow
+import app.cache.prefs.Mapper
+import app.cache.receiver.CollectFlow
+import app.cache.receiver.ErrorFallback
+import app.cache.receiver.get
+import app.cache.receiver.setSetting
+import app.install.ApiLevelFlags
+import app.install.CacheRequest
+import app.install.ContrastLevel
+import app.settings.CacheSettingDefaults
+import app.settings.CacheSettingKeys
+import app.settings.FlagSettingKeys
+import app.settings.LimitSettingKeys
+import app.sync.SettingsStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's settings: one DataStore file ("settings" under the app's files dir), shared by every
+ * view model, and the flows that read it.
+ */
+@Suppress("UNCHECKED_CAST")
+class SettingsManager private constructor(val context: Context, val store: DataStore<Preferences>) {
+    /** The same store under the names the callers use. */
+    val dataStore get() = store
+    val dispatcher get() = store
+
+    /** The stored preferences; a failed read gives empty preferences, so every default. */
+    val data: Flow<Preferences> = store.data.catch { ErrorFallback(0).invoke(this as FlowCollector<Any?>, it) }
+
+    fun <T> value(key: Mapper<T>, default: T): Flow<T> = data.map { it[key] ?: default }
+
+    /** An Int setting, bounded to min..max (a stored value outside them reads as the bound). */
+    fun intValue(key: Mapper<Int>, default: Int, min: Int, max: Int): Flow<Int> =
+        CollectFlow(SourceFlow(data), key, default as java.io.Serializable, min, max) as Flow<Int>
+
+    /** The ignored apps: hidden in every list. */
+    val packagesFlow: Flow<Set<String>> = value(packagesKey, emptySet())
+    val selectedLabels get() = packagesFlow
+
+    /** The minimum cache size in bytes. */
+    val limit: Flow<Long> = value(CacheSettingKeys.cacheKey, 0L)
+    val aggressive: Flow<Boolean> = value(CacheSettingKeys.clearMapper, false)
+    val fullScan: Flow<Boolean> = value(CacheSettingKeys.flagMapper, true)
+
+    val firstBoot: Flow<Boolean> = value(FlagSettingKeys.flagKey, true)
+    val contrastLevel: Flow<ContrastLevel> = data.map { prefs ->
+        prefs[SettingsStore.CONTRAST_KEY]?.let { name -> ContrastLevel.values().firstOrNull { it.name == name } } ?: ContrastLevel.STANDARD
+    }
+    val cacheRequest: Flow<CacheRequest> = data.map { prefs ->
+        prefs[CacheSettingDefaults.mapper]?.let { name -> CacheRequest.values().firstOrNull { it.name == name } } ?: CacheRequest.DEFAULT
+    }
+
+    val resumeDelay: Flow<Int> = intValue(LimitSettingKeys.clampKey, 500, 0, 10_000)
+    val accessibilityTimeout: Flow<Int> = intValue(LimitSettingKeys.timeoutKey, 10_000, 2_000, 60_000)
+    val cacheWatchdogDelay: Flow<Int> = intValue(LimitSettingKeys.delayKey, 5_000, 0, 60_000)
+    val backDelay: Flow<Int> = intValue(LimitSettingKeys.limitKey, 500, 250, 10_000)
+    val batchSize: Flow<Int> = intValue(LimitSettingKeys.boundKey, ApiLevelFlags.PRIORITY, ApiLevelFlags.IS_API_34_OR_LATER, 50)
+
+    /** Slider 1: the accessibility timeout. */
+    suspend fun setValue(value: Int) = store.setSetting(LimitSettingKeys.timeoutKey, value)
+
+    /** The apps of the custom list name (null while it does not exist). */
+    fun labelsFor(name: String): Flow<Set<String>?> = value(listKey(name), null)
+
+    /** The custom lists' names. */
+    val listNames: Flow<Set<String>> = data.map { prefs ->
+        prefs.asMap().keys.map { it.name }.filter { it.startsWith(LIST_PREFIX) }.map { it.removePrefix(LIST_PREFIX) }.toSortedSet()
+    }
+
+    companion object {
+        @JvmField val packagesKey = Mapper(stringSetPreferencesKey("ignored_packages"))
+
+        private const val LIST_PREFIX = "list:"
+
+        fun listKey(name: String) = Mapper(stringSetPreferencesKey(LIST_PREFIX + name)) as Mapper<Set<String>?>
+
+        private val managers = HashMap<String, SettingsManager>()
+
+        /** The one manager of the app's settings file (DataStore allows one instance per file). */
+        @JvmStatic
+        fun get(context: Context): SettingsManager {
+            val app = context.applicationContext
+            val file = app.preferencesDataStoreFile("settings")
+            synchronized(managers) {
+                return managers.getOrPut(file.absolutePath) {
+                    SettingsManager(app, PreferenceDataStoreFactory.create(produceFile = { file }))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.cache.prefs.Mapper
+
+/** The package list's settings (SettingsTaskHost). */
+object CacheSettingKeys {
+    /** Minimum cache size in bytes; smaller apps are disabled in the lists. */
+    @JvmField val cacheKey = Mapper(longPreferencesKey("min_cache_size"))
+
+    /** First switch (off by default): every listed app starts selected. */
+    @JvmField val clearMapper = Mapper(booleanPreferencesKey("select_all_on_load"))
+
+    /** Second switch (on by default): lists are sorted by cache size, else by name. */
+    @JvmField val flagMapper = Mapper(booleanPreferencesKey("sort_by_size"))
+}
+
+/** The cleaning service's timings in milliseconds and its batch size (LimitTaskHost's sliders). */
+object LimitSettingKeys {
+    /** Slider 0 (0..10000): the pause between two apps. */
+    @JvmField val clampKey = Mapper(intPreferencesKey("resume_delay"))
+
+    /** Slider 1 (2000..60000): how long to wait for the Settings app's first event. */
+    @JvmField val timeoutKey = Mapper(intPreferencesKey("accessibility_timeout"))
+
+    /** Slider 2 (0..the timeout): how long an app's pages may take after the first event. */
+    @JvmField val delayKey = Mapper(intPreferencesKey("watchdog_delay"))
+
+    /** Slider 3 (250..10000): the pause after each Back the batch step presses. */
+    @JvmField val limitKey = Mapper(intPreferencesKey("back_delay"))
+
+    /** Slider 4 (IS_API_34_OR_LATER..50): apps per batch; 0 turns the batch step off. */
+    @JvmField val boundKey = Mapper(intPreferencesKey("batch_size"))
+}
+
+object FlagSettingKeys {
+    /** True until the first-boot screen is confirmed. */
+    @JvmField val flagKey = Mapper(booleanPreferencesKey("first_boot"))
+}
+
+/** The switches of ViewModelLaunchLambda (SettingsOwner), by its kind. */
+object SettingMappers {
+    fun switchKey(kind: Int) = Mapper(booleanPreferencesKey("settings_switch_$kind"))
+
+    /** Kind 4, the switch ClearPreferenceContinuation toggles (off by default). */
+    @JvmField val mapper = switchKey(4)
+}
+
+object CacheSettingDefaults {
+    /** The chosen CacheRequest, by name. */
+    @JvmField val mapper = Mapper(stringPreferencesKey("cache_request"))
+}

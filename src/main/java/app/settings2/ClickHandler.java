@@ -1,0 +1,32 @@
+package app.settings2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.sync.ClearSettingContinuation;
+import app.sync.ClearSettingFlagContinuation;
+import app.sync.SettingsTaskHost;
+
+/**
+ * Toggles one of the package list's two switches: index 0 the first (off by default), 1 the second
+ * (on by default).
+ */
+public final class ClickHandler implements Q3.a_2 {
+    public final SettingsTaskHost host;
+    public final int index;
+
+    public ClickHandler(SettingsTaskHost host, int index) {
+        this.host = host;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        SettingsTaskHost host = this.host;
+        if (this.index == 0) {
+            b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new ClearSettingContinuation(host, null), 3);
+        } else {
+            b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new ClearSettingFlagContinuation(host, null), 3);
+        }
+        return D3.o_2.a;
+    }
+}

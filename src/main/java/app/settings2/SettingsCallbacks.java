@@ -1,0 +1,47 @@
+package app.settings2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.install.CacheRequest;
+import app.sync.LoadSettingContinuation;
+import app.sync.RunOnDispatcherContinuation;
+import app.sync.SetLongSettingContinuation;
+import app.sync.SettingsTaskHost;
+import app.tasks.IntTaskHost;
+
+/**
+ * One-argument callback whose host type depends on kind. Kind 0 saves the minimum-size dialog's
+ * text on a SettingsTaskHost: a blank text removes the setting, any other is parsed as a size.
+ * Kind 1 stores the chosen CacheRequest on an IntTaskHost.
+ */
+public final class SettingsCallbacks implements Q3.c_2 {
+    public final int kind;
+    public final Object host;
+
+    public SettingsCallbacks(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) obj;
+                SettingsTaskHost host = (SettingsTaskHost) this.host;
+                // The dialog only lets a valid size through (MiscLambda 10), so parsing cannot fail.
+                if (Z3.e_2.o0(text)) {
+                    b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new LoadSettingContinuation(host, null), 3);
+                } else {
+                    b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new SetLongSettingContinuation(host, z4.b_2.a(text).d, null), 3);
+                }
+                return D3.o_2.a;
+            }
+            default: {
+                IntTaskHost host = (IntTaskHost) this.host;
+                b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new RunOnDispatcherContinuation(host, (CacheRequest) obj, null), 3);
+                return D3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.sync
+
+import android.app.AppOpsManager
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.os.Build
+import android.os.Process
+import android.provider.Settings
+import androidx.lifecycle.AndroidViewModel
+import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService
+import kotlin.coroutines.Continuation
+
+/**
+ * The home screen's permission state, refreshed on resume: whether the cleaning service is
+ * enabled, and whether the app has usage access (StorageStatsManager needs it for other apps).
+ */
+open class AppHost(application: Application) : AndroidViewModel(application) {
+    val serviceEnabled: runtime.MutableState = R.d_2.K(false, null)
+    val usageAccessGranted: runtime.MutableState = R.d_2.K(false, null)
+
+    fun refresh() {
+        val app = getApplication<Application>()
+        val service = ComponentName(app, AppCacheCleanerService::class.java).flattenToString()
+        val enabled = Settings.Secure.getString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+        serviceEnabled.setValue(enabled?.split(':')?.any { it.equals(service, ignoreCase = true) } == true)
+    }
+
+    fun checkUsageAccess() {
+        val app = getApplication<Application>()
+        val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        val mode = if (Build.VERSION.SDK_INT >= 29) {
+            appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName)
+        } else {
+            @Suppress("DEPRECATION")
+            appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName)
+        }
+        usageAccessGranted.setValue(mode == AppOpsManager.MODE_ALLOWED)
+    }
+}
+
+/** Launched on resume after refresh. */
+class UsageAccessCheck(host: AppHost, completion: Continuation<*>?) : SuspendTask({ host.checkUsageAccess() })

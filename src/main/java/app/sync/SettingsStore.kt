@@ -1,0 +1,28 @@
+package app.sync
+
+import android.app.Application
+import android.content.Intent
+import android.provider.Settings
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.R
+import app.cache.prefs.Mapper
+
+/** The home screen's view model: the title and the permission state its buttons check first (sync). */
+class SettingsStore(application: Application) : AppHost(application) {
+    val titleState = runtime.MutableState(androidx.compose.runtime.mutableStateOf<Any?>(application.getString(R.string.app_name)))
+
+    fun sync() {
+        refresh()
+        checkUsageAccess()
+    }
+
+    /** The usage-access dialog's OK (StoreAction kind 2). */
+    fun openUsageAccessSettings() {
+        getApplication<Application>().startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    companion object {
+        /** The appearance group's contrast level, by name (ObserveTask). */
+        @JvmField val CONTRAST_KEY = Mapper(stringPreferencesKey("contrast_level"))
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A suspend call in the form the Java callers launch (b4.z_2.t, tasks.Timing.launch): a suspend
+ * function of the scope. The task classes (`new SetFlagContinuation(host, null)`) extend it; their
+ * last argument, the decompiled continuation, is always null.
+ */
+open class SuspendTask(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = body()
+}

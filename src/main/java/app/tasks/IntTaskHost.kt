@@ -1,0 +1,15 @@
+package app.tasks
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.receiver.toStateFlow
+import app.data.SettingsManager
+import app.install.CacheRequest
+
+/** The cleaning group's CacheRequest choice (SettingsCallbacks kind 1 stores it). */
+class IntTaskHost(application: Application) : AndroidViewModel(application) {
+    val settings = SettingsManager.get(application)
+
+    val selection = toStateFlow(viewModelScope, settings.cacheRequest, CacheRequest.DEFAULT)
+}

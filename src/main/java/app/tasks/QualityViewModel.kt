@@ -1,0 +1,28 @@
+package app.tasks
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.receiver.toStateFlow
+import app.data.Repository
+import app.data.SettingsManager
+import app.install.ContrastLevel
+import app.sync.observeTask
+import kotlinx.coroutines.launch
+
+/** The appearance group: its two switches (PollingTask, BackgroundPollTask) and the contrast level. */
+class QualityViewModel(application: Application) : AndroidViewModel(application) {
+    val settings = SettingsManager.get(application)
+    val repository = Repository(settings)
+
+    val pollingEnabled = toStateFlow(viewModelScope, settings.value(Repository.pollingKey, true), true)
+
+    /** Dynamic colour (API 31+). */
+    val backgroundPollingEnabled = toStateFlow(viewModelScope, settings.value(Repository.backgroundPollKey, false), false)
+
+    val contrastLevel = toStateFlow(viewModelScope, settings.contrastLevel, ContrastLevel.STANDARD)
+
+    fun setContrastLevel(level: ContrastLevel) {
+        viewModelScope.launch { repository.observeTask(level) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.util
+
+import android.content.Context
+import android.text.format.Formatter
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.cache.prefs.Mapper
+import app.cache.receiver.KeyRemoveStep
+import app.cache.receiver.ValuePutStep
+import app.storage.updateStore
+import app.value.LongValue
+
+/** A byte count, as calculateCacheSize totals it. */
+class ByteCount(@JvmField val bytes: Long)
+
+suspend fun <T> putSetting(store: DataStore<Preferences>, key: Mapper<T>, value: T) {
+    updateStore(store, ValuePutStep(key, value, null))
+}
+
+suspend fun removeSetting(store: DataStore<Preferences>, key: Mapper<*>) {
+    updateStore(store, KeyRemoveStep(key, null))
+}
+
+/** Runs an edit step on this store. */
+suspend fun DataStore<Preferences>.withDispatcher(step: Any) {
+    updateStore(this, step)
+}
+
+/** A stored size in bytes as people read it ("0 B", "12 MB"). */
+fun formatValue(value: LongValue, context: Context): String = Formatter.formatShortFileSize(context, value.value)
