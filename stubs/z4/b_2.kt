@@ -11,7 +11,7 @@ class b_2(@JvmField val d: Long) {
         fun a(text: String): b_2 {
             val match = pattern.matchEntire(text) ?: throw IllegalArgumentException("Not a size: $text")
             val number = match.groupValues[1].replace(',', '.').toDouble()
-            val unit = "kmgt".indexOf(match.groupValues[2].lowercase()) + 1
+            val unit = match.groupValues[2].let { if (it.isEmpty()) 0 else "kmgt".indexOf(it.lowercase()) + 1 }
             var bytes = number
             repeat(unit) { bytes *= 1000 }
             return b_2(bytes.toLong())

@@ -9,7 +9,7 @@ import app.util.putSetting
 /** Writes that the view models share: custom lists, the watchdog delay. */
 class Repository(val settings: SettingsManager) {
     /** Saves packages as the custom list name (replacing a list of that name). */
-    suspend fun clearCache(name: String, packages: Set<String>) = putSetting(settings.store, SettingsManager.listKey(name), packages)
+    suspend fun clearCache(name: String, packages: Set<*>) = putSetting(settings.store, SettingsManager.listKey(name), packages)
 
     /** Slider 2: the watchdog delay. */
     suspend fun clear(value: Int) = settings.store.setSetting(LimitSettingKeys.delayKey, value)

@@ -90,7 +90,7 @@ class SettingsManager private constructor(val context: Context, val store: DataS
         /** The one manager of the app's settings file (DataStore allows one instance per file). */
         @JvmStatic
         fun get(context: Context): SettingsManager {
-            val app = context.applicationContext
+            val app = context as? android.app.Application ?: context.applicationContext
             val file = app.preferencesDataStoreFile("settings")
             synchronized(managers) {
                 return managers.getOrPut(file.absolutePath) {

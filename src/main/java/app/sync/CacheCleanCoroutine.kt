@@ -8,17 +8,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class CacheCleanCoroutine(
+class SaveListCoroutine(
     private val store: CacheManager,
     private val label: String,
     private val onCleared: (String) -> Unit,
     private val onNothingSelected: () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(store: CacheManager, label: String, onCleared: Function1<*, *>, onNothingSelected: Function0<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(store, label, onCleared as (String) -> Unit, onNothingSelected as () -> Unit)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         store.cleaning.run {
             try {
                 value = true
-                val selected = CacheEntries.selectAll()
+                val selected = CacheEntries.getSelectedPackages()
                 // With nothing selected, clearCache is skipped and the early return still runs the
                 // finally block.
                 if (selected.isEmpty()) {
@@ -29,8 +33,8 @@ class CacheCleanCoroutine(
                 // launch does not wait, so onCleared may run before the reload below completes.
                 store.viewModelScope.launch(Dispatchers.Main) { onCleared(label) }
                 delay(250L)
-                CacheTotals.setEntries(CacheEntries.loadAll())
-                store.packageList.value = CacheTotals.entryList()
+                CacheTotals.setEntries(CacheEntries.enableAll())
+                store.packageList.value = CacheTotals.getEnabledEntries()
             } finally {
                 value = false
             }

@@ -18,6 +18,7 @@ class CacheClearAction private constructor(
 ) : suspend () -> Unit {
 
     constructor(viewModel: CacheManager) : this(0, viewModel, null, null, null)
+    constructor(viewModel: CacheManager, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     constructor(state: b0_2, target: Any?, transition: s0_2) : this(1, null, state, target, transition)
 

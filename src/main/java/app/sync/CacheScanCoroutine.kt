@@ -9,13 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Stores the current selection in the settings, then reloads the cache entries. */
-class CacheScanCoroutine(private val callback: CacheManager) : suspend CoroutineScope.() -> Unit {
+class CacheCleanCoroutine(private val callback: CacheManager) : suspend (CoroutineScope) -> Unit {
+    constructor(callback: CacheManager, completion: kotlin.coroutines.Continuation<*>?) : this(callback)
+
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // cleaning is reset in finally, so failure or cancellation never leaves it stuck at true.
         callback.cleaning.run {
             try {
                 value = true
-                val selected = CacheEntries.selectAll()
+                val selected = CacheEntries.getSelectedPackages()
                 val settings = callback.settings
                 // An empty selection removes the key instead of storing an empty collection.
                 if (selected.isEmpty()) {
@@ -25,8 +27,8 @@ class CacheScanCoroutine(private val callback: CacheManager) : suspend Coroutine
                 }
                 delay(250L)
                 // Reload happens only after the settings write returns.
-                CacheTotals.setEntries(CacheEntries.loadAll())
-                callback.packageList.value = CacheTotals.entryList()
+                CacheTotals.setEntries(CacheEntries.enableAll())
+                callback.packageList.value = CacheTotals.getEnabledEntries()
             } finally {
                 value = false
             }

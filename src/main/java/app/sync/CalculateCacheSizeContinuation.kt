@@ -18,7 +18,7 @@ import app.util.ByteCount
  */
 suspend fun calculateCacheSize(host: CacheTaskHost, cleared: Boolean) {
     var total = 0L
-    CacheTotals.cachedEntries.value.filter { it.selected }.forEach {
+    (CacheTotals.cachedEntries.value as List<app.cache.model.AppCacheEntry>).filter { it.selected }.forEach {
         val previousStats = it.storageStats
         var currentStats: StorageStats? = null
 

@@ -7,9 +7,9 @@ suspend fun cleanupTask(owner: CacheManager, timeoutMillis: Long) {
     owner.isLoading.value = true
     try {
         CacheTotals.setEntries(
-            entries = CacheEntries
+            CacheEntries
                 .filterBySize(
-                    minSize = timeoutMillis,
+                    timeoutMillis,
                 ),
         )
         // minSize is updated only after setEntries succeeds, so a throw above leaves it unchanged.
@@ -20,3 +20,5 @@ suspend fun cleanupTask(owner: CacheManager, timeoutMillis: Long) {
         owner.isLoading.value = false
     }
 }
+
+class CleanupTask(owner: CacheManager, minSize: Long, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ cleanupTask(owner, minSize) })

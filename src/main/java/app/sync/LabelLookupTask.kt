@@ -7,6 +7,8 @@ class LabelLookupTask(
     private val seconds: String,
     private val flag: Int
 ) {
+    constructor(owner: CacheManager, seconds: String, completion: kotlin.coroutines.Continuation<*>?, flag: Int) : this(owner, seconds, flag)
+
     suspend fun run() {
         // All three loader flags are true, matching RefreshTask2 kind 0.
         val list = EntryLoader.load(owner.entrySource, true, true, true)

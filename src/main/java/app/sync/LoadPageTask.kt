@@ -8,9 +8,9 @@ suspend fun loadPageTask(owner: CacheManager, url: String) {
     try {
         // The url argument is passed as a label filter; no other filter applies.
         CacheTotals.setEntries(
-            entries = CacheEntries
+            CacheEntries
                 .filterByLabel(
-                    label = url,
+                    url,
                 ),
         )
         owner.enabledEntries.value = CacheTotals.getEnabledEntries()
@@ -19,3 +19,5 @@ suspend fun loadPageTask(owner: CacheManager, url: String) {
         owner.isLoading.value = false
     }
 }
+
+class LoadPageTask(owner: CacheManager, url: String, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ loadPageTask(owner, url) })

@@ -24,3 +24,5 @@ suspend fun refreshTask(owner: CacheManager) {
         owner.isLoading.value = false
     }
 }
+
+class RefreshTask(owner: CacheManager, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ refreshTask(owner) })

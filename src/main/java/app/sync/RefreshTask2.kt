@@ -24,6 +24,7 @@ class RefreshTask2 private constructor(
      * reload path.
      */
     constructor(owner: CacheManager, kind: Int) : this(kind, owner, null, null, null, null, null)
+    constructor(owner: CacheManager, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
     constructor(
         state: MutableFloatState,
         owner: Flow<Float>,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScopedFlagRunner(
     private val viewModel: CacheManager,
     private val onDone: suspend () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // The finally block clears busy even when onDone throws or the coroutine is cancelled.
         viewModel.busy.run {

@@ -13,7 +13,7 @@ import app.value.LongValue
 /** A byte count, as calculateCacheSize totals it. */
 class ByteCount(@JvmField val bytes: Long)
 
-suspend fun <T> putSetting(store: DataStore<Preferences>, key: Mapper<T>, value: T) {
+suspend fun putSetting(store: DataStore<Preferences>, key: Mapper<*>, value: Any?) {
     updateStore(store, ValuePutStep(key, value, null))
 }
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.cache.prefs.Mapper
+import app.loader.EntryLoader
+import app.loader.EntrySource
 import app.storage.updateStore
 import java.net.URLEncoder
 import kotlin.math.roundToInt
@@ -20,6 +22,11 @@ class SettingsRepositoryOps {
         suspend fun putBoolean(store: DataStore<Preferences>, key: Mapper<Boolean>, fallback: Boolean) {
             updateStore(store, BooleanToggleStep(key, fallback, null))
         }
+
+        /** The installed apps (EntryLoader.load's flags), loaded with no progress shown. */
+        @JvmStatic
+        suspend fun selectedPackages(context: Context, system: Boolean, updatedSystem: Boolean, user: Boolean) =
+            EntryLoader.load(EntrySource(context), system, updatedSystem, user)
 
         /** A route argument, encoded as UTF-8 (ArgumentScreenContent decodes it). */
         @JvmStatic

@@ -1,0 +1,20 @@
+package app.cache.filter
+
+import app.loader.EntryLoader
+import app.sync.ClearCacheCoroutine
+import kotlin.coroutines.Continuation
+
+/** Loads the disabled apps (only kind 2 is built: the DISABLED_APPS list), with the list settings. */
+class FilterTask(private val owner: ClearCacheCoroutine, completion: Continuation<*>?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val settings = owner.settings
+        val list = EntryLoader.load(owner.entrySource, true, true, true).filter { it.packageInfo.applicationInfo?.enabled == false }
+        owner.updateEntries(
+            list,
+            limit = e4.N_2.m(settings.limit),
+            aggressive = e4.N_2.m(settings.aggressive),
+            isFullScan = e4.N_2.m(settings.fullScan),
+            selectedLabels = e4.N_2.m(settings.selectedLabels),
+        )
+    }
+}

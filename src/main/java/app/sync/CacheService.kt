@@ -1,0 +1,20 @@
+package app.sync
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.receiver.toStateFlow
+import app.data.SettingsManager
+import app.util.removeSetting
+import kotlin.coroutines.Continuation
+
+/** The settings screen's custom lists: settingsFlow holds their names. */
+class CacheService(application: Application) : AndroidViewModel(application) {
+    val settings = SettingsManager.get(application)
+
+    val settingsFlow = toStateFlow(viewModelScope, settings.listNames, emptySet<String>())
+}
+
+/** Deletes the custom list name. */
+class SendKeyedRequest(service: CacheService, name: String, completion: Continuation<*>?) :
+    SuspendTask({ removeSetting(service.settings.store, SettingsManager.listKey(name)) })

@@ -1,0 +1,139 @@
+package app.sync
+
+import android.app.Application
+import android.os.Build
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.model.AppCacheEntry
+import app.cache.model.CacheEntries
+import app.cache.model.CacheTotals
+import app.data.Repository
+import app.data.SettingsManager
+import app.loader.EntryLoader
+import app.loader.EntrySource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The Kotlin tasks name the list view model CacheManager. */
+typealias CacheManager = ClearCacheCoroutine
+
+/** Order of a list. */
+enum class SortOrder { BY_LABEL, BY_SIZE }
+
+/** The order a custom list is shown in. */
+typealias LookupMode = SortOrder
+
+val ClearCacheCoroutine.application: Application get() = getApplication()
+
+/**
+ * The package list's view model: the apps of one filter (CacheEntries, the shown ones in
+ * CacheTotals), their selection and the loading state.
+ */
+class ClearCacheCoroutine(application: Application) : AndroidViewModel(application) {
+    val settings = SettingsManager.get(application)
+    val repository = Repository(settings)
+    val labelStore get() = settings
+
+    /** Loading an app list (ScopedFlagRunner): a progress bar with statusText. */
+    val busy = MutableStateFlow(false)
+    val controller = R.d_2.I(0f)
+    val statusText = R.d_2.K("", null)
+
+    /** Filtering or saving: a spinner. */
+    val isLoading = MutableStateFlow(false)
+    val cleaning get() = isLoading
+
+    /** The shown, enabled entries. */
+    val enabledEntries = MutableStateFlow<List<*>>(emptyList<AppCacheEntry>())
+    val packageList get() = enabledEntries
+    val selectedPackages = MutableStateFlow<Set<*>>(emptySet<String>())
+    val selectedPackagesFlow get() = selectedPackages
+    val selectedSize = MutableStateFlow<Long?>(null)
+    val selectedSizeFlow get() = selectedSize
+    val minSize = MutableStateFlow(0L)
+
+    val entrySource = EntrySource(application, ::updateProgress)
+
+    /** The running label search (SearchHandler cancels it before the next). */
+    @JvmField var searchJob: b4.j0_2? = null
+
+    fun updateProgress(done: Int, total: Int) {
+        controller.h(if (total > 0) done.toFloat() / total else 0f)
+        statusText.setValue(if (total > 0) "$done / $total" else "")
+    }
+
+    /**
+     * Runs a filter's load (RefreshTask2, LabelLookupTask, CacheClearAction, FilterTask,
+     * FilterAction) off the main thread, with the progress bar shown.
+     */
+    fun runTask(task: Any) {
+        viewModelScope.launch(Dispatchers.Default) {
+            ScopedFlagRunner(this@ClearCacheCoroutine) {
+                @Suppress("UNCHECKED_CAST")
+                when (task) {
+                    is RefreshTask2 -> task.run()
+                    is LabelLookupTask -> task.run()
+                    else -> (task as suspend () -> Unit)()
+                }
+            }.invoke(this)
+        }
+    }
+
+    /**
+     * Shows list: selectedLabels (the ignored apps) are hidden; with searchMode the apps in labels
+     * (a custom list) start selected, else all do when aggressive; with searchQuery only those in
+     * labels show. Apps below limit bytes are disabled. lookupMode orders the list, else isFullScan
+     * orders it by size.
+     */
+    fun updateEntries(
+        list: List<AppCacheEntry>,
+        limit: Long = 0L,
+        aggressive: Boolean = false,
+        isFullScan: Boolean = true,
+        selectedLabels: Set<String> = emptySet(),
+        labels: Set<String>? = null,
+        immediate: Boolean = true,
+        searchMode: Boolean = false,
+        searchQuery: Boolean = false,
+        lookupMode: LookupMode? = null,
+    ) {
+        for (entry in list) {
+            entry.hidden = entry.packageName in selectedLabels || (searchQuery && labels?.contains(entry.packageName) != true)
+            entry.selected = if (searchMode) labels?.contains(entry.packageName) == true else aggressive
+        }
+        show(list, limit, lookupMode ?: if (isFullScan) SortOrder.BY_SIZE else SortOrder.BY_LABEL)
+    }
+
+    /** Shows every app of list, those in checked selected (the ignored apps' editor). */
+    fun updatePackageList(list: List<AppCacheEntry>, checked: Set<String>, filtered: Boolean, sortOrder: SortOrder) {
+        for (entry in list) {
+            entry.hidden = filtered && entry.packageName in checked
+            entry.selected = entry.packageName in checked
+        }
+        show(list, 0L, sortOrder)
+    }
+
+    private fun show(list: List<AppCacheEntry>, limit: Long, sortOrder: SortOrder) {
+        @Suppress("UNCHECKED_CAST")
+        val entries = CacheEntries.getEntries() as MutableList<AppCacheEntry>
+        entries.clear()
+        entries.addAll(list)
+        minSize.value = limit
+        // filterBySize enables the apps from limit up and orders by size.
+        @Suppress("UNCHECKED_CAST")
+        val shown = CacheEntries.filterBySize(limit) as List<AppCacheEntry>
+        CacheTotals.setEntries(if (sortOrder == SortOrder.BY_LABEL) shown.sortedBy { it.label.lowercase() } else shown)
+        publish()
+    }
+
+    /** Hands the shown entries and the selection to the screen. */
+    fun publish() {
+        enabledEntries.value = CacheTotals.getEnabledEntries()
+        selectedPackages.value = CacheEntries.getSelectedPackages()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            selectedSize.value = CacheTotals.getSelectedSize()
+        }
+    }
+}

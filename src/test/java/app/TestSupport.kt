@@ -1,0 +1,31 @@
+package app
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper (its clock 5 ms a step) until value() equals expected (DataStore and the loads work on other threads). */
+fun <T> await(expected: T, value: () -> T) {
+    repeat(400) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
+        if (value() == expected) return
+        Thread.sleep(5)
+    }
+    assertEquals(expected, value())
+}
+
+/**
+ * The activity's view model T. The factory is given the test's application: the library's shared
+ * default factory keeps the first test's application.
+ */
+inline fun <reified T : ViewModel> ComponentActivity.viewModel() =
+    ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[T::class.java]
+
+/** Launches a task class on the view model's scope as the Java callers do (b4.z_2.t). */
+fun launch(viewModel: ViewModel, task: Any, context: kotlin.coroutines.CoroutineContext? = null) =
+    b4.z_2.t(viewModel.viewModelScope, context, null, task as Function2<*, *, *>, 3)
