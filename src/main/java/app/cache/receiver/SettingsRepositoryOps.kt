@@ -1,5 +1,6 @@
 package app.cache.receiver
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -11,11 +12,41 @@ import app.cache.prefs.Mapper
 import app.loader.EntryLoader
 import app.loader.EntrySource
 import app.storage.updateStore
+import app.sync.calculateCacheSize
+import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.net.URLEncoder
 import kotlin.math.roundToInt
 
-/** Helpers the screens and tasks share. */
-class SettingsRepositoryOps {
+/**
+ * The receiver of a ReceiverRegistration, by kind. Kind 1, the cleaning service's: ClearCache and
+ * ClearData start a run over package_list, StopAccessibilityService stops it (and the service),
+ * and the Finish broadcasts bring the app back. Kind 0, the app's (AppState): after a run it shows
+ * the space freed. The companion holds helpers the screens and tasks share.
+ */
+class SettingsRepositoryOps(
+    private val registration: ReceiverRegistration,
+    private val service: AppCacheCleanerService?,
+    private val kind: Int
+) : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        if (kind == 1) {
+            val service = service!!
+            when (intent.action) {
+                "ClearCache" -> service.clean(intent.getStringArrayListExtra("package_list") ?: return, false)
+                "ClearData" -> service.clean(intent.getStringArrayListExtra("package_list") ?: return, true)
+                "StopAccessibilityService" -> service.stop()
+                else -> service.returnToApp()
+            }
+        } else {
+            val host = (registration as AppState).host
+            // A run that went through sends no message.
+            CoroutineScope(Dispatchers.Main.immediate).launch { calculateCacheSize(host, intent.getStringExtra("message") == null) }
+        }
+    }
+
     companion object {
         /** Toggles the Boolean under key; a missing value counts as fallback. */
         @JvmStatic

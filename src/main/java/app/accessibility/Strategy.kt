@@ -1,0 +1,134 @@
+package app.accessibility
+
+import android.content.Context
+import android.view.accessibility.AccessibilityNodeInfo
+import app.cache.receiver.AccessibilityChildIterator
+import app.data.SettingsManager
+import app.install.CacheRequest
+import app.install.InstallCancellation
+import kotlinx.coroutines.flow.first
+import java.util.concurrent.CancellationException
+
+/** The one strategy of the cleaning service. */
+val strategy = CleaningStrategy()
+
+/**
+ * How the service walks the Settings app for one app (CacheRequest.DEFAULT): on the app's details
+ * page it opens Storage; there it clicks Clear cache, or for data Clear storage and then the
+ * confirm dialog's OK. The buttons are found by their labels: the Settings app's own strings where
+ * it has them, else the English ones.
+ */
+class CleaningStrategy {
+    var accessibilityTimeout = 10_000L
+    var resumeDelay = 500L
+    var cacheWatchdogDelay = 5_000L
+    var backDelay = 500L
+    var batchSize = 0
+
+    /** Settings pages opened since the last batch step. */
+    var resetCount = 0
+
+    /** Clear storage (with its confirm dialog) instead of the cache. */
+    var clearData = false
+    var request = CacheRequest.DEFAULT
+
+    private var storageLabels = listOf("Storage", "Storage & cache", "Storage and cache")
+    private var clearCacheLabels = listOf("Clear cache")
+    private var clearDataLabels = listOf("Clear storage", "Clear data")
+    private var confirmLabels = listOf("OK", "Delete")
+
+    /** 0 details page, 1 storage page, 2 confirm dialog, 3 done. */
+    private var step = 0
+
+    /** Before each app. */
+    fun reset() {
+        step = 0
+    }
+
+    /** Takes the timings, batch size and request the settings hold, and the Settings app's labels. */
+    suspend fun load(context: Context, clearData: Boolean) {
+        val settings = SettingsManager.get(context)
+        accessibilityTimeout = settings.accessibilityTimeout.first().toLong()
+        resumeDelay = settings.resumeDelay.first().toLong()
+        cacheWatchdogDelay = settings.cacheWatchdogDelay.first().toLong()
+        backDelay = settings.backDelay.first().toLong()
+        batchSize = settings.batchSize.first()
+        request = settings.cacheRequest.first()
+        this.clearData = clearData
+        storageLabels = settingsLabels(context, listOf("storage_settings_for_app", "storage_settings"), storageLabels)
+        clearCacheLabels = settingsLabels(context, listOf("clear_cache_btn_text"), clearCacheLabels)
+        clearDataLabels = settingsLabels(context, listOf("clear_user_data_text"), clearDataLabels)
+        confirmLabels = settingsLabels(context, listOf("dlg_ok", "dlg_delete"), confirmLabels)
+    }
+
+    private fun settingsLabels(context: Context, names: List<String>, labels: List<String>): List<String> {
+        val res = try {
+            context.packageManager.getResourcesForApplication(SETTINGS)
+        } catch (e: Exception) {
+            return labels
+        }
+        @Suppress("DiscouragedApi")
+        val own = names.map { res.getIdentifier(it, "string", SETTINGS) }.filter { it != 0 }.map { res.getString(it) }
+        return (own + labels).distinct()
+    }
+
+    /**
+     * Looks at the page under node and clicks the next control: PACKAGE_WAIT_NEXT_STEP after
+     * Storage, PACKAGE_WAIT_DIALOG after Clear storage, PACKAGE_FINISH after the last click (or
+     * when Clear cache is disabled: nothing to clear), PACKAGE_FINISH_FAILED when a click fails;
+     * null when the page has none of them yet.
+     */
+    fun find(node: AccessibilityNodeInfo): CancellationException? {
+        if (step == 2) {
+            val ok = findNode(node, confirmLabels) ?: return null
+            step = 3
+            return click(ok, InstallCancellation.PACKAGE_FINISH)
+        }
+        if (step > 2) return null
+        if (!clearData) {
+            findNode(node, clearCacheLabels)?.let {
+                step = 3
+                return if (it.first.isEnabled) click(it, InstallCancellation.PACKAGE_FINISH) else InstallCancellation.PACKAGE_FINISH
+            }
+        } else {
+            findNode(node, clearDataLabels)?.let {
+                step = 2
+                return click(it, InstallCancellation.PACKAGE_WAIT_DIALOG)
+            }
+        }
+        if (step == 0) {
+            findNode(node, storageLabels)?.let {
+                step = 1
+                resetCount++
+                return click(it, InstallCancellation.PACKAGE_WAIT_NEXT_STEP)
+            }
+        }
+        return null
+    }
+
+    /** Clicks the node, or the nearest clickable one it lies in. */
+    private fun click(found: Pair<AccessibilityNodeInfo, List<AccessibilityNodeInfo>>, result: CancellationException): CancellationException {
+        val target = (listOf(found.first) + found.second.asReversed()).firstOrNull { it.isClickable } ?: found.first
+        return if (target.performAction(AccessibilityNodeInfo.ACTION_CLICK)) result else InstallCancellation.PACKAGE_FINISH_FAILED
+    }
+
+    /** The first node whose text or description is one of labels, with the nodes it lies in. */
+    private fun findNode(
+        node: AccessibilityNodeInfo,
+        labels: List<String>,
+        parents: List<AccessibilityNodeInfo> = emptyList()
+    ): Pair<AccessibilityNodeInfo, List<AccessibilityNodeInfo>>? {
+        val text = (node.text ?: node.contentDescription)?.toString()?.trim()
+        if (text != null && labels.any { it.equals(text, ignoreCase = true) }) return node to parents
+        val children = AccessibilityChildIterator(node)
+        while (children.hasNext()) {
+            val child = children.next() as AccessibilityNodeInfo? ?: continue
+            findNode(child, labels, parents + node)?.let { return it }
+        }
+        return null
+    }
+
+    companion object {
+        private const val SETTINGS = "com.android.settings"
+    }
+}

@@ -1,0 +1,163 @@
+package app.accessibility
+
+import android.accessibilityservice.AccessibilityService
+import android.app.usage.StorageStats
+import android.app.usage.StorageStatsManager
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.os.Process
+import android.os.storage.StorageManager
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.activity.ComponentActivity
+import app.await
+import app.cache.receiver.AppState
+import app.launch
+import app.settings2.SliderChangeHandler
+import app.sync.ClearCacheCoroutine
+import app.sync.RefreshTask
+import app.sync.RefreshTask2
+import app.tasks.LimitTaskHost
+import app.viewModel
+import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The cleaning service driven with node trees standing in for the Settings app's pages. */
+@RunWith(RobolectricTestRunner::class)
+class CleaningServiceTest {
+    private lateinit var activity: ComponentActivity
+    private lateinit var serviceController: ServiceController<AppCacheCleanerService>
+    private lateinit var service: AppCacheCleanerService
+    private lateinit var appState: AppState
+
+    private fun stats(pkg: String, data: Long) = shadowOf(activity.getSystemService(StorageStatsManager::class.java)).addStorageStats(
+        StorageManager.UUID_DEFAULT, pkg, Process.myUserHandle(), StorageStats().apply { cacheBytes = data / 10; dataBytes = data })
+
+    private fun node(text: String? = null, clickable: Boolean = false, vararg children: AccessibilityNodeInfo) =
+        AccessibilityNodeInfo.obtain().apply {
+            this.text = text
+            isClickable = clickable
+            isEnabled = true
+            children.forEach { shadowOf(this).addChild(it) }
+        }
+
+    private fun clicked(node: AccessibilityNodeInfo) = AccessibilityNodeInfo.ACTION_CLICK in shadowOf(node).performedActions
+
+    /** The Settings app shows page: the service gets it as the active window's root. */
+    private fun show(page: AccessibilityNodeInfo) {
+        shadowOf(service).setRootInActiveWindow(page)
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** The package whose details page the service opened last (null: none since the last call). */
+    private fun opened(): String? = shadowOf(service).nextStartedActivity?.data?.schemeSpecificPart
+
+    @Before
+    fun setUp() {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        for ((pkg, data) in listOf("com.example.a" to 1_000L, "com.example.b" to 2_000L, "com.example.c" to 3_000L)) {
+            shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+                packageName = pkg
+                applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = pkg }
+            })
+            stats(pkg, data)
+        }
+        // The timings and batch size, stored as the settings screen stores them.
+        val limits = activity.viewModel<LimitTaskHost>()
+        listOf(1_000, 3_000, 2_000, 300, 2).forEachIndexed { i, v -> SliderChangeHandler(limits, i).m(v) }
+        await(2) { limits.batchSize.value }
+        // The list the app cleans from, all selected: its stats are the "before" of the freed size.
+        val list = activity.viewModel<ClearCacheCoroutine>()
+        list.runTask(RefreshTask2(list, null, 0))
+        await(true) { list.enabledEntries.value.size > 3 }
+        launch(list, RefreshTask(list, null), b4.G_2.b)
+        await(true) { list.selectedPackages.value.containsAll(listOf("com.example.a", "com.example.b", "com.example.c")) }
+
+        serviceController = Robolectric.buildService(AppCacheCleanerService::class.java).create()
+        service = serviceController.get()
+        appState = AppState(activity)
+    }
+
+    @After
+    fun tearDown() {
+        appState.unregister()
+        serviceController.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun send(action: String, vararg packages: String) =
+        appState.sendLocalBroadcast(Intent(action).putStringArrayListExtra("package_list", arrayListOf(*packages)))
+
+    @Test
+    fun clearCacheRunsThroughEachAppTimesOutAndShowsTheFreedSize() {
+        send("ClearCache", "com.example.a", "com.example.b", "com.example.c")
+        await("com.example.a") { opened() }
+        val storageRow = node(null, true, node("Storage & cache"), node("100 B used"))
+        show(node(null, false, node("com.example.a"), storageRow))
+        val clearCache = node("Clear cache", true)
+        show(node(null, false, node("Clear storage", true), clearCache))
+        assertEquals(listOf(true, true), listOf(clicked(storageRow), clicked(clearCache)))
+        stats("com.example.a", 900)
+
+        // The pause between apps, then b's page, which never answers: the timeout moves on to c.
+        advance(999)
+        assertNull(opened())
+        advance(1)
+        assertEquals("com.example.b", opened())
+        advance(2_999)
+        assertNull(opened())
+        advance(1_001)
+        assertEquals("com.example.c", opened())
+        show(node(null, false, node(null, true, node("Storage"))))
+        show(node(null, false, node("Clear cache", true)))
+        stats("com.example.c", 2_700)
+
+        // The last app ends a batch: Back for each of the 5 pages opened, then the app shows the freed size.
+        advance(1_500)
+        assertEquals(List(5) { AccessibilityService.GLOBAL_ACTION_BACK }, shadowOf(service).globalActionsPerformed)
+        await("Cleaning finished: 400 B freed") { ShadowToast.getTextOfLatestToast() }
+        assertEquals(6, org.robolectric.shadows.ShadowLog.getLogsForTag("CacheCleanerLog").count { it.msg.startsWith("Progress") })
+    }
+
+    @Test
+    fun clearDataGoesThroughTheConfirmPage() {
+        send("ClearData", "com.example.b")
+        await("com.example.b") { opened() }
+        show(node(null, false, node(null, true, node("Storage"))))
+        val clearCache = node("Clear cache", true)
+        val clearStorage = node("Clear storage", true)
+        show(node(null, false, clearStorage, clearCache))
+        val ok = node("OK", true)
+        show(node(null, false, node("Delete app data?"), node("Cancel", true), ok))
+        assertEquals(listOf(true, false, true), listOf(clicked(clearStorage), clicked(clearCache), clicked(ok)))
+        stats("com.example.b", 500)
+        advance(1_000)
+        await("Cleaning finished: 1.5 kB freed") { ShadowToast.getTextOfLatestToast() }
+    }
+
+    @Test
+    fun stopEndsARun() {
+        send("ClearCache", "com.example.a", "com.example.b")
+        await("com.example.a") { opened() }
+        appState.reset()
+        await("Cleaning stopped: 0 B freed") { ShadowToast.getTextOfLatestToast() }
+        advance(10_000)
+        assertNull(opened())
+    }
+}
