@@ -6,5 +6,5 @@ import app.data.SettingsManager
 
 /** The first-boot screen's view model: its OK stores the first-boot flag as false (SetFlagContinuation). */
 class SyncController(application: Application) : AndroidViewModel(application) {
-    val settings = SettingsManager.get(application)
+    @JvmField val settings = SettingsManager.get(application)
 }

@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation
  * enabled, and whether the app has usage access (StorageStatsManager needs it for other apps).
  */
 open class AppHost(application: Application) : AndroidViewModel(application) {
-    val serviceEnabled: runtime.MutableState = R.d_2.K(false, null)
-    val usageAccessGranted: runtime.MutableState = R.d_2.K(false, null)
+    @JvmField val serviceEnabled: runtime.MutableState = R.d_2.K(false, null)
+    @JvmField val usageAccessGranted: runtime.MutableState = R.d_2.K(false, null)
 
     fun refresh() {
         val app = getApplication<Application>()

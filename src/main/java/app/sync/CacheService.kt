@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation
 
 /** The settings screen's custom lists: settingsFlow holds their names. */
 class CacheService(application: Application) : AndroidViewModel(application) {
-    val settings = SettingsManager.get(application)
+    @JvmField val settings = SettingsManager.get(application)
 
-    val settingsFlow = toStateFlow(viewModelScope, settings.listNames, emptySet<String>())
+    @JvmField val settingsFlow = toStateFlow(viewModelScope, settings.listNames, emptySet<String>())
 }
 
 /** Deletes the custom list name. */

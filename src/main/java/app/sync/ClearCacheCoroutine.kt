@@ -32,29 +32,29 @@ val ClearCacheCoroutine.application: Application get() = getApplication()
  * CacheTotals), their selection and the loading state.
  */
 class ClearCacheCoroutine(application: Application) : AndroidViewModel(application) {
-    val settings = SettingsManager.get(application)
-    val repository = Repository(settings)
+    @JvmField val settings = SettingsManager.get(application)
+    @JvmField val repository = Repository(settings)
     val labelStore get() = settings
 
     /** Loading an app list (ScopedFlagRunner): a progress bar with statusText. */
-    val busy = MutableStateFlow(false)
-    val controller = R.d_2.I(0f)
-    val statusText = R.d_2.K("", null)
+    @JvmField val busy = MutableStateFlow(false)
+    @JvmField val controller = R.d_2.I(0f)
+    @JvmField val statusText = R.d_2.K("", null)
 
     /** Filtering or saving: a spinner. */
-    val isLoading = MutableStateFlow(false)
+    @JvmField val isLoading = MutableStateFlow(false)
     val cleaning get() = isLoading
 
     /** The shown, enabled entries. */
-    val enabledEntries = MutableStateFlow<List<*>>(emptyList<AppCacheEntry>())
+    @JvmField val enabledEntries = MutableStateFlow<List<*>>(emptyList<AppCacheEntry>())
     val packageList get() = enabledEntries
-    val selectedPackages = MutableStateFlow<Set<*>>(emptySet<String>())
+    @JvmField val selectedPackages = MutableStateFlow<Set<*>>(emptySet<String>())
     val selectedPackagesFlow get() = selectedPackages
-    val selectedSize = MutableStateFlow<Long?>(null)
+    @JvmField val selectedSize = MutableStateFlow<Long?>(null)
     val selectedSizeFlow get() = selectedSize
-    val minSize = MutableStateFlow(0L)
+    @JvmField val minSize = MutableStateFlow(0L)
 
-    val entrySource = EntrySource(application, ::updateProgress)
+    @JvmField val entrySource = EntrySource(application, ::updateProgress)
 
     /** The running label search (SearchHandler cancels it before the next). */
     @JvmField var searchJob: b4.j0_2? = null

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /** The view model behind ViewModelLaunchLambda's seven switches (kind 4 is ClearPreferenceContinuation). */
 class SettingsOwner(application: Application) : AndroidViewModel(application) {
-    val settings = SettingsManager.get(application)
+    @JvmField val settings = SettingsManager.get(application)
 }
 
 // ViewModelLaunchLambda kinds 0, 1, 2, 3, 5 and 6: each toggles its own switch (off by default).

@@ -9,7 +9,7 @@ import app.cache.prefs.Mapper
 
 /** The home screen's view model: the title and the permission state its buttons check first (sync). */
 class SettingsStore(application: Application) : AppHost(application) {
-    val titleState = runtime.MutableState(androidx.compose.runtime.mutableStateOf<Any?>(application.getString(R.string.app_name)))
+    @JvmField val titleState = runtime.MutableState(androidx.compose.runtime.mutableStateOf<Any?>(application.getString(R.string.app_name)))
 
     fun sync() {
         refresh()

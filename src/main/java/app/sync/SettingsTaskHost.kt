@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.map
  * and the two switches (settings2.ClickHandler 0 and 1 toggle them).
  */
 class SettingsTaskHost(application: Application) : AndroidViewModel(application), R.SettingsTaskHost {
-    val settings = SettingsManager.get(application)
+    @JvmField val settings = SettingsManager.get(application)
 
-    val savedValue = toStateFlow(viewModelScope, settings.limit.map { if (it <= 0L) null else formatValue(LongValue(it), application) }, null)
-    val firstToggleState = toStateFlow(viewModelScope, settings.aggressive, false)
-    val secondToggleState = toStateFlow(viewModelScope, settings.fullScan, true)
+    @JvmField val savedValue = toStateFlow(viewModelScope, settings.limit.map { if (it <= 0L) null else formatValue(LongValue(it), application) }, null)
+    @JvmField val firstToggleState = toStateFlow(viewModelScope, settings.aggressive, false)
+    @JvmField val secondToggleState = toStateFlow(viewModelScope, settings.fullScan, true)
 
     override fun getResult(): Any? = savedValue.value
 }

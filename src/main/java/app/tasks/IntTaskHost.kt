@@ -9,7 +9,7 @@ import app.install.CacheRequest
 
 /** The cleaning group's CacheRequest choice (SettingsCallbacks kind 1 stores it). */
 class IntTaskHost(application: Application) : AndroidViewModel(application) {
-    val settings = SettingsManager.get(application)
+    @JvmField val settings = SettingsManager.get(application)
 
-    val selection = toStateFlow(viewModelScope, settings.cacheRequest, CacheRequest.DEFAULT)
+    @JvmField val selection = toStateFlow(viewModelScope, settings.cacheRequest, CacheRequest.DEFAULT)
 }

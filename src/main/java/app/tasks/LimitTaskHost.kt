@@ -12,12 +12,12 @@ import app.data.SettingsManager
  * read. Slider 2's upper bound is the accessibility timeout.
  */
 class LimitTaskHost(application: Application) : AndroidViewModel(application) {
-    val settings = SettingsManager.get(application)
-    val repository = Repository(settings)
+    @JvmField val settings = SettingsManager.get(application)
+    @JvmField val repository = Repository(settings)
 
-    val resumeDelay = toStateFlow(viewModelScope, settings.resumeDelay, null)
-    val accessibilityTimeout = toStateFlow(viewModelScope, settings.accessibilityTimeout, null)
-    val cacheWatchdogDelay = toStateFlow(viewModelScope, settings.cacheWatchdogDelay, null)
-    val backDelay = toStateFlow(viewModelScope, settings.backDelay, null)
-    val batchSize = toStateFlow(viewModelScope, settings.batchSize, null)
+    @JvmField val resumeDelay = toStateFlow(viewModelScope, settings.resumeDelay, null)
+    @JvmField val accessibilityTimeout = toStateFlow(viewModelScope, settings.accessibilityTimeout, null)
+    @JvmField val cacheWatchdogDelay = toStateFlow(viewModelScope, settings.cacheWatchdogDelay, null)
+    @JvmField val backDelay = toStateFlow(viewModelScope, settings.backDelay, null)
+    @JvmField val batchSize = toStateFlow(viewModelScope, settings.batchSize, null)
 }

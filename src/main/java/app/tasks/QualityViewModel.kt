@@ -12,15 +12,15 @@ import kotlinx.coroutines.launch
 
 /** The appearance group: its two switches (PollingTask, BackgroundPollTask) and the contrast level. */
 class QualityViewModel(application: Application) : AndroidViewModel(application) {
-    val settings = SettingsManager.get(application)
-    val repository = Repository(settings)
+    @JvmField val settings = SettingsManager.get(application)
+    @JvmField val repository = Repository(settings)
 
-    val pollingEnabled = toStateFlow(viewModelScope, settings.value(Repository.pollingKey, true), true)
+    @JvmField val pollingEnabled = toStateFlow(viewModelScope, settings.value(Repository.pollingKey, true), true)
 
     /** Dynamic colour (API 31+). */
-    val backgroundPollingEnabled = toStateFlow(viewModelScope, settings.value(Repository.backgroundPollKey, false), false)
+    @JvmField val backgroundPollingEnabled = toStateFlow(viewModelScope, settings.value(Repository.backgroundPollKey, false), false)
 
-    val contrastLevel = toStateFlow(viewModelScope, settings.contrastLevel, ContrastLevel.STANDARD)
+    @JvmField val contrastLevel = toStateFlow(viewModelScope, settings.contrastLevel, ContrastLevel.STANDARD)
 
     fun setContrastLevel(level: ContrastLevel) {
         viewModelScope.launch { repository.observeTask(level) }
