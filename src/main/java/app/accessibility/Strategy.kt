@@ -6,6 +6,7 @@ import app.cache.receiver.AccessibilityChildIterator
 import app.data.SettingsManager
 import app.install.CacheRequest
 import app.install.InstallCancellation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.CancellationException
 
@@ -13,16 +14,17 @@ import java.util.concurrent.CancellationException
 val strategy = CleaningStrategy()
 
 /**
- * How the service walks the Settings app for one app (CacheRequest.DEFAULT): on the app's details
+ * How the service walks the Settings app for one app. CacheRequest.DEFAULT: on the app's details
  * page it opens Storage; there it clicks Clear cache, or for data Clear storage and then the
- * confirm dialog's OK. The buttons are found by their labels: the Settings app's own strings where
- * it has them, else the English ones.
+ * confirm dialog's OK. CacheRequest.XIAOMI: the details page's Clear data, then Clear cache (or
+ * Clear all data), then OK. The controls are found by their labels: the Settings app's own strings
+ * where it has them, else the English ones.
  */
 class CleaningStrategy {
     var accessibilityTimeout = 10_000L
     var resumeDelay = 500L
     var cacheWatchdogDelay = 5_000L
-    var backDelay = 500L
+    var clickDelay = 500L
     var batchSize = 0
 
     /** Settings pages opened since the last batch step. */
@@ -36,8 +38,10 @@ class CleaningStrategy {
     private var clearCacheLabels = listOf("Clear cache")
     private var clearDataLabels = listOf("Clear storage", "Clear data")
     private var confirmLabels = listOf("OK", "Delete")
+    private val xiaomiOpenLabels = listOf("Clear data")
+    private val xiaomiClearDataLabels = listOf("Clear all data")
 
-    /** 0 details page, 1 storage page, 2 confirm dialog, 3 done. */
+    /** 0 details page, 1 storage page (or Xiaomi's choice), 2 confirm dialog, 3 done. */
     private var step = 0
 
     /** Before each app. */
@@ -51,7 +55,7 @@ class CleaningStrategy {
         accessibilityTimeout = settings.accessibilityTimeout.first().toLong()
         resumeDelay = settings.resumeDelay.first().toLong()
         cacheWatchdogDelay = settings.cacheWatchdogDelay.first().toLong()
-        backDelay = settings.backDelay.first().toLong()
+        clickDelay = settings.clickDelay.first().toLong()
         batchSize = settings.batchSize.first()
         request = settings.cacheRequest.first()
         this.clearData = clearData
@@ -73,51 +77,47 @@ class CleaningStrategy {
     }
 
     /**
-     * Looks at the page under node and clicks the next control: PACKAGE_WAIT_NEXT_STEP after
-     * Storage, PACKAGE_WAIT_DIALOG after Clear storage, PACKAGE_FINISH after the last click (or
-     * when Clear cache is disabled: nothing to clear), PACKAGE_FINISH_FAILED when a click fails;
-     * null when the page has none of them yet.
+     * Looks at the page under node and, after the wait before clicking, clicks its next control:
+     * PACKAGE_WAIT_NEXT_STEP when a page opens, PACKAGE_WAIT_DIALOG when a confirm dialog does,
+     * PACKAGE_FINISH after the last click (or when Clear cache is disabled: nothing to clear),
+     * PACKAGE_FINISH_FAILED when a click fails; null when the page has none of them yet.
      */
-    fun find(node: AccessibilityNodeInfo): CancellationException? {
-        if (step == 2) {
-            val ok = findNode(node, confirmLabels) ?: return null
+    suspend fun find(node: AccessibilityNodeInfo): CancellationException? {
+        val xiaomi = request == CacheRequest.XIAOMI
+        val next: Triple<Found, CancellationException, Int> = when (step) {
+            0, 1 -> {
+                val clear = when {
+                    xiaomi && step == 0 -> null
+                    clearData -> findNode(node, if (xiaomi) xiaomiClearDataLabels else clearDataLabels)
+                        ?.let { Triple(it, InstallCancellation.PACKAGE_WAIT_DIALOG, 2) }
+                    xiaomi -> findNode(node, clearCacheLabels)?.let { Triple(it, InstallCancellation.PACKAGE_WAIT_DIALOG, 2) }
+                    else -> findNode(node, clearCacheLabels)?.let { Triple(it, InstallCancellation.PACKAGE_FINISH, 3) }
+                }
+                clear ?: (if (step == 0) findNode(node, if (xiaomi) xiaomiOpenLabels else storageLabels) else null)
+                    ?.let { Triple(it, InstallCancellation.PACKAGE_WAIT_NEXT_STEP, 1) }
+                ?: return null
+            }
+            2 -> findNode(node, confirmLabels)?.let { Triple(it, InstallCancellation.PACKAGE_FINISH, 3) } ?: return null
+            else -> return null
+        }
+        if (!next.first.first.isEnabled) {
             step = 3
-            return click(ok, InstallCancellation.PACKAGE_FINISH)
+            return InstallCancellation.PACKAGE_FINISH
         }
-        if (step > 2) return null
-        if (!clearData) {
-            findNode(node, clearCacheLabels)?.let {
-                step = 3
-                return if (it.first.isEnabled) click(it, InstallCancellation.PACKAGE_FINISH) else InstallCancellation.PACKAGE_FINISH
-            }
-        } else {
-            findNode(node, clearDataLabels)?.let {
-                step = 2
-                return click(it, InstallCancellation.PACKAGE_WAIT_DIALOG)
-            }
-        }
-        if (step == 0) {
-            findNode(node, storageLabels)?.let {
-                step = 1
-                resetCount++
-                return click(it, InstallCancellation.PACKAGE_WAIT_NEXT_STEP)
-            }
-        }
-        return null
+        delay(clickDelay)
+        step = next.third
+        if (next.second == InstallCancellation.PACKAGE_WAIT_NEXT_STEP) resetCount++
+        return click(next.first, next.second)
     }
 
     /** Clicks the node, or the nearest clickable one it lies in. */
-    private fun click(found: Pair<AccessibilityNodeInfo, List<AccessibilityNodeInfo>>, result: CancellationException): CancellationException {
+    private fun click(found: Found, result: CancellationException): CancellationException {
         val target = (listOf(found.first) + found.second.asReversed()).firstOrNull { it.isClickable } ?: found.first
         return if (target.performAction(AccessibilityNodeInfo.ACTION_CLICK)) result else InstallCancellation.PACKAGE_FINISH_FAILED
     }
 
     /** The first node whose text or description is one of labels, with the nodes it lies in. */
-    private fun findNode(
-        node: AccessibilityNodeInfo,
-        labels: List<String>,
-        parents: List<AccessibilityNodeInfo> = emptyList()
-    ): Pair<AccessibilityNodeInfo, List<AccessibilityNodeInfo>>? {
+    private fun findNode(node: AccessibilityNodeInfo, labels: List<String>, parents: List<AccessibilityNodeInfo> = emptyList()): Found? {
         val text = (node.text ?: node.contentDescription)?.toString()?.trim()
         if (text != null && labels.any { it.equals(text, ignoreCase = true) }) return node to parents
         val children = AccessibilityChildIterator(node)
@@ -132,3 +132,6 @@ class CleaningStrategy {
         private const val SETTINGS = "com.android.settings"
     }
 }
+
+/** A node found by its label, with the nodes it lies in (outermost first). */
+private typealias Found = Pair<AccessibilityNodeInfo, List<AccessibilityNodeInfo>>

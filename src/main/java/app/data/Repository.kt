@@ -15,7 +15,7 @@ class Repository(val settings: SettingsManager) {
     suspend fun clear(value: Int) = settings.store.setSetting(LimitSettingKeys.delayKey, value)
 
     companion object {
-        /** The appearance group's first switch (on by default). */
+        /** The appearance group's first switch, dark theme (on by default). */
         @JvmField val pollingKey = Mapper(booleanPreferencesKey("polling_enabled"))
 
         /** The appearance group's API 31+ switch, dynamic colour (off by default). */

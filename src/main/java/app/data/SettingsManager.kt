@@ -44,7 +44,7 @@ class SettingsManager private constructor(val context: Context, val store: DataS
     fun intValue(key: Mapper<Int>, default: Int, min: Int, max: Int): Flow<Int> =
         CollectFlow(SourceFlow(data), key, default as java.io.Serializable, min, max) as Flow<Int>
 
-    /** The ignored apps: hidden in every list. */
+    /** The ignored apps: left out of cleaning, hidden while the second list switch is on. */
     val packagesFlow: Flow<Set<String>> = value(packagesKey, emptySet())
     val selectedLabels get() = packagesFlow
 
@@ -64,7 +64,7 @@ class SettingsManager private constructor(val context: Context, val store: DataS
     val resumeDelay: Flow<Int> = intValue(LimitSettingKeys.clampKey, 500, 0, 10_000)
     val accessibilityTimeout: Flow<Int> = intValue(LimitSettingKeys.timeoutKey, 10_000, 2_000, 60_000)
     val cacheWatchdogDelay: Flow<Int> = intValue(LimitSettingKeys.delayKey, 5_000, 0, 60_000)
-    val backDelay: Flow<Int> = intValue(LimitSettingKeys.limitKey, 500, 250, 10_000)
+    val clickDelay: Flow<Int> = intValue(LimitSettingKeys.limitKey, 500, 250, 10_000)
     val batchSize: Flow<Int> = intValue(LimitSettingKeys.boundKey, ApiLevelFlags.PRIORITY, ApiLevelFlags.IS_API_34_OR_LATER, 50)
 
     /** Slider 1: the accessibility timeout. */

@@ -9,7 +9,13 @@ public enum CacheRequest {
     /**
      * The app's details page, then its Storage page with the clear buttons and their confirm dialog.
      */
-    DEFAULT;
+    DEFAULT,
+
+    /**
+     * Xiaomi's (MIUI, HyperOS): the details page's Clear data button opens a choice of Clear cache
+     * and Clear all data, each with a confirm dialog.
+     */
+    XIAOMI;
 
     public static final K3.a_2 entries = new K3.a_2(kotlin.enums.EnumEntriesKt.enumEntries(values()));
 

@@ -11,11 +11,11 @@ object CacheSettingKeys {
     /** Minimum cache size in bytes; smaller apps are disabled in the lists. */
     @JvmField val cacheKey = Mapper(longPreferencesKey("min_cache_size"))
 
-    /** First switch (off by default): every listed app starts selected. */
-    @JvmField val clearMapper = Mapper(booleanPreferencesKey("select_all_on_load"))
+    /** First switch (off by default): apps without cache are hidden. */
+    @JvmField val clearMapper = Mapper(booleanPreferencesKey("hide_empty_cache"))
 
-    /** Second switch (on by default): lists are sorted by cache size, else by name. */
-    @JvmField val flagMapper = Mapper(booleanPreferencesKey("sort_by_size"))
+    /** Second switch (on by default): the ignored apps are hidden. */
+    @JvmField val flagMapper = Mapper(booleanPreferencesKey("hide_ignored_apps"))
 }
 
 /** The cleaning service's timings in milliseconds and its batch size (LimitTaskHost's sliders). */
@@ -26,13 +26,13 @@ object LimitSettingKeys {
     /** Slider 1 (2000..60000): how long to wait for the Settings app's first event. */
     @JvmField val timeoutKey = Mapper(intPreferencesKey("accessibility_timeout"))
 
-    /** Slider 2 (0..the timeout): how long an app's pages may take after the first event. */
+    /** Slider 2 (0..the timeout): the settle time, how long an app's pages may take after the first event. */
     @JvmField val delayKey = Mapper(intPreferencesKey("watchdog_delay"))
 
-    /** Slider 3 (250..10000): the pause after each Back the batch step presses. */
-    @JvmField val limitKey = Mapper(intPreferencesKey("back_delay"))
+    /** Slider 3 (250..10000): the wait before each click. */
+    @JvmField val limitKey = Mapper(intPreferencesKey("click_delay"))
 
-    /** Slider 4 (IS_API_34_OR_LATER..50): apps per batch; 0 turns the batch step off. */
+    /** Slider 4 (IS_API_34_OR_LATER..50): apps cleaned before the service comes back to the app; 0 turns that off. */
     @JvmField val boundKey = Mapper(intPreferencesKey("batch_size"))
 }
 

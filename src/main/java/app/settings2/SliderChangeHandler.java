@@ -11,7 +11,7 @@ import app.tasks.LimitTaskHost;
 
 /**
  * Stores a slider's committed value, rounded to an Int. The index is the slider's place in
- * CacheSettingsGroup: 0 resume delay, 1 accessibility timeout, 2 watchdog delay, 3 back delay,
+ * CacheSettingsGroup: 0 pause between apps, 1 timeout, 2 settle time, 3 wait before clicking,
  * 4 batch size.
  */
 public final class SliderChangeHandler implements Q3.c_2 {

@@ -82,10 +82,10 @@ class ClearCacheCoroutine(application: Application) : AndroidViewModel(applicati
     }
 
     /**
-     * Shows list: selectedLabels (the ignored apps) are hidden; with searchMode the apps in labels
-     * (a custom list) start selected, else all do when aggressive; with searchQuery only those in
-     * labels show. Apps below limit bytes are disabled. lookupMode orders the list, else isFullScan
-     * orders it by size.
+     * Shows list: with isFullScan selectedLabels (the ignored apps) are hidden, with aggressive the
+     * apps without cache; with searchMode the apps in labels (a custom list) start selected, and
+     * with searchQuery only they show. Apps below limit bytes are disabled. lookupMode orders the
+     * list, else it is by cache size.
      */
     fun updateEntries(
         list: List<AppCacheEntry>,
@@ -100,10 +100,11 @@ class ClearCacheCoroutine(application: Application) : AndroidViewModel(applicati
         lookupMode: LookupMode? = null,
     ) {
         for (entry in list) {
-            entry.hidden = entry.packageName in selectedLabels || (searchQuery && labels?.contains(entry.packageName) != true)
-            entry.selected = if (searchMode) labels?.contains(entry.packageName) == true else aggressive
+            entry.hidden = (isFullScan && entry.packageName in selectedLabels) || (aggressive && entry.cacheSize == 0L) ||
+                (searchQuery && labels?.contains(entry.packageName) != true)
+            entry.selected = searchMode && labels?.contains(entry.packageName) == true
         }
-        show(list, limit, lookupMode ?: if (isFullScan) SortOrder.BY_SIZE else SortOrder.BY_LABEL)
+        show(list, limit, lookupMode ?: SortOrder.BY_SIZE)
     }
 
     /** Shows every app of list, those in checked selected (the ignored apps' editor). */

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The package list's settings: the minimum cache size (savedValue, formatted; null while unset)
- * and the two switches (settings2.ClickHandler 0 and 1 toggle them).
+ * and the two switches, hide apps without cache and hide ignored apps (settings2.ClickHandler 0
+ * and 1 toggle them).
  */
 class SettingsTaskHost(application: Application) : AndroidViewModel(application), R.SettingsTaskHost {
     @JvmField val settings = SettingsManager.get(application)

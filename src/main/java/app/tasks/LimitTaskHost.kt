@@ -18,6 +18,6 @@ class LimitTaskHost(application: Application) : AndroidViewModel(application) {
     @JvmField val resumeDelay = toStateFlow(viewModelScope, settings.resumeDelay, null)
     @JvmField val accessibilityTimeout = toStateFlow(viewModelScope, settings.accessibilityTimeout, null)
     @JvmField val cacheWatchdogDelay = toStateFlow(viewModelScope, settings.cacheWatchdogDelay, null)
-    @JvmField val backDelay = toStateFlow(viewModelScope, settings.backDelay, null)
+    @JvmField val clickDelay = toStateFlow(viewModelScope, settings.clickDelay, null)
     @JvmField val batchSize = toStateFlow(viewModelScope, settings.batchSize, null)
 }

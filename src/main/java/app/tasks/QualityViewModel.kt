@@ -15,6 +15,7 @@ class QualityViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val settings = SettingsManager.get(application)
     @JvmField val repository = Repository(settings)
 
+    /** Dark theme. */
     @JvmField val pollingEnabled = toStateFlow(viewModelScope, settings.value(Repository.pollingKey, true), true)
 
     /** Dynamic colour (API 31+). */

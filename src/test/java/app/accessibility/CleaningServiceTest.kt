@@ -1,9 +1,10 @@
 package app.accessibility
 
-import android.accessibilityservice.AccessibilityService
 import android.app.usage.StorageStats
 import android.app.usage.StorageStatsManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -14,11 +15,14 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.activity.ComponentActivity
 import app.await
 import app.cache.receiver.AppState
+import app.install.CacheRequest
 import app.launch
+import app.settings2.SettingsCallbacks
 import app.settings2.SliderChangeHandler
 import app.sync.ClearCacheCoroutine
 import app.sync.RefreshTask
 import app.sync.RefreshTask2
+import app.tasks.IntTaskHost
 import app.tasks.LimitTaskHost
 import app.viewModel
 import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService
@@ -54,19 +58,24 @@ class CleaningServiceTest {
             children.forEach { shadowOf(this).addChild(it) }
         }
 
+    /** A button whose click clears: the app's data (cache included) then has dataAfter bytes. */
+    private fun clearButton(text: String, pkg: String, dataAfter: Long) = node(text, true).apply {
+        shadowOf(this).setOnPerformActionListener { _, _ -> stats(pkg, dataAfter); true }
+    }
+
     private fun clicked(node: AccessibilityNodeInfo) = AccessibilityNodeInfo.ACTION_CLICK in shadowOf(node).performedActions
 
-    /** The Settings app shows page: the service gets it as the active window's root. */
+    /** The Settings app shows page: the service gets it as the active window's root, and clicks after its wait. */
     private fun show(page: AccessibilityNodeInfo) {
         shadowOf(service).setRootInActiveWindow(page)
         service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED))
-        shadowOf(Looper.getMainLooper()).idle()
+        advance(300)
     }
 
     private fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** The package whose details page the service opened last (null: none since the last call). */
-    private fun opened(): String? = shadowOf(service).nextStartedActivity?.data?.schemeSpecificPart
+    /** The package whose details page the service opened next, or the app's own activity (null: none). */
+    private fun opened(): String? = shadowOf(service).nextStartedActivity?.let { it.data?.schemeSpecificPart ?: it.component?.className }
 
     @Before
     fun setUp() {
@@ -78,6 +87,9 @@ class CleaningServiceTest {
             })
             stats(pkg, data)
         }
+        val launcher = ComponentName(activity.packageName, "app.Main")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(launcher)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         // The timings and batch size, stored as the settings screen stores them.
         val limits = activity.viewModel<LimitTaskHost>()
         listOf(1_000, 3_000, 2_000, 300, 2).forEachIndexed { i, v -> SliderChangeHandler(limits, i).m(v) }
@@ -110,10 +122,9 @@ class CleaningServiceTest {
         await("com.example.a") { opened() }
         val storageRow = node(null, true, node("Storage & cache"), node("100 B used"))
         show(node(null, false, node("com.example.a"), storageRow))
-        val clearCache = node("Clear cache", true)
+        val clearCache = clearButton("Clear cache", "com.example.a", 900)
         show(node(null, false, node("Clear storage", true), clearCache))
         assertEquals(listOf(true, true), listOf(clicked(storageRow), clicked(clearCache)))
-        stats("com.example.a", 900)
 
         // The pause between apps, then b's page, which never answers: the timeout moves on to c.
         advance(999)
@@ -125,13 +136,11 @@ class CleaningServiceTest {
         advance(1_001)
         assertEquals("com.example.c", opened())
         show(node(null, false, node(null, true, node("Storage"))))
-        show(node(null, false, node("Clear cache", true)))
-        stats("com.example.c", 2_700)
+        show(node(null, false, clearButton("Clear cache", "com.example.c", 2_700)))
 
-        // The last app ends a batch: Back for each of the 5 pages opened, then the app shows the freed size.
-        advance(1_500)
-        assertEquals(List(5) { AccessibilityService.GLOBAL_ACTION_BACK }, shadowOf(service).globalActionsPerformed)
-        await("Cleaning finished: 400 B freed") { ShadowToast.getTextOfLatestToast() }
+        // The last app ends a batch (back to the app), then the run: the app comes back and shows the freed size.
+        await("Cleaning finished. Freed: 400 B") { ShadowToast.getTextOfLatestToast() }
+        assertEquals(listOf("app.Main", "app.Main"), listOf(opened(), opened()))
         assertEquals(6, org.robolectric.shadows.ShadowLog.getLogsForTag("CacheCleanerLog").count { it.msg.startsWith("Progress") })
     }
 
@@ -143,12 +152,27 @@ class CleaningServiceTest {
         val clearCache = node("Clear cache", true)
         val clearStorage = node("Clear storage", true)
         show(node(null, false, clearStorage, clearCache))
-        val ok = node("OK", true)
+        val ok = clearButton("OK", "com.example.b", 500)
         show(node(null, false, node("Delete app data?"), node("Cancel", true), ok))
         assertEquals(listOf(true, false, true), listOf(clicked(clearStorage), clicked(clearCache), clicked(ok)))
-        stats("com.example.b", 500)
-        advance(1_000)
-        await("Cleaning finished: 1.5 kB freed") { ShadowToast.getTextOfLatestToast() }
+        await("Cleaning finished. Freed: 1.5 kB") { ShadowToast.getTextOfLatestToast() }
+    }
+
+    @Test
+    fun xiaomiRequestTakesItsOwnPages() {
+        val choice = activity.viewModel<IntTaskHost>()
+        SettingsCallbacks(1, choice).m(CacheRequest.XIAOMI)
+        await(CacheRequest.XIAOMI) { choice.selection.value }
+        send("ClearCache", "com.example.c")
+        await("com.example.c") { opened() }
+        val clearData = node("Clear data", true)
+        show(node(null, false, node("Force stop", true), node("Uninstall", true), clearData))
+        val clearCache = node("Clear cache", true)
+        show(node(null, false, node("Clear all data", true), clearCache))
+        val ok = node("OK", true)
+        show(node(null, false, node("Cancel", true), ok))
+        assertEquals(listOf(true, true, true), listOf(clicked(clearData), clicked(clearCache), clicked(ok)))
+        await("Cleaning finished. Freed: 0 B") { ShadowToast.getTextOfLatestToast() }
     }
 
     @Test
@@ -156,8 +180,9 @@ class CleaningServiceTest {
         send("ClearCache", "com.example.a", "com.example.b")
         await("com.example.a") { opened() }
         appState.reset()
-        await("Cleaning stopped: 0 B freed") { ShadowToast.getTextOfLatestToast() }
+        await("Cleaning stopped. Freed: 0 B") { ShadowToast.getTextOfLatestToast() }
         advance(10_000)
-        assertNull(opened())
+        // Only the app comes back; b's page never opens.
+        assertEquals(listOf("app.Main", null), listOf(opened(), opened()))
     }
 }

@@ -58,7 +58,7 @@ class SettingsTest {
         await(ContrastLevel.HIGH) { quality.contrastLevel.value }
         val limits = second.viewModel<LimitTaskHost>()
         await(listOf(1500, 20000, 3000, 700, 30)) {
-            listOf(limits.resumeDelay, limits.accessibilityTimeout, limits.cacheWatchdogDelay, limits.backDelay, limits.batchSize).map { it.value }
+            listOf(limits.resumeDelay, limits.accessibilityTimeout, limits.cacheWatchdogDelay, limits.clickDelay, limits.batchSize).map { it.value }
         }
         val list = second.viewModel<SettingsTaskHost>()
         await("2.0 MB") { list.savedValue.value }
@@ -75,7 +75,7 @@ class SettingsTest {
         listOf(-5, 99_999, 99_999, 1, 0).forEachIndexed { i, v -> SliderChangeHandler(limits, i).m(v) }
         // Slider 1 and 2 store as given; reading bounds them. The batch size's floor is 1 on API 34+.
         await(listOf(0, 60_000, 60_000, 250, 1)) {
-            listOf(limits.resumeDelay, limits.accessibilityTimeout, limits.cacheWatchdogDelay, limits.backDelay, limits.batchSize).map { it.value }
+            listOf(limits.resumeDelay, limits.accessibilityTimeout, limits.cacheWatchdogDelay, limits.clickDelay, limits.batchSize).map { it.value }
         }
         val list = activity.viewModel<SettingsTaskHost>()
         SettingsCallbacks(0, list).m("5 kB")

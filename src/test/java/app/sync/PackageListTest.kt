@@ -13,6 +13,7 @@ import app.cache.filter.FilterTask
 import app.cache.model.AppCacheEntry
 import app.launch
 import app.viewModel
+import app.settings2.ClickHandler
 import app.settings2.SettingsCallbacks
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -99,6 +100,11 @@ class PackageListTest {
         launch(vm, CacheCleanCoroutine(vm, null), b4.G_2.b)
         await(setOf("com.vendor.browser")) { runBlocking { vm.settings.packagesFlow.first() } }
         load(RefreshTask2(vm, null, 0), listOf("com.example.maps", "com.example.mail", "com.example.old", "com.vendor.phone"))
+        // With the list's second switch turned off, the ignored app shows again.
+        val listSettings = activity.viewModel<SettingsTaskHost>()
+        ClickHandler(listSettings, 1).b()
+        await(false) { listSettings.secondToggleState.value }
+        load(RefreshTask2(vm, null, 0), listOf("com.example.maps", "com.example.mail", "com.vendor.browser", "com.example.old", "com.vendor.phone"))
 
         load(FilterAction(vm, null, 2), listOf("com.vendor.browser", "com.example.mail", "com.example.maps", "com.example.old", "com.vendor.phone"))
         listOf("com.example.mail", "com.vendor.phone").forEach { launch(vm, UpdatePackageFlagContinuation(it, true, vm, null), b4.G_2.b) }
