@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements Q3.e_2, Q3.f, Q3.g_2, bridge.Wrapped {
+public class a_2 implements Q3.e_2, Q3.f, Q3.g_2, bridge.Wrapped {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

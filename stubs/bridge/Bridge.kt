@@ -3,12 +3,14 @@
 // composable lambdas here, and real composers become their R.p_2 wrapper on the way back in.
 package bridge
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
 
 interface Wrapped {
     val unwrapped: Any?
@@ -30,6 +32,8 @@ object Bridge {
     fun wrap(value: Any?): Any? = when (value) {
         is Composer -> R.p_2.of(value)
         is PaddingValues -> A.N_2(value)
+        is AnimatedContentScope -> scope.ComposableScope(value)
+        is NavBackStackEntry -> nav.BackStackEntry(value)
         else -> value
     }
 
@@ -72,6 +76,10 @@ object Bridge {
         val lambda: @Composable (PaddingValues) -> Unit = { invoke3(body, A.N_2(it), currentComposer, 0) }
         return lambda
     }
+
+    /** [value] as the type the call site needs, unchecked (a Kotlin cast to a function type checks the arity, which a real ComposableLambda fails above 2). */
+    @JvmStatic
+    fun <T> cast(value: Any?): T = value as T
 
     /** Calls real composables from a stub: [block] runs with the real composer behind [composer]. */
     @JvmStatic

@@ -80,7 +80,7 @@ public final class AppRoot implements ComposableContent {
 
                 // Reads the current Context from the composition locals. A new Context causes the
                 // factory below to be recreated.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 final Object[] providerCopy = Arrays.copyOf(navProviders, navProviders.length);
 
@@ -154,29 +154,29 @@ public final class AppRoot implements ComposableContent {
                     // These are remembered with no change check. The callbacks keep the states
                     // captured on first composition, even if a new AppRoot passes different ones.
                     if (remembered == ComposerSentinels.EMPTY) {
-                        remembered = new StateLambda(firstState, secondState, 0);
+                        remembered = new NameInputHandler(firstState, secondState, 0);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeFunction1 doAction = (ComposeFunction1) remembered;
+                    Q3.c_2 doAction = (Q3.c_2) remembered;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1325362914);
                     remembered = composer.rememberedValue();
                     if (remembered == ComposerSentinels.EMPTY) {
-                        remembered = new StateFunction((MutableState) tertiary, 4);
+                        remembered = new StateSetter((MutableState) tertiary, 4);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeFunction0 onClose = (ComposeFunction0) remembered;
+                    Q3.a_2 onClose = (Q3.a_2) remembered;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1325365343);
                     Object confirmRemembered = composer.rememberedValue();
                     if (confirmRemembered == ComposerSentinels.EMPTY) {
-                        confirmRemembered = new StateLambda(firstState, secondState, 1);
+                        confirmRemembered = new NameInputHandler(firstState, secondState, 1);
                         composer.updateRememberedValue(confirmRemembered);
                     }
 
-                    ComposeFunction1 onConfirm = (ComposeFunction1) confirmRemembered;
+                    Q3.c_2 onConfirm = (Q3.c_2) confirmRemembered;
                     composer.endReplaceableGroup(false);
                     ComposeHelper.MultiSelectDialog(title, current, doAction, onClose, onConfirm, composer, 28032, 0);
                 } else {

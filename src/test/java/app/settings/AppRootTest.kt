@@ -1,0 +1,51 @@
+package app.settings
+
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.cache.receiver.AppState
+import app.sync.SettingsStore
+import app.sync.SettingsViewModel
+import com.github.zalrirel.appcachecleanes.Screen
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J1: the nav host (AppRoot mode 0, NavGraphBuilder) starts at FIRST_BOOT while the first-boot flag
+ * is TRUE, moves to HOME when it turns false, and navigates from HOME to HELP and back.
+ * Each route is told by a string its screen shows: FIRST_BOOT's header (0x7F11005F), HOME's
+ * user-apps button (0x7F110029) and Help icon (0x7F1100CD), HELP's first paragraph (0x7F110063).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppRootTest {
+    @Test
+    fun startsByTheFlagAndNavigates() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val firstBoot = R.d_2.K(true, null)
+        val root = AppRoot(AppState(activity), SettingsStore(activity), SettingsViewModel(SettingsRepository(activity)), firstBoot)
+        activity.setContent(content = bridge.Bridge.content(root)!!)
+        Screen.idle()
+        val firstBootText = activity.getString(0x7F11005F)
+        val homeText = activity.getString(0x7F110029)
+        val helpText = activity.getString(0x7F110063)
+        assertTrue(firstBootText in Screen.texts(activity))
+
+        firstBoot.setValue(false)
+        Screen.idle()
+        assertTrue(homeText in Screen.texts(activity))
+        assertFalse(firstBootText in Screen.texts(activity))
+
+        Screen.click(activity, activity.getString(0x7F1100CD))
+        assertTrue(helpText in Screen.texts(activity))
+        assertFalse(homeText in Screen.texts(activity))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.idle()
+        assertTrue(homeText in Screen.texts(activity))
+        assertFalse(helpText in Screen.texts(activity))
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt under an invented name:
+// composable(scope, route, arguments, content, mask) = composable$default; a set bit 1 of mask
+// leaves the arguments at the default (none); the transitions are the defaults.
+package graph
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
+
+object FlowBuilder {
+    @JvmStatic
+    fun composable(scope: nav.NavGraphScope, route: String, arguments: List<nav.NamedNavArgument>?, content: Z.a_2, mask: Int) {
+        scope.real.composable(
+            route,
+            if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { it.real },
+            content = bridge.Bridge.cast<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content.real),
+        )
+    }
+}

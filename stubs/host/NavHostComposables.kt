@@ -1,0 +1,28 @@
+// Stand-in for androidx.navigation.compose.NavHostKt under an invented name: NavHost(navController,
+// startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform,
+// builder, composer, changed, defaults). A null argument takes the real default; the builder gets
+// the real NavGraphBuilder as nav.NavGraphScope.
+package host
+
+import androidx.compose.ui.Alignment
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import bridge.Bridge
+
+object NavHostComposables {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun NavHost(
+        navController: d2.CacheViewModel, startDestination: String, modifier: d0.q_2?, contentAlignment: Any?, route: String?,
+        enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
+        builder: Any, composer: R.p_2, changed: Int, defaults: Int,
+    ) {
+        val graph: NavGraphBuilder.() -> Unit = { (builder as Function1<Any?, Any?>).invoke(nav.NavGraphScope(this)) }
+        Bridge.call(composer) {
+            NavHost(
+                navController, startDestination, d0.q_2.of(modifier),
+                Bridge.unwrap(contentAlignment) as Alignment? ?: Alignment.TopStart, route, builder = graph,
+            )
+        }
+    }
+}

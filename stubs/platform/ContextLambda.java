@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged library lambda class under an invented name; kind 11 is
+// rememberNavController's init lambda: a new controller on context (createNavController).
+package platform;
+
+import android.content.Context;
+
+public final class ContextLambda implements functions.ComposeFunction0 {
+    public final int kind;
+    public final Context context;
+
+    public ContextLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return new cache.CacheViewModel(context);
+    }
+}
