@@ -4,10 +4,13 @@
 package bridge
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
@@ -34,6 +37,9 @@ object Bridge {
         is PaddingValues -> A.N_2(value)
         is AnimatedContentScope -> scope.ComposableScope(value)
         is NavBackStackEntry -> nav.BackStackEntry(value)
+        is RowScope -> layout.RowScope(value)
+        is ColumnScope -> A.v_2(value)
+        is DisposableEffectScope -> R.F_2(value)
         else -> value
     }
 

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name: a is the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name: a is the empty
+// modifier (the one object, also d0.Spacing.Companion and modifiers.ModifierCompanion.instance).
 package d0
 
-import androidx.compose.ui.Modifier
-
-class n_2 private constructor() : q_2(Modifier) {
+open class n_2 protected constructor() : q_2(androidx.compose.ui.Modifier) {
     companion object {
-        @JvmField val a = n_2()
+        @JvmField val a: n_2 = modifiers.ModifierCompanion.instance
     }
 }

@@ -7,7 +7,6 @@ import R.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.receiver.AppState;
 import app.sync.ClearCacheCoroutine;
@@ -144,7 +143,7 @@ public final class SettingsScreen implements Q3.f {
             // shows only when both are false.
             if (loading) {
                 composer.S(-1145061303);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A0.J_2 boxPolicy = A.o_2.e(topStart, false);
                 int boxKeyHash = composer.P;
                 i0_2 boxLocals = composer.m();
@@ -200,7 +199,7 @@ public final class SettingsScreen implements Q3.f {
                 composer.q(false);
             } else if ((Boolean) this.isAutoClearVisible.getValue()) {
                 composer.S(-1144177214);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A0.J_2 boxPolicy = A.o_2.e(topStart, false);
                 int boxKeyHash = composer.P;
                 i0_2 boxLocals = composer.m();

@@ -24,7 +24,6 @@ import T1.w_2;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.install.ContrastLevel;
 import app.tasks.QualityViewModel;
@@ -73,7 +72,7 @@ public final class QualitySettingsGroup implements Q3.f {
             z_2.k(2131820869, null, null, null, 0L, 0L, null, pollingState, onPollingClick, composer, 6, 126);
             l1_2.b(null, 0.0F, 0L, composer, 0, 7);
             d0.n_2 baseModifier = d0.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The same 16 is used for the column, the title and the row.
             float padding = 16;
             q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);

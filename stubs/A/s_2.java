@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its obfuscated name: a = columnMeasurePolicy.
+package A;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static u_2 a(h_2 arrangement, d0.c_2 alignment, R.p_2 composer, int changed) {
+        u_2 policy = new u_2(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.getUnwrapped(), alignment.real, composer.real, changed));
+        composer.sync();
+        return policy;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated
+// name: a(composer) = its current value (an androidx.lifecycle.j when it has a default factory).
+package Z1
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+object b_2 {
+    @JvmStatic
+    fun a(composer: R.p_2): Any? {
+        var owner: ViewModelStoreOwner? = null
+        bridge.Bridge.call(composer) { owner = LocalViewModelStoreOwner.current }
+        return owner?.let { if (it is HasDefaultViewModelProviderFactory) androidx.lifecycle.j(it) else it }
+    }
+}

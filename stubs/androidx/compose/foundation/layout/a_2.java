@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name:
+// a(alignment) = Modifier.align(alignment).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    public d0.q_2 a(d0.i_2 alignment) {
+        return new modifiers.Modifier(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment.real));
+    }
+}

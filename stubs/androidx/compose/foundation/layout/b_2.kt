@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name (dp values):
+// f = padding(all), h = padding(horizontal, vertical), i = padding(start, top, end, bottom); a set
+// bit n of mask leaves the n-th padding at its default (0).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+object b_2 {
+    private fun given(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) 0f else value
+
+    @JvmStatic
+    fun f(modifier: d0.q_2, all: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.padding(all.dp))
+
+    @JvmStatic
+    fun h(modifier: d0.q_2, horizontal: Float, vertical: Float, mask: Int): modifiers.Modifier =
+        modifiers.Modifier(modifier.real.padding(given(horizontal, mask, 0).dp, given(vertical, mask, 1).dp))
+
+    @JvmStatic
+    fun i(modifier: d0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): modifiers.Modifier =
+        modifiers.Modifier(modifier.real.padding(given(start, mask, 0).dp, given(top, mask, 1).dp, given(end, mask, 2).dp, given(bottom, mask, 3).dp))
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout's window insets under an invented name:
+// windowInsetsPadding(modifier, insets), currentWindowInsets = WindowInsets.navigationBars.
+package insets
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+
+object NavHostComposables {
+    @JvmStatic
+    fun windowInsetsPadding(modifier: d0.q_2, insets: WindowInsets): d0.q_2 = modifiers.Modifier(modifier.real.windowInsetsPadding(insets))
+
+    @JvmStatic
+    fun currentWindowInsets(composer: R.p_2): WindowInsets {
+        var insets: WindowInsets? = null
+        bridge.Bridge.call(composer) { insets = WindowInsets.navigationBars }
+        return insets!!
+    }
+}

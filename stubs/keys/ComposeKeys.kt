@@ -1,0 +1,7 @@
+// Stand-in for the Updater.set(compositeKeyHash) outline under an invented name (see X0.h_2).
+package keys
+
+object ComposeKeys {
+    @JvmStatic
+    fun updateKey(remembered: Int, composer: R.p_2, value: Int, setter: C0.h_2) = X0.h_2.H(remembered, composer, value, setter)
+}
