@@ -6,10 +6,22 @@ import android.provider.Settings
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.R
 import app.cache.prefs.Mapper
+import app.data.SettingsManager
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
 
 /** The home screen's view model: the title and the permission state its buttons check first (sync). */
 class SettingsStore(application: Application) : AppHost(application) {
     @JvmField val titleState = runtime.MutableState(androidx.compose.runtime.mutableStateOf<Any?>(application.getString(R.string.app_name)))
+
+    /** The first-boot flag, read before the nav host starts (AppRoot picks the start route from it), then followed. */
+    @JvmField val firstBoot: StateFlow<Boolean> = SettingsManager.get(application).firstBoot.let { flag ->
+        flag.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { flag.first() })
+    }
 
     fun sync() {
         refresh()
