@@ -5,8 +5,11 @@ package O
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import bridge.Bridge
 
 object D2_2 {
@@ -15,6 +18,14 @@ object D2_2 {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
+    }
+
+    /** A packed TextUnit (unit type in the high word: 1 sp, 2 em; the float bits in the low word). */
+    @JvmStatic
+    fun textUnitOf(value: Long): TextUnit = when (value and 0xFF00000000L) {
+        0x100000000L -> java.lang.Float.intBitsToFloat(value.toInt()).sp
+        0x200000000L -> java.lang.Float.intBitsToFloat(value.toInt()).em
+        else -> TextUnit.Unspecified
     }
 
     @JvmStatic
@@ -30,6 +41,10 @@ object D2_2 {
                 text,
                 d0.q_2.of(if (given(1)) modifier else null),
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(3)) textUnitOf(fontSize) else TextUnit.Unspecified,
+                letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
+                textAlign = if (given(9) && textAlign is W0.i_2) textAlign.real() else null,
+                lineHeight = if (given(10)) textUnitOf(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
                 softWrap = if (given(12)) softWrap else true,
                 maxLines = if (given(13)) maxLines else Int.MAX_VALUE,

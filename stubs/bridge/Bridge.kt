@@ -62,6 +62,7 @@ object Bridge {
     @JvmStatic
     fun <S> scoped(body: Any?, scope: (S) -> Any?): (@Composable S.() -> Unit)? {
         if (body == null) return null
+        if (body is Z.a_2) return cast(body.real)
         val lambda: @Composable S.() -> Unit = { invoke3(body, scope(this), currentComposer, 0) }
         return lambda
     }
@@ -72,6 +73,10 @@ object Bridge {
         val lambda: @Composable (PaddingValues) -> Unit = { invoke3(body, A.N_2(it), currentComposer, 0) }
         return lambda
     }
+
+    /** [value] as the type the call site needs, unchecked (a Kotlin cast to a function type checks the arity, which a real ComposableLambda fails above 2). */
+    @JvmStatic
+    fun <T> cast(value: Any?): T = value as T
 
     /** Calls real composables from a stub: [block] runs with the real composer behind [composer]. */
     @JvmStatic

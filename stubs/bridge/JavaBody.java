@@ -1,5 +1,6 @@
 // Not a library stand-in: a Java function object (Q3.*, functions.*) seen by the real library as
 // a lambda of any arity; every real argument is wrapped (Bridge.wrap) before the Java code sees it.
+// Its arity (what Kotlin's casts to function types check) is the body's.
 package bridge;
 
 import kotlin.jvm.functions.Function0;
@@ -9,11 +10,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class JavaBody implements Function0, Function1, Function2, Function3, Function4 {
+public final class JavaBody implements Function0, Function1, Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object body;
 
     public JavaBody(Object body) {
         this.body = body;
+    }
+
+    @Override
+    public int getArity() {
+        return body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : body instanceof Function2 ? 2 : body instanceof Function1 ? 1 : 0;
     }
 
     private static Object w(Object value) {

@@ -187,7 +187,7 @@ public final class SettingsContent implements Q3.f {
                     }
                     Q3.c_2 c = (Q3.c_2) o4;
                     composer.q(false);
-                    ComposeHelper.EditTextDialog(text1, text2, icon, null, text3, service.settingsFlow, c, composer, 0);
+                    ComposeHelper.EditValueDialog(text1, text2, icon, null, text3, service.settingsFlow, c, composer, 0);
                     // A null or empty set hides the list and delete dialogs, leaving only the add
                     // dialog.
                     Collection value = (Collection) (Set) state.getValue();

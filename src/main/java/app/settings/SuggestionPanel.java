@@ -13,7 +13,7 @@ import actions.CallbackAction;
 import cache.CacheViewModel;
 import app.ui.ComposeHelper;
 import app.install.AppFilter;
-import inputs.SelectionUpdate;
+import ui.content.ToggleStateLambda;
 import panels.ButtonLabels;
 import panels.PanelAction;
 import app.ui2.ComposeScaffold;
@@ -269,7 +269,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     R.S_2 empty = R.l_2.a;
                     R.Y_2 enabledState = (R.Y_2) this.suggestions;
                     if (optionsChanged || onValueChange == empty) {
-                        onValueChange = new SelectionUpdate(options, enabledState, textState, 2);
+                        onValueChange = new ToggleStateLambda(options, enabledState, textState, 2);
                         composer.c0(onValueChange);
                     }
                     composer.q(false);

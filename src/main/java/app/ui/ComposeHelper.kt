@@ -57,7 +57,7 @@ import components.ConstantCallback
 import components.ListSelectionDialogRestart
 import components.SearchStateCallback
 import components.SelectionDialogContent
-import components.StateFlagSetter
+import app.settings.StateSetter as StateFlagSetter
 import components.ValueCommitAction
 import d2.z_2
 import dialogs.ConfirmDialogContent
@@ -74,9 +74,9 @@ import m0.g_2
 import preferences.DialogRestart
 import preferences.InputDialogContent
 import preferences.InputDialogRestart
-import preferences.PreferenceHeadline
-import preferences.SetPreferenceDialogContent
-import preferences.SetPreferenceRestart
+import app.ui.compose.IconLabelRowContent as PreferenceHeadline
+import app.ui.compose.SelectableListContent as SetPreferenceDialogContent
+import app.ui.compose.LabelledButtonContent as SetPreferenceRestart
 import preferences.SliderValueSync
 import q0.e_2
 import q0.f
@@ -1135,6 +1135,30 @@ abstract class ComposeHelper {
             }
             composer.s()?.d = SetPreferenceRestart(title, description, icon, restartCount, dialogTextLabel, state, onSave, changed, 2)
         }
+
+        // The names other classes call the SetPreference family by (LabelledButtonContent restarts
+        // variants 0/5, 1, 2 and 3/4 by them; SettingsContent's custom-list rows): EditTextDialog
+        // is SetPreferenceImpl, EditListDialog SetPreference, EditNameDialog and
+        // EditListDialogDefault SetPreferenceEntry, EditValueDialog SetPreferenceWithDialog.
+        @JvmStatic
+        fun EditTextDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+            SetPreferenceImpl(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+
+        @JvmStatic
+        fun EditListDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+            SetPreference(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+
+        @JvmStatic
+        fun EditNameDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+            SetPreferenceEntry(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+
+        @JvmStatic
+        fun EditListDialogDefault(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+            SetPreferenceEntry(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+
+        @JvmStatic
+        fun EditValueDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+            SetPreferenceWithDialog(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
         fun ViewModelScreen(changed: Int, composer: R.p_2) {

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import options.OptionKind;
+import app.install.ContrastLevel;
 
 /**
  * Maps OptionKind ordinals to switch case numbers.
@@ -10,7 +10,7 @@ public abstract class EnumOrdinalMap {
 
     static {
         // Unset entries stay 0, which differs from every case number 1 to 3 stored below.
-        int[] map = new int[OptionKind.values().length];
+        int[] map = new int[ContrastLevel.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -32,7 +32,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
 import textlayout.TextLayoutCallback;
-import util.Flows;
+import common.Flows;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b_2;
@@ -112,7 +112,7 @@ public final class IconLabelRowContent implements ComposableContent {
                     RowScope rowScope = RowScope.instance;
                     // The inner row uses the same arrangement and alignment as the outer row but a
                     // different modifier chain.
-                    Modifier padding = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement()), 16);
+                    Modifier padding = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment)), 16);
                     MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class IconLabelRowContent implements ComposableContent {
                     ComposerUtils.setValue(nodeUpdater8, composer2, materialize3);
                     ModifierCompanion modifier2 = ModifierCompanion.instance;
                     RowScope rowScope2 = RowScope.instance;
-                    Modifier padding2 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement()), 16);
+                    Modifier padding2 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment2)), 16);
                     MeasurePolicy rowPolicy4 = RowPolicies.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int compositeKeyHash4 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class IconLabelRowContent implements ComposableContent {
                     ComposerUtils.setValue(nodeUpdater12, composer3, materialize5);
                     ModifierCompanion modifier3 = ModifierCompanion.instance;
                     RowScope rowScope3 = RowScope.instance;
-                    Modifier padding3 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement()), 16);
+                    Modifier padding3 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment3)), 16);
                     MeasurePolicy rowPolicy6 = RowPolicies.rowPolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
                     int compositeKeyHash6 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();

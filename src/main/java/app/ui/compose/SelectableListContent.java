@@ -21,11 +21,11 @@ public final class SelectableListContent implements ComposableContent {
     // Selects single-choice (0) or multi-choice (other) dialog.
     public final int variant;
     public final String label;
-    public final ComposeFunction1 onSelect;
-    public final MutableState optionsState;
+    public final Q3.c_2 onSelect;
+    public final R.Y_2 optionsState;
     public final MutableState selectedItemsState;
 
-    public SelectableListContent(String label, ComposeFunction1 onSelect, MutableState mutableState, MutableState mutableState2, int i) {
+    public SelectableListContent(String label, Q3.c_2 onSelect, MutableState mutableState, R.Y_2 mutableState2, int i) {
         this.variant = i;
         this.label = label;
         this.onSelect = onSelect;
@@ -61,7 +61,7 @@ public final class SelectableListContent implements ComposableContent {
                         obj4 = stateSetter;
                     }
                     composer.endGroup(false);
-                    ComposeHelper.ListSelectionDialog(this.label, set, this.onSelect, (ComposeFunction0) obj4, composer, 3072);
+                    ComposeHelper.ListSelectionDialog(this.label, set, this.onSelect, (Q3.a_2) obj4, composer, 3072);
                 }
                 return Unit2.INSTANCE;
             default:
@@ -83,7 +83,7 @@ public final class SelectableListContent implements ComposableContent {
                         obj6 = stateSetter2;
                     }
                     composer2.endGroup(false);
-                    ComposeHelper.MultiSelectDialog(this.label, set, this.onSelect, (ComposeFunction0) obj6, null, composer2, 3072, 16);
+                    ComposeHelper.MultiSelectDialog(this.label, set, this.onSelect, (Q3.a_2) obj6, null, composer2, 3072, 16);
                 }
                 return Unit2.INSTANCE;
         }

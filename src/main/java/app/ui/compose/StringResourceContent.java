@@ -9,7 +9,7 @@ import material.TextComposables;
 import material.TextStyleHolder;
 import runtime.Composer;
 import text.TextStyle;
-import util.Flows;
+import common.Flows;
 
 /**
  * Shows the string for resId, using the local text style and the content color.

@@ -1,0 +1,24 @@
+package actions;
+
+/**
+ * No-argument actions that hand on to a stored callback, chosen by kind; kind 10 is a dialog's
+ * Cancel button, which dismisses it.
+ */
+public final class CallbackAction implements Q3.a_2 {
+    public final int kind;
+    public final Q3.a_2 callback;
+
+    public CallbackAction(Q3.a_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            default:
+                this.callback.b();
+                return D3.o_2.a;
+        }
+    }
+}

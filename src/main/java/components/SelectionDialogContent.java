@@ -1,0 +1,285 @@
+package components;
+
+import O.D2_2;
+import O.M2_2;
+import O.N2_2;
+import O.l1_2;
+import O.z2_2;
+
+import R.Q0_2;
+import R.i0_2;
+
+import actions.CallbackAction;
+import app.settings.ValueSetter;
+import panels.ButtonLabels;
+import panels.PanelAction;
+import ui.content.ToggleStateLambda;
+import welcome.WelcomeScreen;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The card bodies of ComposeHelper's two selection dialogs. Kind 1: the choose-one dialog (title,
+ * a dropdown of the options, Cancel, an optional button, OK); kind 2: the new-name dialog (title,
+ * a text field, Apply while the name is valid). These are kinds 1 and 2 of
+ * app.settings.SuggestionPanel, the same class, which comes in with the package-list screen its
+ * kind 0 draws.
+ */
+public final class SelectionDialogContent implements Q3.e_2 {
+    // Selects which content this instance renders in k().
+    public final int kind;
+
+    public final String title;
+    public final Object payload;
+    public final R.Y_2 text;
+    public final Object callback;
+    public final Object onSubmit;
+    public final Object suggestions;
+
+    /**
+     * Kind 1: payload is the option Set, text the chosen String, action the dismiss callback,
+     * onSubmit the optional button's handler (may be null) and extra the confirm handler.
+     */
+    public SelectionDialogContent(String title, Object data, R.Y_2 textState, Q3.a_2 action, Q3.c_2 onSubmit, Object extra, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.payload = data;
+        this.text = textState;
+        this.callback = action;
+        this.onSubmit = onSubmit;
+        this.suggestions = extra;
+    }
+
+    /**
+     * Kind 2: payload is the option Set, and suggestions holds the state whose Boolean value
+     * enables the apply button. Callback is the apply handler and onSubmit is the dismiss
+     * callback.
+     */
+    public SelectionDialogContent(String title, Set data, R.Y_2 textState, R.Y_2 enabledState, Q3.c_2 action, Q3.a_2 onSubmit) {
+        this.kind = 2;
+        this.title = title;
+        this.payload = data;
+        this.text = textState;
+        this.suggestions = enabledState;
+        this.callback = action;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 1: {
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    d0.n_2 baseModifier = d0.n_2.a;
+                    d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).b(androidx.compose.foundation.layout.c_2.a);
+                    float padding = 16;
+                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
+                    A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
+                    int keyHash = composer.P;
+                    i0_2 localMap = composer.m();
+                    d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+                    C0.k_2.a.getClass();
+                    C0.i_2 nodeFactory = C0.j.b;
+                    // This W() opens the column. It is closed by the last of the two q(true) calls
+                    // at the end of the branch.
+                    composer.W();
+                    // nodeFactory goes to composer.l only when composer.O is set; otherwise
+                    // composer.f0() is called.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    R.d_2.R(C0.j.f, composer, columnPolicy);
+                    R.d_2.R(C0.j.e, composer, localMap);
+                    C0.h_2 setKeyHash = C0.j.g;
+                    // X0.h_2.H runs when composer.O is set or the value from composer.I() differs
+                    // from keyHash.
+                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                        X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    R.d_2.R(C0.j.d, composer, columnModifier);
+                    L0.K_2 titleStyle = ((M2_2) composer.k(N2_2.a)).h;
+                    D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+                    R.Y_2 textState = this.text;
+                    String value = (String) textState.getValue();
+                    // In this kind, payload must be a Set; its elements are passed on as a List.
+                    List options = E3.l_2.u0((Set) this.payload);
+                    composer.S(-1024231297);
+                    Object onSelect = composer.I();
+                    R.S_2 empty = R.l_2.a;
+                    // The ValueSetter is made only when composer.I() returns the empty marker, and
+                    // is reused after that. A different textState passed later is not picked up by
+                    // it.
+                    if (onSelect == empty) {
+                        onSelect = new ValueSetter(textState, 4);
+                        composer.c0(onSelect);
+                    }
+                    composer.q(false);
+                    WelcomeScreen.SelectionField(null, value, options, (Q3.c_2) onSelect, composer, 27648);
+                    // Of the four values, only the second one, padding (16), is nonzero.
+                    d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
+                    int rowKeyHash = composer.P;
+                    i0_2 rowLocalMap = composer.m();
+                    d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    R.d_2.R(C0.j.f, composer, rowPolicy);
+                    R.d_2.R(C0.j.e, composer, rowLocalMap);
+                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                        X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    R.d_2.R(C0.j.d, composer, rowModifier);
+                    composer.S(694365299);
+                    Q3.a_2 dismiss = (Q3.a_2) this.callback;
+                    boolean dismissChanged = composer.f(dismiss);
+                    Object dismissAction = composer.I();
+                    // The CallbackAction is rebuilt when composer.f(dismiss) is true or when
+                    // nothing is held yet.
+                    if (dismissChanged || dismissAction == empty) {
+                        dismissAction = new CallbackAction(dismiss, 10);
+                        composer.c0(dismissAction);
+                    }
+                    composer.q(false);
+                    l1_2.a((Q3.a_2) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
+                    A.c_2.a(composer, A.W_2.I());
+                    // This group is opened and closed whether or not onSubmit is null, so only the
+                    // inner group 1947546180 comes and goes.
+                    composer.S(694377747);
+                    Q3.c_2 optionalHandler = (Q3.c_2) this.onSubmit;
+                    // The optional button appears only when onSubmit is non-null. Its action is
+                    // rebuilt when the handler or dismiss changes, but not when textState changes.
+                    if (optionalHandler != null) {
+                        composer.S(1947546180);
+                        boolean optionalChanged = composer.f(optionalHandler) | composer.f(dismiss);
+                        Object optionalAction = composer.I();
+                        if (optionalChanged || optionalAction == empty) {
+                            optionalAction = new PanelAction(optionalHandler, dismiss, textState, 1);
+                            composer.c0(optionalAction);
+                        }
+                        composer.q(false);
+                        l1_2.a((Q3.a_2) optionalAction, null, false, null, null, null, null, null, null, ButtonLabels.optionalButtonLabel, composer, 805306368, 510);
+                    }
+                    composer.q(false);
+                    composer.S(694397421);
+                    // The confirm button is always shown in kind 1, last in the row, and is
+                    // rebuilt on the same terms as the optional one.
+                    Q3.c_2 confirmHandler = (Q3.c_2) this.suggestions;
+                    boolean confirmChanged = composer.f(confirmHandler) | composer.f(dismiss);
+                    Object confirmAction = composer.I();
+                    if (confirmChanged || confirmAction == empty) {
+                        confirmAction = new PanelAction(confirmHandler, dismiss, textState, 2);
+                        composer.c0(confirmAction);
+                    }
+                    composer.q(false);
+                    l1_2.a((Q3.a_2) confirmAction, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
+                    // There is one q(true) for each W() above: the row closes first, then the
+                    // column.
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return D3.o_2.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    d0.n_2 baseModifier = d0.n_2.a;
+                    d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).b(androidx.compose.foundation.layout.c_2.a);
+                    float padding = 16;
+                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
+                    A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
+                    int keyHash = composer.P;
+                    i0_2 localMap = composer.m();
+                    d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+                    C0.k_2.a.getClass();
+                    C0.i_2 nodeFactory = C0.j.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    R.d_2.R(C0.j.f, composer, columnPolicy);
+                    R.d_2.R(C0.j.e, composer, localMap);
+                    C0.h_2 setKeyHash = C0.j.g;
+                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                        X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    R.d_2.R(C0.j.d, composer, columnModifier);
+                    L0.K_2 titleStyle = ((M2_2) composer.k(N2_2.a)).h;
+                    D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+                    R.Y_2 textState = this.text;
+                    // Kind 2 reads text as R0.B_2, whereas kind 1 reads it as a String.
+                    R0.B_2 value = (R0.B_2) textState.getValue();
+                    composer.S(381572124);
+                    Set options = (Set) this.payload;
+                    // The ToggleStateLambda is rebuilt only when composer.h(options) is true or
+                    // nothing is held yet. A change to enabledState or textState alone keeps the
+                    // old one.
+                    boolean optionsChanged = composer.h(options);
+                    Object onValueChange = composer.I();
+                    R.S_2 empty = R.l_2.a;
+                    R.Y_2 enabledState = (R.Y_2) this.suggestions;
+                    if (optionsChanged || onValueChange == empty) {
+                        onValueChange = new ToggleStateLambda(options, enabledState, textState, 2);
+                        composer.c0(onValueChange);
+                    }
+                    composer.q(false);
+                    Q0_2 enabled = enabledState;
+                    z2_2.a(value, (Q3.c_2) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
+                            null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388604);
+                    d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
+                    int rowKeyHash = composer.P;
+                    i0_2 rowLocalMap = composer.m();
+                    d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    R.d_2.R(C0.j.f, composer, rowPolicy);
+                    R.d_2.R(C0.j.e, composer, rowLocalMap);
+                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                        X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    R.d_2.R(C0.j.d, composer, rowModifier);
+                    A.c_2.a(composer, A.W_2.I());
+                    composer.S(-1172409014);
+                    Q3.c_2 applyHandler = (Q3.c_2) this.callback;
+                    boolean applyChanged = composer.f(applyHandler);
+                    Q3.a_2 dismiss = (Q3.a_2) this.onSubmit;
+                    boolean changed = applyChanged | composer.f(dismiss);
+                    Object applyAction = composer.I();
+                    if (changed || applyAction == empty) {
+                        // The apply action is rebuilt when the apply handler or dismiss changes.
+                        // The button's enabled flag is read from enabledState on every call rather
+                        // than kept in the action.
+                        applyAction = new PanelAction(applyHandler, dismiss, textState, 3);
+                        composer.c0(applyAction);
+                    }
+                    composer.q(false);
+                    l1_2.a((Q3.a_2) applyAction, null, (Boolean) enabled.getValue(), null, null, null, null, null, null, ButtonLabels.applyButtonLabel, composer,
+                            805306368, 506);
+                    composer.q(true);
+                    composer.q(true);
+                }
+                return D3.o_2.a;
+            }
+        }
+    }
+}

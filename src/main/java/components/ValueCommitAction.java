@@ -1,0 +1,26 @@
+package components;
+
+/**
+ * No-argument action over a slider value. Kind 2 commits the value, rounded to the nearest Int,
+ * to the callback; the slider calls it once the user lets go.
+ */
+public final class ValueCommitAction implements Q3.a_2 {
+    public final int kind;
+    public final Q3.c_2 callback;
+    public final R.b0_2 value;
+
+    public ValueCommitAction(Q3.c_2 callback, int kind, R.b0_2 value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            default:
+                this.callback.m(Integer.valueOf(Math.round(this.value.g())));
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package dialogs;
+
+import O.D2_2;
+import O.M2_2;
+import O.N1_2;
+import O.N2_2;
+import O.O1_2;
+import O.l1_2;
+import O.n2_2;
+
+import R.i0_2;
+
+import actions.CallbackAction;
+import panels.ButtonLabels;
+
+/**
+ * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
+ * shape) around kind 2, the body: the question, then Cancel (onDismiss) and OK (onOk) at the end
+ * of a row. OK only calls onOk; the caller's onOk closes the dialog itself.
+ */
+public final class ConfirmDialogContent implements Q3.e_2 {
+    public final int kind;
+    public final Q3.a_2 onDismiss;
+    public final Q3.a_2 onOk;
+
+    public ConfirmDialogContent(Q3.a_2 onDismiss, int kind, Q3.a_2 onOk) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.onOk = onOk;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return D3.o_2.a;
+        }
+        switch (this.kind) {
+            case 1:
+                n2_2.a(null, ((N1_2) composer.k(O1_2.a)).c, 0L, 0L, 0.0f, 0.0f, null,
+                        Z.f.b(-1598410562, new ConfirmDialogContent(this.onDismiss, 2, this.onOk), composer), composer, 12582912, 125);
+                return D3.o_2.a;
+            default: {
+                d0.n_2 baseModifier = d0.n_2.a;
+                float padding = 16;
+                d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+                A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
+                int keyHash = composer.P;
+                i0_2 localMap = composer.m();
+                d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+                C0.i_2 nodeFactory = C0.j.b;
+                // One W() per layout node; the row closes first, then the column.
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                R.d_2.R(C0.j.f, composer, columnPolicy);
+                R.d_2.R(C0.j.e, composer, localMap);
+                C0.h_2 setKeyHash = C0.j.g;
+                if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                    X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+                }
+                R.d_2.R(C0.j.d, composer, columnModifier);
+                L0.K_2 textStyle = ((M2_2) composer.k(N2_2.a)).k;
+                D2_2.b(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
+                int rowKeyHash = composer.P;
+                i0_2 rowLocalMap = composer.m();
+                d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                R.d_2.R(C0.j.f, composer, rowPolicy);
+                R.d_2.R(C0.j.e, composer, rowLocalMap);
+                if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                R.d_2.R(C0.j.d, composer, rowModifier);
+                A.c_2.a(composer, A.W_2.I());
+                composer.S(-1426771154);
+                Q3.a_2 dismiss = this.onDismiss;
+                boolean dismissChanged = composer.f(dismiss);
+                Object dismissAction = composer.I();
+                if (dismissChanged || dismissAction == R.l_2.a) {
+                    dismissAction = new CallbackAction(dismiss, 10);
+                    composer.c0(dismissAction);
+                }
+                composer.q(false);
+                l1_2.a((Q3.a_2) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
+                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                l1_2.a(this.onOk, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
+                composer.q(true);
+                composer.q(true);
+                return D3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package dialogs;
+
+import app.ui.ComposeHelper;
+
+/**
+ * Restart lambda of ComposeHelper.ConfirmDialog: calls it again with the stored arguments. The
+ * second invoke argument is ignored.
+ */
+public final class ConfirmDialogRestart implements Q3.e_2 {
+    public final boolean visible;
+    public final Q3.a_2 onDismiss;
+    public final Q3.a_2 onOk;
+    public final int changed;
+
+    public ConfirmDialogRestart(boolean visible, Q3.a_2 onDismiss, Q3.a_2 onOk, int changed) {
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.onOk = onOk;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ComposeHelper.ConfirmDialog(this.visible, this.onDismiss, this.onOk, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package panels;
+
+/**
+ * Button labels of the selection dialogs, chosen by index: 0 Cancel, 1 the optional button's label,
+ * 2 OK, 3 OK (apply a new name), 4 Save.
+ */
+public final class ButtonLabelContent implements Q3.f {
+    public final int index;
+
+    public ButtonLabelContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        R3.j.f(receiver, "$this$Button");
+        if ((flags & 17) == 16 && composer.z()) {
+            composer.N();
+            return D3.o_2.a;
+        }
+        int label;
+        switch (this.index) {
+            case 0:
+                label = android.R.string.cancel;
+                break;
+            case 1:
+                label = app.R.string.dialog_button_open_list;
+                break;
+            case 4:
+                label = 0x7F110148;
+                break;
+            default:
+                label = android.R.string.ok;
+                break;
+        }
+        O.D2_2.b(E3.z_2.G(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package preferences;
+
+import app.ui.ComposeHelper;
+
+import java.util.Set;
+
+/**
+ * Restart lambda, chosen by kind: 0 and 1 restart ComposeHelper.LabeledSlider (0 is stored by its
+ * early return while the value is null), 2 restarts ComposeHelper.MultiSelectDialog with its
+ * defaults mask. What each field holds depends on the constructor used.
+ */
+public final class DialogRestart implements Q3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int count;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Kind 2: label, options, onOk, onDismiss, onToggleAll.
+     */
+    public DialogRestart(String label, Set options, Q3.c_2 onOk, Q3.a_2 onDismiss, Q3.c_2 onToggleAll, int changed, int defaults) {
+        this.kind = 2;
+        this.first = label;
+        this.second = options;
+        this.third = onOk;
+        this.fourth = onDismiss;
+        this.fifth = onToggleAll;
+        this.count = 0;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Kinds 0 and 1: the label and description lambdas, the value, the range, the step count and
+     * onCommit.
+     */
+    public DialogRestart(Q3.f label, Q3.f description, Integer value, W3.a_2 range, int stepCount, Q3.c_2 onCommit, int changed, int kind) {
+        this.kind = kind;
+        this.first = label;
+        this.second = description;
+        this.third = value;
+        this.fourth = range;
+        this.fifth = onCommit;
+        this.count = stepCount;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 2:
+                ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Q3.c_2) this.third, (Q3.a_2) this.fourth, (Q3.c_2) this.fifth, composer, R.d_2.V(this.changed | 1), this.defaults);
+                return D3.o_2.a;
+            default:
+                ComposeHelper.LabeledSlider((Q3.f) this.first, (Q3.f) this.second, (Integer) this.third, (W3.a_2) this.fourth, this.count, (Q3.c_2) this.fifth, composer, R.d_2.V(this.changed | 1));
+                return D3.o_2.a;
+        }
+    }
+}

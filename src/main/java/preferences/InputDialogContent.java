@@ -1,0 +1,134 @@
+package preferences;
+
+import O.D2_2;
+import O.M2_2;
+import O.N2_2;
+import O.l1_2;
+import O.z2_2;
+
+import R.i0_2;
+
+import actions.CallbackAction;
+import panels.ButtonLabels;
+import panels.PanelAction;
+import ui.content.ToggleStateLambda;
+
+/**
+ * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
+ * an error while onCheck refuses the text), then Cancel and Save at the end of a row. Typing runs
+ * onCheck and keeps its answer in the valid state; Save is enabled only while it holds, hands the
+ * text to onSave and closes the dialog.
+ */
+public final class InputDialogContent implements Q3.e_2 {
+    public final String label;
+    public final Q3.c_2 onCheck;
+    public final Q3.e_2 placeholder;
+    public final R.Y_2 text;
+    public final R.Y_2 valid;
+    public final Q3.c_2 onSave;
+    public final Q3.a_2 onDismiss;
+
+    public InputDialogContent(String label, Q3.c_2 onCheck, Q3.e_2 placeholder, R.Y_2 text, R.Y_2 valid, Q3.c_2 onSave, Q3.a_2 onDismiss) {
+        this.label = label;
+        this.onCheck = onCheck;
+        this.placeholder = placeholder;
+        this.text = text;
+        this.valid = valid;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return D3.o_2.a;
+        }
+        d0.n_2 baseModifier = d0.n_2.a;
+        float padding = 16;
+        d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, padding);
+        A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
+        int keyHash = composer.P;
+        i0_2 localMap = composer.m();
+        d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+        C0.i_2 nodeFactory = C0.j.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        R.d_2.R(C0.j.f, composer, columnPolicy);
+        R.d_2.R(C0.j.e, composer, localMap);
+        C0.h_2 setKeyHash = C0.j.g;
+        if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+            X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+        }
+        R.d_2.R(C0.j.d, composer, columnModifier);
+        L0.K_2 titleStyle = ((M2_2) composer.k(N2_2.a)).h;
+        D2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+        R.Y_2 textState = this.text;
+        R0.B_2 value = (R0.B_2) textState.getValue();
+        composer.S(-1917411286);
+        // The change handler is rebuilt only when onCheck changes; it writes both states.
+        Q3.c_2 check = this.onCheck;
+        boolean checkChanged = composer.h(check);
+        Object onValueChange = composer.I();
+        R.S_2 empty = R.l_2.a;
+        R.Y_2 validState = this.valid;
+        if (checkChanged || onValueChange == empty) {
+            onValueChange = new ToggleStateLambda(check, validState, textState, 1);
+            composer.c0(onValueChange);
+        }
+        composer.q(false);
+        boolean isValid = (Boolean) validState.getValue();
+        // 8249212 leaves every parameter at its default except value, onValueChange, placeholder,
+        // isError and singleLine.
+        z2_2.a(value, (Q3.c_2) onValueChange, null, false, false, null, null, this.placeholder, null, null, null, null, null, !isValid,
+                null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249212);
+        d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+        A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
+        int rowKeyHash = composer.P;
+        i0_2 rowLocalMap = composer.m();
+        d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.f0();
+        }
+        R.d_2.R(C0.j.f, composer, rowPolicy);
+        R.d_2.R(C0.j.e, composer, rowLocalMap);
+        if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+            X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        R.d_2.R(C0.j.d, composer, rowModifier);
+        A.c_2.a(composer, A.W_2.I());
+        composer.S(-1917392820);
+        Q3.a_2 dismiss = this.onDismiss;
+        boolean dismissChanged = composer.f(dismiss);
+        Object dismissAction = composer.I();
+        if (dismissChanged || dismissAction == empty) {
+            dismissAction = new CallbackAction(dismiss, 10);
+            composer.c0(dismissAction);
+        }
+        composer.q(false);
+        l1_2.a((Q3.a_2) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
+        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+        composer.S(-1917385106);
+        Q3.c_2 save = this.onSave;
+        boolean saveChanged = composer.f(save) | composer.f(dismiss);
+        Object saveAction = composer.I();
+        if (saveChanged || saveAction == empty) {
+            saveAction = new PanelAction(save, dismiss, textState, 3);
+            composer.c0(saveAction);
+        }
+        composer.q(false);
+        l1_2.a((Q3.a_2) saveAction, null, isValid, null, null, null, null, null, null, ButtonLabels.saveButtonLabel, composer, 805306368, 506);
+        composer.q(true);
+        composer.q(true);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package preferences;
+
+import app.ui.ComposeHelper;
+
+/**
+ * Restart lambda of ComposeHelper.InputDialog: calls it again with the stored arguments.
+ */
+public final class InputDialogRestart implements Q3.e_2 {
+    public final String label;
+    public final Q3.e_2 placeholder;
+    public final R.Y_2 storedValue;
+    public final Q3.c_2 onSave;
+    public final Q3.c_2 onCheck;
+    public final Q3.a_2 onDismiss;
+    public final int changed;
+
+    public InputDialogRestart(String label, Q3.e_2 placeholder, R.Y_2 storedValue, Q3.c_2 onSave, Q3.c_2 onCheck, Q3.a_2 onDismiss, int changed) {
+        this.label = label;
+        this.placeholder = placeholder;
+        this.storedValue = storedValue;
+        this.onSave = onSave;
+        this.onCheck = onCheck;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ComposeHelper.InputDialog(this.label, this.placeholder, this.storedValue, this.onSave, this.onCheck, this.onDismiss, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package preferences;
+
+/**
+ * The LaunchedEffect block of LabeledSlider: when the stored value changes, the slider shows it.
+ * A suspend block (scope, continuation) that finishes at once.
+ */
+public final class SliderValueSync implements Q3.e_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+    public final int value;
+    public final R.b0_2 sliderValue;
+    public final Object continuation;
+
+    public SliderValueSync(int value, R.b0_2 sliderValue, Object continuation) {
+        this.value = value;
+        this.sliderValue = sliderValue;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        this.sliderValue.h((float) this.value);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package screens;
+
+import viewmodels.ScreenViewModel;
+
+/**
+ * SettingsGroup contents over a ScreenViewModel, chosen by kind; kind 1 is the body of
+ * ComposeHelper.ViewModelScreen's section.
+ */
+public final class ScreenContent implements Q3.f {
+    public final int kind;
+    public final ScreenViewModel viewModel;
+
+    public ScreenContent(ScreenViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        R3.j.f(scope, "$this$SettingsGroup");
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+        }
+        return D3.o_2.a;
+    }
+}

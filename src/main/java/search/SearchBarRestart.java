@@ -1,0 +1,25 @@
+package search;
+
+import app.ui.ComposeHelper;
+
+/**
+ * Restart lambda of ComposeHelper.SearchBar (kind 1): calls it again with the stored callback.
+ */
+public final class SearchBarRestart implements Q3.e_2 {
+    public final int kind;
+    public final Q3.c_2 onQueryChange;
+    public final int changed;
+
+    public SearchBarRestart(Q3.c_2 onQueryChange, int changed, int kind) {
+        this.kind = kind;
+        this.onQueryChange = onQueryChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ComposeHelper.SearchBar(this.onQueryChange, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
+        return D3.o_2.a;
+    }
+}

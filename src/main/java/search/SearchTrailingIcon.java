@@ -1,0 +1,39 @@
+package search;
+
+import app.settings.ToggleActionHandler;
+
+/**
+ * The expanded search bar's trailing icon: a close button that closes the search, clears the query
+ * and hands the empty query on (ToggleActionHandler kind 2).
+ */
+public final class SearchTrailingIcon implements Q3.e_2 {
+    public final Q3.c_2 onQueryChange;
+    public final R.Y_2 active;
+    public final R.Y_2 query;
+
+    public SearchTrailingIcon(Q3.c_2 onQueryChange, R.Y_2 active, R.Y_2 query) {
+        this.onQueryChange = onQueryChange;
+        this.active = active;
+        this.query = query;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return D3.o_2.a;
+        }
+        composer.S(-1461409218);
+        Q3.c_2 callback = this.onQueryChange;
+        boolean callbackChanged = composer.f(callback);
+        Object onClose = composer.I();
+        if (callbackChanged || onClose == R.l_2.a) {
+            onClose = new ToggleActionHandler(callback, this.active, this.query);
+            composer.c0(onClose);
+        }
+        composer.q(false);
+        O.l1_2.c((Q3.a_2) onClose, null, false, null, null, SearchSingletons.closeIcon, composer, 196608);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * ComposeHelper's dialogs, preference rows, search bar and slider, composed from a test activity
+ * through the real Material3 and used as a user would: read what is shown, click, type, slide.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComposeHelperTest {
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    private fun show(body: (R.p_2) -> Unit) {
+        activity.setContent(content = bridge.Bridge.content(Q3.e_2 { composer, _ -> body(composer as R.p_2); D3.o_2.a })!!)
+        Windows.idle()
+    }
+
+    private fun flow(value: Any?) = e4.I_2(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    @Test
+    fun confirmAndInputDialogs() {
+        // J7: clearing data asks first; Cancel dismisses, OK runs the action.
+        val visible = R.d_2.K(true, null)
+        val events = ArrayList<String>()
+        val saved = ArrayList<Any?>()
+        val stored = R.d_2.K("12 MB", null)
+        val inputOpen = R.d_2.K(false, null)
+        show { composer ->
+            ComposeHelper.ConfirmDialog(visible.value as Boolean, Q3.a_2 { events += "dismiss"; visible.setValue(false); D3.o_2.a }, Q3.a_2 { events += "ok"; D3.o_2.a }, composer, 0)
+            if (inputOpen.value as Boolean) {
+                ComposeHelper.InputDialog(
+                    "Minimum size", null, stored, Q3.c_2 { saved += it; D3.o_2.a }, Q3.c_2 { (it as String).endsWith("MB") }, Q3.a_2 { inputOpen.setValue(false); D3.o_2.a }, composer, 0,
+                )
+            }
+        }
+        assertTrue(activity.getString(app.R.string.confirm_clear_data) in Windows.texts())
+        Windows.click("OK")
+        assertEquals(listOf("ok"), events)
+        Windows.click("Cancel")
+        assertEquals(listOf("ok", "dismiss"), events)
+        assertFalse(activity.getString(app.R.string.confirm_clear_data) in Windows.texts())
+
+        // J5: the input dialog starts from the stored value and refuses what onCheck refuses.
+        inputOpen.setValue(true)
+        Windows.idle()
+        assertTrue("12 MB" in Windows.texts())
+        Windows.type("12 kB")
+        assertFalse(Windows.enabled("Save"))
+        Windows.type("20 MB")
+        Windows.click("Save")
+        assertEquals(listOf<Any?>("20 MB"), saved)
+        assertFalse("Minimum size" in Windows.texts())
+    }
+
+    @Test
+    fun preferenceRowsOpenTheirDialogs() {
+        // J5: the custom-list rows. Add opens the new-name dialog (Apply only for a new, non-blank
+        // name); Edit opens the choose-one dialog, starting at the first list.
+        val lists = flow(linkedSetOf("Games", "Work"))
+        val added = ArrayList<Any?>()
+        val edited = ArrayList<Any?>()
+        show { composer ->
+            ComposeHelper.EditValueDialog("Add a list", "Pick the apps", null, null, "Name of the list", lists, Q3.c_2 { added += it; D3.o_2.a }, composer, 0)
+            ComposeHelper.EditListDialog("Edit a list", null, null, null, "Choose a list", lists, Q3.c_2 { edited += it; D3.o_2.a }, composer, 0)
+        }
+        assertTrue(listOf("Add a list", "Pick the apps", "Edit a list").all { it in Windows.texts() })
+
+        Windows.click("Add a list")
+        assertTrue("Name of the list" in Windows.texts())
+        assertFalse(Windows.enabled("OK"))
+        Windows.type("Work")
+        assertFalse(Windows.enabled("OK"))
+        Windows.type("Music")
+        Windows.click("OK")
+        assertEquals(listOf<Any?>("Music"), added)
+        assertFalse("Name of the list" in Windows.texts())
+
+        Windows.click("Edit a list")
+        assertTrue("Games" in Windows.texts())
+        Windows.click("Games")
+        Windows.click("Work")
+        Windows.click("OK")
+        assertEquals(listOf<Any?>("Work"), edited)
+        assertFalse("Choose a list" in Windows.texts())
+    }
+
+    @Test
+    fun searchBarOpensSearchesAndCloses() {
+        // J6: the package list's search: the icon opens the bar, typing searches, close clears.
+        val queries = ArrayList<Any?>()
+        show { composer -> ComposeHelper.SearchBar(Q3.c_2 { queries += it; D3.o_2.a }, composer, 0) }
+        val search = activity.getString(app.R.string.cd_search)
+        val hint = activity.getString(app.R.string.search_hint)
+        assertFalse(hint in Windows.texts())
+        Windows.click(search)
+        assertTrue(hint in Windows.texts())
+        Windows.type("chrome")
+        assertEquals(listOf<Any?>("chrome"), queries)
+        Windows.click(activity.getString(app.R.string.cd_search_close))
+        assertEquals(listOf<Any?>("chrome", ""), queries)
+        assertFalse(hint in Windows.texts())
+        assertTrue(search in Windows.texts())
+    }
+
+    @Test
+    fun sliderShowsAndCommitsItsValue() {
+        // J5: a delay slider: its label follows the slider, the rounded value is committed, and a
+        // new stored value moves it; nothing is drawn while the value is still unknown.
+        val stored = R.d_2.K(null, null)
+        val committed = ArrayList<Any?>()
+        val label = Q3.f { value, _, _ -> "Wait: ${(value as Float).toInt()} ms" }
+        show { composer ->
+            ComposeHelper.LabeledSlider(label, null, stored.value as Int?, W3.a_2(0f, 1000f), 0, Q3.c_2 { committed += it; D3.o_2.a }, composer, 0)
+        }
+        assertTrue(Windows.texts().none { it.startsWith("Wait") })
+        stored.setValue(250)
+        Windows.idle()
+        assertTrue("Wait: 250 ms" in Windows.texts())
+        Windows.slide(600.4f)
+        assertTrue("Wait: 600 ms" in Windows.texts())
+        assertEquals(listOf<Any?>(600), committed)
+        stored.setValue(100)
+        Windows.idle()
+        assertTrue("Wait: 100 ms" in Windows.texts())
+    }
+}

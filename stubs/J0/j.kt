@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its obfuscated name:
+// a = Modifier.semantics(mergeDescendants, properties); the Java block receives J0.i_2.
+package J0
+
+import androidx.compose.ui.semantics.semantics
+
+object j {
+    @JvmStatic
+    fun a(modifier: d0.q_2, mergeDescendants: Boolean, properties: Q3.c_2): d0.q_2 =
+        d0.q_2(modifier.real.semantics(mergeDescendants) { properties.m(i_2(this)) })
+}

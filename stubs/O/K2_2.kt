@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.TopAppBarDefaults under its obfuscated name: b = the
+// collapsing (exitUntilCollapsed) scroll behaviour for a TopAppBarState, as an app.ui.ScreenState.
+package O
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
+import bridge.Bridge
+
+@OptIn(ExperimentalMaterial3Api::class)
+object K2_2 {
+    @JvmStatic
+    fun b(state: Any, composer: R.p_2): app.ui.ScreenState {
+        var behavior: TopAppBarScrollBehavior? = null
+        Bridge.call(composer) { behavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state as TopAppBarState) }
+        return app.ui.ScreenState(behavior!!)
+    }
+}

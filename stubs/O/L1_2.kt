@@ -1,0 +1,44 @@
+// Stand-in for merged androidx.compose.material3 members under their obfuscated name:
+// a = SearchBar(query, onQueryChange, onSearch, onActiveChange, modifier, enabled, placeholder,
+// leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets,
+// interactionSource) with active = true and empty content (R8 dropped those two constant arguments
+// and the defaults mask: the null/0 arguments and the false for enabled are placeholders for the
+// real defaults); i = ProgressIndicatorDefaults.ProgressAnimationSpec.
+package O
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SearchBar
+import bridge.Bridge
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("DEPRECATION")
+object L1_2 {
+    @JvmField val i: AnimationSpec<Float> = ProgressIndicatorDefaults.ProgressAnimationSpec
+
+    @JvmStatic
+    fun a(
+        query: String, onQueryChange: Q3.c_2, onSearch: Q3.c_2, onActiveChange: Q3.c_2, modifier: d0.q_2?,
+        enabled: Boolean, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?,
+        tonalElevation: Float, shadowElevation: Float, windowInsets: Any?, interactionSource: Any?,
+        composer: R.p_2, changed: Int, changed1: Int,
+    ) {
+        val placeholderContent = Bridge.content(placeholder)
+        val leading = Bridge.content(leadingIcon)
+        val trailing = Bridge.content(trailingIcon)
+        Bridge.call(composer) {
+            SearchBar(
+                query = query,
+                onQueryChange = { onQueryChange.m(it) },
+                onSearch = { onSearch.m(it) },
+                active = true,
+                onActiveChange = { onActiveChange.m(it) },
+                modifier = d0.q_2.of(modifier),
+                placeholder = placeholderContent,
+                leadingIcon = leading,
+                trailingIcon = trailing,
+            ) {}
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults under its obfuscated name:
+// a = the instance, c = outlinedTextFieldColors() with every colour at its default.
+package O
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import bridge.Bridge
+
+@OptIn(ExperimentalMaterial3Api::class)
+class R0_2 private constructor() {
+    companion object {
+        @JvmField val a = R0_2()
+
+        @JvmStatic
+        fun c(composer: R.p_2): q2_2 {
+            var colors: q2_2? = null
+            Bridge.call(composer) { colors = q2_2(ExposedDropdownMenuDefaults.outlinedTextFieldColors()) }
+            return colors!!
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name:
+// a = OutlinedTextField(String, ...), its 23 parameters in the real order. Its calls carry no
+// defaults mask (R8 folded it into the body): null, 0 and the false for enabled are placeholders
+// for the real defaults.
+package O
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import bridge.Bridge
+
+object Y0_2 {
+    @JvmStatic
+    fun a(
+        value: String, onValueChange: Q3.c_2, modifier: d0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
+        composer: R.p_2, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        Bridge.call(composer) {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.m(it) },
+                modifier = d0.q_2.of(modifier),
+                readOnly = readOnly,
+                textStyle = (Bridge.unwrap(textStyle) as androidx.compose.ui.text.TextStyle?) ?: LocalTextStyle.current,
+                label = Bridge.content(label),
+                placeholder = Bridge.content(placeholder),
+                leadingIcon = Bridge.content(leadingIcon),
+                trailingIcon = Bridge.content(trailingIcon),
+                prefix = Bridge.content(prefix),
+                suffix = Bridge.content(suffix),
+                supportingText = Bridge.content(supportingText),
+                isError = isError,
+                singleLine = singleLine,
+                maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+                minLines = if (minLines > 0) minLines else 1,
+                colors = (colors as q2_2?)?.real ?: OutlinedTextFieldDefaults.colors(),
+            )
+        }
+    }
+}

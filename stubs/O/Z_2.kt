@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under its obfuscated name:
+// b() = Modifier.menuAnchor(), a = ExposedDropdownMenu(expanded, onDismissRequest, modifier,
+// scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, border,
+// content); its calls carry no defaults mask, so the null/0/false arguments are placeholders for
+// the real defaults.
+package O
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.ui.Modifier
+import bridge.Bridge
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("DEPRECATION")
+class Z_2(@JvmField val real: ExposedDropdownMenuBoxScope) : bridge.Wrapped {
+    override val unwrapped: Any? get() = real
+
+    fun b(): d0.q_2 = d0.q_2(with(real) { Modifier.menuAnchor() })
+
+    fun a(
+        expanded: Boolean, onDismissRequest: Q3.a_2, modifier: d0.q_2?, scrollState: Any?, matchTextFieldWidth: Boolean,
+        shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any,
+        composer: R.p_2, changed: Int, changed1: Int,
+    ) {
+        val body = Bridge.scoped<ColumnScope>(content) { it }!!
+        Bridge.call(composer) {
+            with(real) {
+                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest.b() }, modifier = d0.q_2.of(modifier), content = body)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.SliderKt under its obfuscated name: b = Slider(value,
+// onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+// interactionSource). Its call carries no defaults mask (R8 folded it into the body): the false
+// passed for enabled and the null colors/interactionSource are placeholders for the real defaults.
+package O
+
+import androidx.compose.material3.Slider
+import bridge.Bridge
+
+object g2_2 {
+    @JvmStatic
+    fun b(
+        value: Float, onValueChange: Q3.c_2, modifier: d0.q_2?, enabled: Boolean, valueRange: W3.a_2, steps: Int,
+        onValueChangeFinished: Q3.a_2?, colors: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
+    ) {
+        Bridge.call(composer) {
+            Slider(
+                value = value,
+                onValueChange = { onValueChange.m(it) },
+                modifier = d0.q_2.of(modifier),
+                valueRange = valueRange,
+                steps = steps,
+                onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished.b(); Unit } },
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its obfuscated name:
+// b = LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+// drawStopIndicator), a = the indeterminate CircularProgressIndicator(modifier, color, strokeWidth,
+// trackColor, strokeCap). Their calls carry no defaults mask: null and 0 are placeholders for the
+// real defaults.
+package O
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import bridge.Bridge
+
+object j1_2 {
+    @JvmStatic
+    fun b(
+        progress: Q3.a_2, modifier: d0.q_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        drawStopIndicator: Any?, composer: R.p_2, changed: Int,
+    ) {
+        Bridge.call(composer) {
+            LinearProgressIndicator(progress = { (progress.b() as Number).toFloat() }, modifier = d0.q_2.of(modifier))
+        }
+    }
+
+    @JvmStatic
+    fun a(modifier: d0.q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: R.p_2, changed: Int) {
+        Bridge.call(composer) {
+            CircularProgressIndicator(modifier = d0.q_2.of(modifier))
+        }
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt under its obfuscated name:
+// a = FloatingActionButton, b = SmallFloatingActionButton (onClick, modifier, shape, containerColor,
+// contentColor, elevation, interactionSource, content); a set bit of defaults leaves that parameter
+// at the real default.
+package O
+
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import bridge.Bridge
+
+object n0_2 {
+    @JvmStatic
+    fun a(
+        onClick: Q3.a_2, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+        interactionSource: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
+    ) = fab(false, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
+
+    @JvmStatic
+    fun b(
+        onClick: Q3.a_2, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+        interactionSource: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
+    ) = fab(true, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
+
+    private fun fab(small: Boolean, onClick: Q3.a_2, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any, composer: R.p_2, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val body = Bridge.content(content)!!
+        Bridge.call(composer) {
+            val container = if (given(3)) Color(containerColor.toULong()) else FloatingActionButtonDefaults.containerColor
+            val fabContent = if (given(4)) Color(contentColor.toULong()) else contentColorFor(container)
+            val fabModifier = d0.q_2.of(if (given(1)) modifier else null)
+            if (small) {
+                SmallFloatingActionButton(
+                    onClick = { onClick.b() }, modifier = fabModifier,
+                    shape = if (given(2) && shape != null) Bridge.unwrap(shape) as Shape else FloatingActionButtonDefaults.smallShape,
+                    containerColor = container, contentColor = fabContent, content = body,
+                )
+            } else {
+                FloatingActionButton(
+                    onClick = { onClick.b() }, modifier = fabModifier,
+                    shape = if (given(2) && shape != null) Bridge.unwrap(shape) as Shape else FloatingActionButtonDefaults.shape,
+                    containerColor = container, contentColor = fabContent, content = body,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.IconKt under its obfuscated name: b = Icon(ImageVector,
+// contentDescription, modifier, tint); $default bit 2 leaves modifier, bit 3 tint at the default.
+package O
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import bridge.Bridge
+
+object q0_2 {
+    @JvmStatic
+    fun b(icon: Any, contentDescription: String?, modifier: d0.q_2?, tint: Long, composer: R.p_2, changed: Int, defaults: Int) {
+        Bridge.call(composer) {
+            Icon(
+                Bridge.unwrap(icon) as ImageVector,
+                contentDescription,
+                d0.q_2.of(if (defaults and 4 == 0) modifier else null),
+                if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current,
+            )
+        }
+    }
+}

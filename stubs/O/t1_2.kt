@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt under its obfuscated name: a = Scaffold(modifier,
+// topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+// containerColor, contentColor, contentWindowInsets, content); a set bit of defaults leaves that
+// parameter at the real default. content receives the inner padding as A.N_2.
+package O
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.Color
+import bridge.Bridge
+
+object t1_2 {
+    @JvmStatic
+    fun a(
+        modifier: d0.q_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
+        content: Any, composer: R.p_2, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val empty: @androidx.compose.runtime.Composable () -> Unit = {}
+        val top = (if (given(1)) Bridge.content(topBar) else null) ?: empty
+        val bottom = (if (given(2)) Bridge.content(bottomBar) else null) ?: empty
+        val snackbar = (if (given(3)) Bridge.content(snackbarHost) else null) ?: empty
+        val fab = (if (given(4)) Bridge.content(floatingActionButton) else null) ?: empty
+        val body = Bridge.padded(content)
+        Bridge.call(composer) {
+            val container = if (given(6)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
+            Scaffold(
+                modifier = d0.q_2.of(if (given(0)) modifier else null),
+                topBar = top,
+                bottomBar = bottom,
+                snackbarHost = snackbar,
+                floatingActionButton = fab,
+                floatingActionButtonPosition = if (given(5) && floatingActionButtonPosition == 1) FabPosition.Center else FabPosition.End,
+                containerColor = container,
+                contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
+                contentWindowInsets = if (given(8) && contentWindowInsets != null) Bridge.unwrap(contentWindowInsets) as WindowInsets else ScaffoldDefaults.contentWindowInsets,
+                content = body,
+            )
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.reflect.KProperty0 under its obfuscated name (a type only).
+package X3
+
+interface c_2

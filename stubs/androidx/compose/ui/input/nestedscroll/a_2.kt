@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt under its obfuscated
+// name: b = Modifier.nestedScroll(connection).
+package androidx.compose.ui.input.nestedscroll
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    fun b(connection: B.s_2): d0.q_2 = d0.q_2(Modifier.nestedScroll(connection.real!!))
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name:
+// (name, width, height, viewport width, viewport height, tint, blend mode, auto mirror, $default
+// mask: bits 5 and 6 leave tint and blend mode at their defaults); b = build; static a = addPath
+// (nodes, fill).
+package q0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class e_2(
+    name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
+) {
+    @JvmField val real = ImageVector.Builder(
+        name, width.dp, height.dp, viewportWidth, viewportHeight,
+        if (defaults and 0x20 != 0) Color.Unspecified else Color(tint.toULong()),
+        BlendMode.SrcIn,
+        autoMirror,
+    )
+
+    fun b(): f = f(real.build())
+
+    companion object {
+        @JvmStatic
+        fun a(builder: e_2, nodes: List<*>, fill: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            builder.real.addPath(nodes.map { bridge.Bridge.unwrap(it) as PathNode }, fill = bridge.Bridge.unwrap(fill) as Brush?)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for a merged class under its obfuscated name: h = the app's SettingsGroup(title
+// resource, content) (a titled column of settings; the content is a ColumnScope body),
+// b = an icon cache, O = LocalContext.current.resources (what stringArrayResource reads); d = LazyLayout, as the
+// copied LazyList code names it.
+package s4
+
+import android.content.res.Resources
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import bridge.Bridge
+
+object l_2 {
+    /** Icon cache of a merged ImageVector getter. */
+    @JvmField var b: q0.f? = null
+
+    @JvmStatic
+    fun h(title: Int, content: Any, composer: R.p_2, changed: Int) {
+        val body = Bridge.scoped<androidx.compose.foundation.layout.ColumnScope>(content) { it }!!
+        Bridge.call(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                Text(
+                    stringResource(title),
+                    Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp),
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.titleSmall,
+                )
+                body()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun O(composer: R.p_2): Resources {
+        var resources: Resources? = null
+        Bridge.call(composer) { resources = LocalContext.current.resources }
+        return resources!!
+    }
+
+    @JvmStatic
+    fun d(itemProvider: Any?, modifier: d0.q_2, prefetchState: Any?, measurePolicy: Any?, composer: R.p_2, changed: Int) {}
+}
