@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui2.ComposeScaffold;
+import s4.l_2;
 import base.Unit2;
 import functions.ComposableContent;
 import lambdas.ComposeLambda;
@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Re-invokes ComposeScaffold.ScaffoldContent. Only the first invoke argument, the composer, is
+ * Re-invokes the settings group (s4.l_2.h). Only the first invoke argument, the composer, is
  * used.
  */
 public final class ResourceContent implements ComposableContent {
@@ -26,7 +26,7 @@ public final class ResourceContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         // The stored mask gets bit 0 set, so 2 becomes 3.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        ComposeScaffold.ScaffoldContent(this.resId, this.content, (Composer) obj, updateChangedFlags);
+        l_2.h(this.resId, this.content, (Composer) obj, updateChangedFlags);
         return Unit2.INSTANCE;
     }
 }

@@ -1,0 +1,40 @@
+package ui.theme
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.install.ContrastLevel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J5: the stored appearance settings choose the theme: Palette's scheme for the contrast level in
+ * light or dark, or the wallpaper's colours when dynamic colour is on (API 31 and later).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppThemeTest {
+    private fun primaryUnder(dark: Boolean, dynamic: Boolean, level: ContrastLevel): Long {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var primary = 0L
+        val content = Q3.e_2 { composer, _ ->
+            primary = ((composer as R.p_2).k(O.F_2.a) as O.D_2).real.primary.value.toLong()
+            D3.o_2.a
+        }
+        val root = Q3.e_2 { composer, _ -> AppTheme(dark, dynamic, level, content, composer as R.p_2, 0); D3.o_2.a }
+        activity.setContent(content = bridge.Bridge.content(root)!!)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        return primary
+    }
+
+    @Test
+    fun contrastDarkAndDynamicChooseTheScheme() {
+        // Palette rows 1, 71 and 141: primary of light, light high-contrast and dark medium-contrast.
+        assertEquals(Palette.paletteColor1, primaryUnder(false, false, ContrastLevel.STANDARD))
+        assertEquals(Palette.paletteColor71, primaryUnder(false, false, ContrastLevel.HIGH))
+        assertEquals(Palette.paletteColor141, primaryUnder(true, false, ContrastLevel.MEDIUM))
+        assertNotEquals(Palette.paletteColor1, primaryUnder(false, true, ContrastLevel.STANDARD))
+    }
+}
