@@ -14,6 +14,13 @@ import androidx.compose.ui.graphics.Color
 import bridge.Bridge
 
 object t1_2 {
+    private fun fabPositionOf(value: Int) = when (value) {
+        0 -> FabPosition.Start
+        2 -> FabPosition.Center
+        3 -> FabPosition.EndOverlay
+        else -> FabPosition.End
+    }
+
     @JvmStatic
     fun a(
         modifier: d0.q_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
@@ -35,7 +42,7 @@ object t1_2 {
                 bottomBar = bottom,
                 snackbarHost = snackbar,
                 floatingActionButton = fab,
-                floatingActionButtonPosition = if (given(5) && floatingActionButtonPosition == 1) FabPosition.Center else FabPosition.End,
+                floatingActionButtonPosition = if (given(5)) fabPositionOf(floatingActionButtonPosition) else FabPosition.End,
                 containerColor = container,
                 contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 contentWindowInsets = if (given(8) && contentWindowInsets != null) Bridge.unwrap(contentWindowInsets) as WindowInsets else ScaffoldDefaults.contentWindowInsets,
