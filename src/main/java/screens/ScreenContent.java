@@ -1,16 +1,17 @@
 package screens;
 
-import viewmodels.ScreenViewModel;
+import app.tasks.QualityViewModel;
 
 /**
- * SettingsGroup contents over a ScreenViewModel, chosen by kind; kind 1 is the body of
- * ComposeHelper.ViewModelScreen's section.
+ * SettingsGroup contents over the appearance view model, chosen by kind; kind 1 is the body of
+ * ComposeHelper.ViewModelScreen's section (its switches and contrast row are
+ * app.settings2.QualitySettingsGroup's body, which comes in with the settings screen).
  */
 public final class ScreenContent implements Q3.f {
     public final int kind;
-    public final ScreenViewModel viewModel;
+    public final QualityViewModel viewModel;
 
-    public ScreenContent(ScreenViewModel viewModel, int kind) {
+    public ScreenContent(QualityViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

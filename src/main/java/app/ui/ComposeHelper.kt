@@ -53,9 +53,9 @@ import android.view.View
 import components.AppDrawerContent
 import components.AppScaffoldRestart
 import components.ComposableSingletons
-import components.ConstantCallback
+import app.settings.MiscLambda as ConstantCallback
 import components.ListSelectionDialogRestart
-import components.SearchStateCallback
+import app.settings.ActionCallback as SearchStateCallback
 import components.SelectionDialogContent
 import app.settings.StateSetter as StateFlagSetter
 import components.ValueCommitAction
@@ -86,7 +86,7 @@ import screens.ScreenRestart
 import search.SearchBarRestart
 import search.SearchSingletons
 import search.SearchTrailingIcon
-import viewmodels.ScreenViewModel
+import app.tasks.QualityViewModel as ScreenViewModel
 import w0.h_2
 import w0.o_2
 import w0.q_2
