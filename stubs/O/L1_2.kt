@@ -3,19 +3,20 @@
 // leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets,
 // interactionSource) with active = true and empty content (R8 dropped those two constant arguments
 // and the defaults mask: the null/0 arguments and the false for enabled are placeholders for the
-// real defaults); i = ProgressIndicatorDefaults.ProgressAnimationSpec.
+// real defaults); i = the predictive-back exit animation spec (material3 keeps its own private;
+// RefreshTask2's merged kind 3 names it).
 package O
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.tween
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SearchBar
 import bridge.Bridge
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object L1_2 {
-    @JvmField val i: AnimationSpec<Float> = ProgressIndicatorDefaults.ProgressAnimationSpec
+    @JvmField val i: AnimationSpec<Float> = tween(durationMillis = 350)
 
     @JvmStatic
     fun a(
