@@ -1,18 +1,17 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: e0 = toMutableSet,
-// f0 = first, u0 = toList, v0 = toCollection(ArrayList).
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: e0 = first (Iterable),
+// f0 = first (List), u0 = toList, v0 = toCollection(ArrayList).
 package E3;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static Set e0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    public static Object e0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
     }
 
     public static Object f0(List list) {

@@ -1,17 +1,38 @@
-// Stand-in for an R8-merged class under its obfuscated name (library functions and app
-// composables). b = the app's root content: the first-boot flag read from the store as a state,
-// the app theme around the nav host (AppRoot mode 0); ComposeLambdaWrapper kind 0 is its restart.
+// Stand-in for an R8-merged class under its obfuscated name, library functions and app
+// composables together: G = stringResource(id), H = stringResource(id, formatArgs); d is an icon
+// cache of a merged ImageVector getter; b = the app's root content: the first-boot flag read from
+// the store as a state, the app theme around the nav host (AppRoot mode 0); ComposeLambdaWrapper
+// kind 0 is its restart. (The other app composables R8 merged here are added as the screens come in.)
 package E3
 
+import androidx.compose.ui.res.stringResource
 import app.cache.receiver.AppState
 import app.install.ContrastLevel
 import app.settings.AppRoot
 import app.settings.ComposeLambdaWrapper
 import app.sync.SettingsStore
 import app.sync.SettingsViewModel
+import bridge.Bridge
 import ui.theme.AppTheme
 
 object z_2 {
+    @JvmField var d: q0.f? = null
+
+    @JvmStatic
+    fun G(id: Int, composer: R.p_2): String {
+        var text = ""
+        Bridge.call(composer) { text = stringResource(id) }
+        return text
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun H(id: Int, formatArgs: Array<Any?>, composer: R.p_2): String {
+        var text = ""
+        Bridge.call(composer) { text = stringResource(id, *(formatArgs as Array<Any>)) }
+        return text
+    }
+
     @JvmStatic
     fun b(appState: AppState, viewModel: SettingsViewModel, store: SettingsStore, composer: R.p_2, changed: Int) {
         composer.U(-1284113914)

@@ -72,6 +72,7 @@ object Bridge {
     @JvmStatic
     fun <S> scoped(body: Any?, scope: (S) -> Any?): (@Composable S.() -> Unit)? {
         if (body == null) return null
+        if (body is Z.a_2) return cast(body.real)
         val lambda: @Composable S.() -> Unit = { invoke3(body, scope(this), currentComposer, 0) }
         return lambda
     }

@@ -32,7 +32,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
 import textlayout.TextLayoutCallback;
-import util.Flows;
+import common.Flows;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b_2;
