@@ -48,4 +48,33 @@ object z_2 {
         }
         composer.s()?.d = ComposeLambdaWrapper(appState, viewModel, store, changed)
     }
+
+    // ---- SETTINGS ----
+
+    /** A switch row (title id, ..., state, onClick). */
+    @JvmStatic
+    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: R.Y_2?, onClick: Q3.a_2, composer: R.p_2, changed: Int, defaults: Int) { /* skeleton */ }
+
+    /** The SETTINGS screen body's restart target (SwitchingComposable kind 0). */
+    @JvmStatic
+    fun h(nav: d2.z_2, viewModel: app.sync.SettingsViewModel, composer: R.p_2, changed: Int) { /* skeleton */ }
+
+    @JvmStatic
+    fun i(nav: d2.z_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+
+    @JvmStatic
+    fun j(changed: Int, composer: R.p_2) { /* skeleton */ }
+
+    /** SwitchingComposable kind 1. */
+    @JvmStatic
+    fun a(modifier: Any?, packageInfo: android.content.pm.PackageInfo, composer: R.p_2, changed: Int) { /* skeleton */ }
+
+    /** SwitchingComposable kind 2. */
+    @JvmStatic
+    fun c(text: String, modifier: d0.q_2?, composer: R.p_2, changed: Int) { /* skeleton */ }
+
+    // ---- PACKAGE_LIST ----
+
+    @JvmStatic
+    fun f(onChange: Q3.c_2, composer: R.p_2, changed: Int) { /* skeleton */ }
 }

@@ -48,4 +48,14 @@ object WelcomeScreen {
             }
         }
     }
+
+    // ---- FIRST_BOOT ----
+
+    /** The FIRST_BOOT screen (ScreenContentLambda kind 0 restarts it; app.welcome.WelcomeScreen.show is the route's name). */
+    @JvmStatic
+    fun WelcomeScreen(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) { /* skeleton */ }
+
+    /** A consent row: a checkbox with its label, enabled once the row before is checked. */
+    @JvmStatic
+    fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: Q3.c_2?, modifier: d0.q_2?, composer: R.p_2, changed: Int) { /* skeleton */ }
 }

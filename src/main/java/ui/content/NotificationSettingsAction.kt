@@ -1,0 +1,10 @@
+package ui.content
+
+import android.content.Context
+import app.cache.model.AppCacheEntry
+import kotlin.coroutines.Continuation
+
+/** A package row's size text (run with runBlocking by the row). */
+class NotificationSettingsAction(val entry: AppCacheEntry, val context: Context, completion: Continuation<*>?) : Q3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = "" /* skeleton */
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class under its obfuscated name: S = kotlin.ResultKt.throwOnFailure;
+// l = the app's labelled slider (ComposeHelper.LabeledSlider), which R8 merged in.
+package a
+
+object a_2 {
+    @JvmStatic
+    fun S(result: Any?) = app.ui.ComposeHelper.throwIfFailure(result)
+
+    @JvmStatic
+    fun l(label: Q3.f, description: Q3.f?, value: Int?, range: W3.a_2, steps: Int, onCommit: Q3.c_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+}
