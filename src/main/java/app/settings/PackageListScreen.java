@@ -125,7 +125,7 @@ public final class PackageListScreen implements Q3.f {
                 composer.q(false);
                 // The sheet content captures the selected set, the filter, the list state and
                 // sheetState, so the sheet can close itself.
-                S.E_2.c(onSheetDismiss, null, Z.f.b(335985480, new AppRoot(this.selectedPackages, this.filterState, this.listState, sheetState), composer), composer, 390, 2);
+                S.E_2.c(onSheetDismiss, null, Z.f.b(335985480, new AppRoot((runtime.MutableState) this.selectedPackages, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
             }
             composer.q(false);
             d0.n_2 companion = d0.n_2.a;

@@ -50,9 +50,9 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.os.Build
 import android.view.View
-import components.AppDrawerContent
-import components.AppScaffoldRestart
-import components.ComposableSingletons
+import app.settings.ScreenContent2 as AppDrawerContent
+import app.settings.ScreenContentLambda as AppScaffoldRestart
+import app.settings.ButtonLambda
 import app.settings.MiscLambda as ConstantCallback
 import components.ListSelectionDialogRestart
 import app.settings.ActionCallback as SearchStateCallback
@@ -591,7 +591,7 @@ abstract class ComposeHelper {
                 t1_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g as s_2),
                     Z.f.b(1207678039, AppDrawerContent(scrollBehavior, navController, 0), composer),
-                    null, null, null, 0, 0L, 0L, null, ComposableSingletons.scaffoldBody, composer,
+                    null, null, null, 0, 0L, 0L, null, ButtonLambda.scaffoldContent, composer,
                     805306416, 508
                 )
             }

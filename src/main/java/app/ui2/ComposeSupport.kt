@@ -1,29 +1,152 @@
 package app.ui2
 
+import android.app.Application
+import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.cache.receiver.AppState
+import app.settings.ActionCallback
+import app.settings.ClearCacheAction
+import app.settings.ClearSelectedPackagesAction
+import app.settings.ComposeLambdaWrapper
+import app.settings.PackageListScreen
+import app.settings.ScreenContent2
+import app.sync.CacheService
 import app.sync.SettingsStore
 import app.sync.SettingsViewModel
+import bridge.Bridge
+import kotlinx.coroutines.CoroutineScope
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
     // ---- shared (HOME screen developer) ----
 
-    /** Back to HOME. */
+    /** Back to HOME: the entries above it go; HOME itself stays (or comes, when it is not on the stack). */
     @JvmStatic
-    fun navigateHome(nav: d2.z_2) { /* skeleton */ }
+    fun navigateHome(nav: d2.z_2) {
+        nav.navigate("HOME") {
+            popUpTo("HOME")
+            launchSingleTop = true
+        }
+    }
 
-    /** The top bars' back (up) button; onAction null = navigate up. */
+    /** The top bars' back (up) button; onAction null (bit 1 of defaults) = navigate up. */
     @JvmStatic
-    fun HomeScreen(nav: d2.CacheViewModel, onAction: Q3.a_2?, composer: R.p_2, changed: Int, defaults: Int) { /* skeleton */ }
+    fun HomeScreen(nav: d2.CacheViewModel, onAction: Q3.a_2?, composer: R.p_2, changed: Int, defaults: Int) {
+        val action = if (defaults and 2 == 0) onAction else null
+        Bridge.call(composer) {
+            IconButton({ if (action != null) action.b() else nav.navigateUp() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(app.R.string.cd_back))
+            }
+        }
+    }
 
     // ---- HOME ----
 
-    /** The HOME screen (route HOME); ComposeLambdaWrapper kind 1 is its restart. */
+    /**
+     * The HOME screen (route HOME); ComposeLambdaWrapper kind 1 is its restart. A scaffold with the
+     * top bar (ScreenContent2 kind 1) around the body (PackageListScreen). Its dialogs: the
+     * accessibility one (expanded: the service button while the service is off, and the filter
+     * buttons' check, ClearCacheAction kind 0), the usage-access one of that check (toggle), the
+     * usage-access request that stays while the access is missing (confirm), and the pick-a-list
+     * sheet (sheet; its OK and Open list set the chosen name and the flag, and the chosen list's
+     * apps then go to ClearSelectedPackagesAction). On resume the permission states are read again
+     * (ActionCallback kind 0).
+     */
     @JvmStatic
-    fun SettingsScreen(nav: d2.z_2, appState: AppState, store: SettingsStore, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun SettingsScreen(nav: d2.z_2, appState: AppState, store: SettingsStore, composer: R.p_2, changed: Int) {
+        composer.U(-1402151237)
+        var dirty = changed
+        if ((changed and 6) == 0) dirty = dirty or if (composer.h(nav)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.h(appState)) 32 else 16
+        if ((changed and 0x180) == 0) dirty = dirty or if (composer.h(store)) 256 else 128
+        if ((dirty and 0x93) == 0x92 && composer.z()) {
+            composer.N()
+        } else {
+            var context: Context? = null
+            var lifecycleOwner: LifecycleOwner? = null
+            Bridge.call(composer) {
+                context = LocalContext.current
+                lifecycleOwner = LocalLifecycleOwner.current
+            }
+            val owner = Z1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
+            // The factory holds this activity's application (the library's shared one keeps the first it saw).
+            val factory = ViewModelProvider.AndroidViewModelFactory(context!!.applicationContext as Application)
+            val lists = T.e_2.Q(CacheService::class.java, owner, factory, extras, composer)
+            val listNames = R.d_2.u(lists.settingsFlow, composer, 0)
+            val expanded = remembered(composer) { R.d_2.K(false, null) }
+            val toggle = remembered(composer) { R.d_2.K(false, null) }
+            val sheet = remembered(composer) { R.d_2.K(false, null) }
+            val filter = remembered(composer) { R.d_2.K("", null) }
+            val list = remembered(composer) { R.d_2.K(false, null) }
+            val confirm = remembered(composer) { runtime.MutableState(derivedStateOf { store.usageAccessGranted.value != true }) }
+            // Nothing hides the buttons or turns them off here: enabled, the disabled-apps button,
+            // the service button and exit all read this one TRUE state.
+            val shown = remembered(composer) { R.d_2.K(true, null) }
+            val check = remembered(composer) { ClearCacheAction(store.serviceEnabled, expanded, store.usageAccessGranted, toggle, 0) }
+            val onLifecycle = ActionCallback(androidx.lifecycle.w_2(lifecycleOwner!!), 0, store)
+            Bridge.call(composer) {
+                DisposableEffect(lifecycleOwner) { onLifecycle.m(R.F_2(this)) as DisposableEffectResult }
+            }
+            val name = filter.value as String
+            val followUp: suspend CoroutineScope.() -> Unit = {
+                lists.settings.labelsFor(name).collect { packages ->
+                    ClearSelectedPackagesAction(nav, appState, list, filter, null).k(packages ?: emptySet<String>(), null)
+                }
+            }
+            R.d_2.e(followUp, composer, name)
+            val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
+            O.t1_2.a(
+                androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g),
+                Z.f.b(-1318006711, ScreenContent2(scrollBehavior, nav, 1), composer),
+                null, null, null, 0, 0L, 0L, null,
+                Z.f.b(1659513390, PackageListScreen(store, expanded, toggle, confirm, sheet, listNames, filter, list, check, nav, store.serviceEnabled, appState, context, shown, shown, shown, shown), composer),
+                composer, 805306416, 508
+            )
+        }
+        composer.s()?.d = ComposeLambdaWrapper(nav, appState, store, changed)
+    }
 
+    /** remember { init() } in the current group. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remembered(composer: R.p_2, init: () -> T): T {
+        var value = composer.I()
+        if (value === R.l_2.a) {
+            value = init()
+            composer.c0(value)
+        }
+        return value as T
+    }
+
+    /** HOME's usage-access request: shown while the access is missing (it cannot be dismissed); OK runs onConfirm (the store opens the settings). */
     @JvmStatic
-    fun ConfirmDialog(visible: Boolean, onConfirm: Q3.a_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun ConfirmDialog(visible: Boolean, onConfirm: Q3.a_2, composer: R.p_2, changed: Int) {
+        Bridge.call(composer) {
+            if (visible) {
+                AlertDialog(
+                    onDismissRequest = {},
+                    confirmButton = { TextButton({ onConfirm.b() }) { Text(stringResource(android.R.string.ok)) } },
+                    title = { Text(stringResource(app.R.string.dialog_usage_access_title)) },
+                    text = { Text(stringResource(app.R.string.dialog_usage_access)) },
+                )
+            }
+        }
+    }
 
     // ---- SETTINGS ----
 

@@ -1,5 +1,14 @@
 package app.welcome
 
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import bridge.Bridge
+
 /** Screen parts (R8 merged them into one class). */
 object WelcomeScreen {
     // ---- FIRST_BOOT ----
@@ -10,9 +19,27 @@ object WelcomeScreen {
 
     // ---- HOME ----
 
-    /** HOME's accessibility-permission dialog. */
+    /** HOME's accessibility-permission dialog: OK opens the accessibility settings; either button closes it. */
     @JvmStatic
-    fun showWelcome(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun showWelcome(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) {
+        Bridge.call(composer) {
+            if (visible) {
+                val context = LocalContext.current
+                AlertDialog(
+                    onDismissRequest = { onDismiss.b() },
+                    confirmButton = {
+                        TextButton({
+                            onDismiss.b()
+                            context.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        }) { Text(stringResource(android.R.string.ok)) }
+                    },
+                    dismissButton = { TextButton({ onDismiss.b() }) { Text(stringResource(android.R.string.cancel)) } },
+                    title = { Text(stringResource(app.R.string.button_service_start)) },
+                    text = { Text(stringResource(app.R.string.dialog_accessibility_service)) },
+                )
+            }
+        }
+    }
 
     // ---- SETTINGS ----
 

@@ -22,7 +22,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppState appState = new AppState(this);
-        SettingsStore store = new ViewModelProvider(this).get(SettingsStore.class);
+        SettingsStore store = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(SettingsStore.class);
         SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(this));
         ComponentActivityKt.setContent(this, null, bridge.Bridge.content((Q3.e_2) (composer, changed) -> {
             E3.z_2.b(appState, viewModel, store, (R.p_2) composer, 0);

@@ -1,6 +1,9 @@
 package com.github.zalrirel.appcachecleanes
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -45,4 +48,21 @@ object Screen {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /**
+     * The route the app's nav host shows, its arguments filled in (an argument without a value
+     * leaves out its query part): the controller is the one whose lifecycle observer the activity holds.
+     */
+    fun route(activity: ComponentActivity): String? {
+        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        val nav = (field.get(activity.lifecycle) as Iterable<*>).firstNotNullOf { entry ->
+            val observer = (entry as Map.Entry<*, *>).key!!
+            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }?.let { it.isAccessible = true; it.get(observer) as NavController }
+        }
+        val entry = nav.currentBackStackEntry ?: return null
+        return Regex("""([?&]\w+=)?\{(\w+)\}""").replace(entry.destination.route!!) { match ->
+            val value = entry.arguments?.getString(match.groupValues[2])
+            if (value == null) "" else match.groupValues[1] + value
+        }
+    }
 }
