@@ -15,8 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J1: the nav host (AppRoot mode 0, NavGraphBuilder) starts at FIRST_BOOT while the first-boot flag
- * is TRUE, moves to HOME when it turns false, and navigates from HOME to HELP and back.
+ * J1, J4: the nav host (AppRoot mode 0, NavGraphBuilder) starts at FIRST_BOOT while the first-boot
+ * flag is TRUE, moves to HOME when it turns false, and navigates from HOME to HELP and back (its
+ * top bar's back button).
  * Each route is told by a string its screen shows: FIRST_BOOT's header (0x7F11005F), HOME's
  * user-apps button (0x7F110029) and Help icon (0x7F1100CD), HELP's first paragraph (0x7F110063).
  */
@@ -43,8 +44,7 @@ class AppRootTest {
         assertTrue(helpText in Screen.texts(activity))
         assertFalse(homeText in Screen.texts(activity))
 
-        activity.onBackPressedDispatcher.onBackPressed()
-        Screen.idle()
+        Screen.click(activity, activity.getString(app.R.string.cd_back))
         assertTrue(homeText in Screen.texts(activity))
         assertFalse(helpText in Screen.texts(activity))
     }
