@@ -3,6 +3,6 @@ package d0
 
 open class Spacing protected constructor() : n_2() {
     companion object {
-        @JvmField val Companion: Spacing = modifiers.ModifierCompanion.instance
+        @JvmField var Companion: Spacing = modifiers.ModifierCompanion.instance
     }
 }

@@ -4,6 +4,6 @@ package d0
 
 open class n_2 protected constructor() : q_2(androidx.compose.ui.Modifier) {
     companion object {
-        @JvmField val a: n_2 = modifiers.ModifierCompanion.instance
+        @JvmField var a: n_2 = modifiers.ModifierCompanion.instance
     }
 }

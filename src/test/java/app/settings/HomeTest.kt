@@ -125,7 +125,7 @@ class HomeTest {
         assertFalse(button in Windows.texts())
 
         runBlocking { SettingsManager.get(app).store.setSetting(SettingsManager.listKey("Games"), setOf("com.example.game")) }
-        await(true) { Windows.idle(); button in Windows.texts() }
+        await(true) { button in Windows.texts() }
         Windows.click(button)
         assertTrue(app.getString(0x7F11004F) in Windows.texts())
         assertTrue("Games" in Windows.texts())
@@ -133,6 +133,7 @@ class HomeTest {
         await("PACKAGE_LIST/CUSTOM_LIST_FILTER?name=Games") { Screen.route(activity) }
 
         back(activity)
+        await(true) { button in Windows.texts() }
         Windows.click(button)
         Windows.click(app.getString(android.R.string.ok))
         await(listOf("ClearCache")) { broadcasts.map { it.action } }
