@@ -1,15 +1,39 @@
 // Stand-in for an R8-merged class under its obfuscated name, library functions and app
 // composables together: G = stringResource(id), H = stringResource(id, formatArgs); d is an icon
 // cache of a merged ImageVector getter; b = the app's root content: the first-boot flag read from
-// the store as a state, the app theme around the nav host (AppRoot mode 0); ComposeLambdaWrapper
-// kind 0 is its restart. (The other app composables R8 merged here are added as the screens come in.)
+// the store as a state, the app theme (from the stored appearance) around the nav host (AppRoot
+// mode 0); ComposeLambdaWrapper kind 0 is its restart. The settings screen's parts: h the screen,
+// i and j sections, k a switch row; a and c SwitchingComposable's kinds 1 and 2. (The other app
+// composables R8 merged here are added as the screens come in.)
 package E3
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import androidx.core.graphics.drawable.toBitmap
 import app.cache.receiver.AppState
 import app.install.ContrastLevel
 import app.settings.AppRoot
 import app.settings.ComposeLambdaWrapper
+import app.settings.ScreenContent2
+import app.settings.SettingsContentLambda
+import app.settings.SwitchingComposable
+import app.sync.SettingsTaskHost
+import app.tasks.QualityViewModel
 import app.sync.SettingsStore
 import app.sync.SettingsViewModel
 import bridge.Bridge
@@ -44,34 +68,93 @@ object z_2 {
             composer.N()
         } else {
             val firstBoot = R.d_2.u(store.firstBoot, composer, 0)
-            AppTheme(false, false, ContrastLevel.STANDARD, Z.f.b(-1719365110, AppRoot(appState, store, viewModel, firstBoot), composer), composer, 3072)
+            // The stored appearance (the settings' Appearance group): dark theme, dynamic colour, contrast.
+            val appearance = common.Flows.viewModel(QualityViewModel::class.java, composer)
+            val darkTheme = R.d_2.u(appearance.pollingEnabled, composer, 0).value as Boolean
+            val dynamicColor = R.d_2.u(appearance.backgroundPollingEnabled, composer, 0).value as Boolean
+            val contrastLevel = R.d_2.u(appearance.contrastLevel, composer, 0).value as ContrastLevel
+            AppTheme(darkTheme, dynamicColor, contrastLevel, Z.f.b(-1719365110, AppRoot(appState, store, viewModel, firstBoot), composer), composer, 3072)
         }
         composer.s()?.d = ComposeLambdaWrapper(appState, viewModel, store, changed)
     }
 
     // ---- SETTINGS ----
 
-    /** A switch row (title id, ..., state, onClick). */
+    /** A switch row: the title and the switch (checked by state); a click anywhere on the row hands onClick the toggle. */
     @JvmStatic
-    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: R.Y_2?, onClick: Q3.a_2, composer: R.p_2, changed: Int, defaults: Int) { /* skeleton */ }
+    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: R.Y_2?, onClick: Q3.a_2, composer: R.p_2, changed: Int, defaults: Int) {
+        Bridge.call(composer) {
+            val checked = state?.value as Boolean? ?: false
+            Row(
+                Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch) { onClick.b() }.padding(16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(stringResource(title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                Switch(checked = checked, onCheckedChange = null)
+            }
+        }
+    }
 
-    /** The SETTINGS screen body's restart target (SwitchingComposable kind 0). */
+    /**
+     * The settings screen (SwitchingComposable kind 0 restarts it; common.Flows.settingsRoute is the
+     * route's name): a scaffold with the Settings top bar (ScreenContent2's default kind, back up)
+     * over the scrolling column of sections (SettingsContentLambda kind 0).
+     */
     @JvmStatic
-    fun h(nav: d2.z_2, viewModel: app.sync.SettingsViewModel, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun h(nav: d2.z_2, viewModel: SettingsViewModel, composer: R.p_2, changed: Int) {
+        composer.U(-1240953612)
+        var dirty = changed
+        if ((changed and 6) == 0) dirty = dirty or if (composer.h(nav)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.h(viewModel)) 32 else 16
+        if ((dirty and 0x13) == 0x12 && composer.z()) {
+            composer.N()
+        } else {
+            val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
+            O.t1_2.a(
+                androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g as B.s_2),
+                Z.f.b(839699004, ScreenContent2(scrollBehavior, nav, 2), composer),
+                null, null, null, 0, 0L, 0L, null, Z.f.b(-1947209133, SettingsContentLambda(nav, viewModel), composer),
+                composer, 805306416, 508
+            )
+        }
+        composer.s()?.d = SwitchingComposable(changed, 0, nav, viewModel)
+    }
 
+    /** The package list's settings section: minimum cache size, the two switches, the ignored apps (SettingsContentLambda kind 1). */
     @JvmStatic
-    fun i(nav: d2.z_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun i(nav: d2.z_2, composer: R.p_2, changed: Int) {
+        val host = common.Flows.viewModel(SettingsTaskHost::class.java, composer)
+        common.Flows.group(Z.f.b(610715723, SettingsContentLambda(host, nav), composer), composer)
+    }
 
+    /** A settings section (settings2.IconLambda kind 3 restarts it as app.welcome.WelcomeScreen.Preview); nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
-    fun j(changed: Int, composer: R.p_2) { /* skeleton */ }
+    fun j(changed: Int, composer: R.p_2) {
+        composer.U(1372316153)
+        composer.s()?.d = app.settings2.IconLambda(changed, 3)
+    }
 
-    /** SwitchingComposable kind 1. */
+    /** SwitchingComposable kind 1: the app's icon (from its package info). */
     @JvmStatic
-    fun a(modifier: Any?, packageInfo: android.content.pm.PackageInfo, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun a(modifier: Any?, packageInfo: android.content.pm.PackageInfo, composer: R.p_2, changed: Int) {
+        composer.U(-1689314307)
+        Bridge.call(composer) {
+            val context = LocalContext.current
+            val icon = remember(packageInfo.packageName) { packageInfo.applicationInfo?.loadIcon(context.packageManager) }
+            if (icon != null) {
+                Image(icon.toBitmap().asImageBitmap(), null, (Bridge.unwrap(modifier) as Modifier? ?: Modifier).size(40.dp))
+            }
+        }
+        composer.s()?.d = SwitchingComposable(changed, 1, modifier, packageInfo)
+    }
 
-    /** SwitchingComposable kind 2. */
+    /** SwitchingComposable kind 2: a secondary line of text. */
     @JvmStatic
-    fun c(text: String, modifier: d0.q_2?, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun c(text: String, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
+        composer.U(1524468547)
+        Bridge.call(composer) { Text(text, d0.q_2.of(modifier), style = MaterialTheme.typography.bodyMedium) }
+        composer.s()?.d = SwitchingComposable(changed, 2, text, modifier)
+    }
 
     // ---- PACKAGE_LIST ----
 

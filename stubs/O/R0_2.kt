@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults under its obfuscated name:
-// a = the instance, c = outlinedTextFieldColors() with every colour at its default.
+// a = the instance, c = outlinedTextFieldColors() with every colour at its default, b = TrailingIcon
+// (the dropdown arrow, turned up while expanded).
 package O
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -10,6 +11,11 @@ import bridge.Bridge
 class R0_2 private constructor() {
     companion object {
         @JvmField val a = R0_2()
+
+        @JvmStatic
+        fun b(expanded: Boolean, composer: R.p_2, changed: Int) {
+            Bridge.call(composer) { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) }
+        }
 
         @JvmStatic
         fun c(composer: R.p_2): q2_2 {

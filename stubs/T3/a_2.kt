@@ -3,26 +3,127 @@
 // navigation row).
 package T3
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.settings.SettingsContent
+import app.settings.StateSetter
+import app.settings2.CacheSettingsGroup
+import app.tasks.IntTaskHost
+import app.tasks.LimitTaskHost
+import app.ui.compose.IconLabelRowContent
+import app.widgets.TrailingIcon
+import bridge.Bridge
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("DEPRECATION")
 object a_2 {
     @JvmField var d: q0.f? = null
     @JvmField var e: q0.f? = null
 
     // ---- SETTINGS ----
 
+    /**
+     * The choice dropdown (an enum setting): a read-only field showing the label of the selection
+     * (labels by ordinal; selection a StateFlow), its menu one item per entry (SettingsContent's
+     * default kind); picking one closes the menu and hands the entry to onSelect.
+     */
     @JvmStatic
-    fun c(selection: Any?, entries: K3.a_2, labels: Array<String>, label: String, onSelect: Q3.c_2, modifier: Any?, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun c(selection: Any?, entries: K3.a_2, labels: Array<String>, label: String, onSelect: Q3.c_2, modifier: Any?, composer: R.p_2, changed: Int) {
+        val selected = R.d_2.u(selection as StateFlow<*>, composer, 0).value as Enum<*>
+        composer.S(-1551802036)
+        var expandedHolder = composer.I()
+        if (expandedHolder === R.l_2.a) {
+            expandedHolder = R.d_2.K(false, R.S_2.i)
+            composer.c0(expandedHolder)
+        }
+        val expanded = expandedHolder as R.Y_2
+        composer.q(false)
+        val onDismiss = StateSetter(expanded, 8)
+        val items = Z.f.b(-434172757, SettingsContent(entries, onSelect, labels, expanded, 3), composer)
+        val trailing = Bridge.content(Z.f.b(1373344308, TrailingIcon(expanded, 1), composer))!!
+        Bridge.call(composer) {
+            ExposedDropdownMenuBox(
+                expanded = expanded.value as Boolean,
+                onExpandedChange = { expanded.value = it },
+                modifier = d0.q_2.of(modifier as d0.q_2?).fillMaxWidth().padding(16.dp),
+            ) {
+                OutlinedTextField(
+                    value = labels[selected.ordinal],
+                    onValueChange = {},
+                    readOnly = true,
+                    singleLine = true,
+                    label = { Text(label) },
+                    trailingIcon = trailing,
+                    modifier = Modifier.menuAnchor().fillMaxWidth(),
+                )
+                O.Z_2(this).a(expanded.value as Boolean, onDismiss, null, null, false, null, 0L, 0f, 0f, null, items, R.p_2.of(currentComposer), 48, 0)
+            }
+        }
+    }
 
+    /** A settings section (settings2.IconLambda kind 2 restarts it as common.Flows.Screen); nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
-    fun n(changed: Int, composer: R.p_2) { /* skeleton */ }
+    fun n(changed: Int, composer: R.p_2) {
+        composer.U(-1117574183)
+        composer.s()?.d = app.settings2.IconLambda(changed, 2)
+    }
 
+    /**
+     * The cleaning behaviour section (settings2.IconLambda kind 0 restarts it as
+     * app.welcome.WelcomeScreen.Content): the workflow choice and the five sliders
+     * (settings2.CacheSettingsGroup) over the stored values; the settle time is bounded by the
+     * timeout.
+     */
     @JvmStatic
-    fun o(changed: Int, composer: R.p_2) { /* skeleton */ }
+    fun o(changed: Int, composer: R.p_2) {
+        composer.U(-1865290815)
+        if (changed == 0 && composer.z()) {
+            composer.N()
+        } else {
+            val cacheStore = common.Flows.viewModel(IntTaskHost::class.java, composer)
+            val limits = common.Flows.viewModel(LimitTaskHost::class.java, composer)
+            val resumeDelay = R.d_2.u(limits.resumeDelay, composer, 0)
+            val timeout = R.d_2.u(limits.accessibilityTimeout, composer, 0)
+            val settleTime = R.d_2.u(limits.cacheWatchdogDelay, composer, 0)
+            val clickDelay = R.d_2.u(limits.clickDelay, composer, 0)
+            val batchSize = R.d_2.u(limits.batchSize, composer, 0)
+            val body = CacheSettingsGroup(cacheStore, limits, timeout.value as Int? ?: 0, resumeDelay, timeout, settleTime, clickDelay, batchSize)
+            common.Flows.group(Z.f.b(-1010201882, body, composer), composer)
+        }
+        composer.s()?.d = app.settings2.IconLambda(changed, 0)
+    }
 
+    /** A navigation row: the title (with its icon) as a clickable row, the description under it. */
     @JvmStatic
-    fun p(title: String, description: String?, icon: q0.f?, iconDescription: Int?, onClick: Q3.a_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun p(title: String, description: String?, icon: q0.f?, iconDescription: Int?, onClick: Q3.a_2, composer: R.p_2, changed: Int) {
+        O.n2_2.b(
+            onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+            Z.f.b(-1593417427, IconLabelRowContent(icon, title, iconDescription, 2), composer), composer, 54, 1020
+        )
+        if (description != null) {
+            val padding = 16f
+            val descriptionModifier = androidx.compose.foundation.layout.b_2.i(d0.n_2.a, padding, 0.0f, padding, padding, 2)
+            val textStyle = (composer.k(O.N2_2.a) as O.M2_2).k
+            O.D2_2.b(
+                description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
+                null, textStyle, composer, 48, 3120, 54780
+            )
+        }
+    }
 
+    /** The save icon (the package list's save buttons). */
     @JvmStatic
-    fun E(): q0.f = TODO("skeleton")
+    fun E(): q0.f = q0.f(Icons.Filled.Check)
 
     // ---- PACKAGE_LIST ----
 

@@ -1,5 +1,14 @@
 package common
 
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import bridge.Bridge
+
 /**
  * R8-merged class of app composables and library helpers (more are added as the screens come in):
  * resolveText and stringResource are Compose's stringResource (E3.z_2.G).
@@ -13,20 +22,55 @@ object Flows {
 
     // ---- SETTINGS ----
 
-    /** The SETTINGS route. */
+    /** The SETTINGS route: the settings screen (E3.z_2.h, which SwitchingComposable kind 0 restarts). */
     @JvmStatic
-    fun settingsRoute(nav: d2.z_2, viewModel: app.sync.SettingsViewModel, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun settingsRoute(nav: d2.z_2, viewModel: app.sync.SettingsViewModel, composer: R.p_2, changed: Int) = E3.z_2.h(nav, viewModel, composer, changed)
 
-    /** ScreenContentLambda kind 2. */
+    /** ScreenContentLambda kind 2: the same settings screen, over a settings view model of its own. */
     @JvmStatic
-    fun SettingsRoute(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun SettingsRoute(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) {
+        composer.U(-1240953612)
+        composer.S(-1027430140)
+        var viewModel = composer.I()
+        if (viewModel === R.l_2.a) {
+            viewModel = app.sync.SettingsViewModel(app.settings.SettingsRepository(composer.k(LocalContext) as Context))
+            composer.c0(viewModel)
+        }
+        composer.q(false)
+        E3.z_2.h(nav as d2.z_2, viewModel as app.sync.SettingsViewModel, composer, 0)
+        composer.s()?.d = app.settings.ScreenContentLambda(nav, changed, 2)
+    }
 
+    /** One glyph of the icon font (the contrast buttons' brightness icons) as text. */
     @JvmStatic
-    fun GlyphIcon(glyph: String, modifier: d0.q_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun GlyphIcon(glyph: String, modifier: d0.q_2, composer: R.p_2, changed: Int) {
+        Bridge.call(composer) { Text(glyph, d0.q_2.of(modifier)) }
+    }
 
-    /** settings2.IconLambda kind 2. */
+    /** settings2.IconLambda kind 2: the settings section T3.a_2.n under its other name. */
     @JvmStatic
-    fun Screen(changed: Int, composer: R.p_2) { /* skeleton */ }
+    fun Screen(changed: Int, composer: R.p_2) = T3.a_2.n(changed, composer)
+
+    /** viewModel(): the view model modelClass of the current ViewModelStoreOwner (the nav destination), by its default factory. */
+    @JvmStatic
+    fun <VM : androidx.lifecycle.ViewModel> viewModel(modelClass: Class<VM>, composer: R.p_2): VM {
+        composer.T(1890788296)
+        val owner = Z1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = T.e_2.t(owner, composer)
+        composer.T(1729797275)
+        val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
+        val viewModel = T.e_2.Q(modelClass, owner, factory, extras, composer)
+        composer.q(false)
+        composer.q(false)
+        return viewModel
+    }
+
+    /** A settings section without a title: content (a SettingsGroup body over its ColumnScope) in a full-width column. */
+    @JvmStatic
+    fun group(content: Any, composer: R.p_2) {
+        val body = Bridge.scoped<ColumnScope>(content) { A.v_2(it) }!!
+        Bridge.call(composer) { Column(Modifier.fillMaxWidth()) { body() } }
+    }
 
     @JvmStatic
     fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: R.p_2): String = E3.z_2.H(id, formatArgs, composer)

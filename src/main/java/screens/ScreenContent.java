@@ -1,11 +1,14 @@
 package screens;
 
+import android.os.Build;
+
+import app.settings2.QualitySettingsGroup;
 import app.tasks.QualityViewModel;
 
 /**
  * SettingsGroup contents over the appearance view model, chosen by kind; kind 1 is the body of
- * ComposeHelper.ViewModelScreen's section (its switches and contrast row are
- * app.settings2.QualitySettingsGroup's body, which comes in with the settings screen).
+ * ComposeHelper.ViewModelScreen's section: app.settings2.QualitySettingsGroup (the dark theme
+ * switch, the contrast row, the dynamic colour switch) over the stored contrast level.
  */
 public final class ScreenContent implements Q3.f {
     public final int kind;
@@ -23,6 +26,11 @@ public final class ScreenContent implements Q3.f {
         R3.j.f(scope, "$this$SettingsGroup");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
+        } else {
+            // The contrast row is off while dynamic colour (API 31+) picks the colours.
+            boolean disabled = Build.VERSION.SDK_INT >= 31 && (Boolean) R.d_2.u(this.viewModel.backgroundPollingEnabled, composer, 0).getValue();
+            R.Y_2 contrastLevel = R.d_2.u(this.viewModel.contrastLevel, composer, 0);
+            new QualitySettingsGroup(this.viewModel, disabled, contrastLevel).j(scope, composer, changed);
         }
         return D3.o_2.a;
     }

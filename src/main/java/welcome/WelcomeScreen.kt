@@ -1,6 +1,11 @@
 package welcome
 
+import android.app.Activity
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
@@ -8,9 +13,18 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.settings.ScreenContentLambda
+import app.settings.SettingsColumnContent
+import app.ui.compose.TextFieldContent
 import bridge.Bridge
 
 /**
@@ -51,11 +65,63 @@ object WelcomeScreen {
 
     // ---- FIRST_BOOT ----
 
-    /** The FIRST_BOOT screen (ScreenContentLambda kind 0 restarts it; app.welcome.WelcomeScreen.show is the route's name). */
+    /**
+     * The FIRST_BOOT screen (ScreenContentLambda kind 0 restarts it; app.welcome.WelcomeScreen.show
+     * is the route's name): a scaffold with the title bar and the consent column
+     * (SettingsColumnContent) over four flags, all unchecked at first. Every flag is read here, so
+     * a toggled row restarts this scope and OK follows whether all are checked.
+     */
     @JvmStatic
-    fun WelcomeScreen(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun WelcomeScreen(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) {
+        composer.U(-1398513440)
+        val dirty = if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.z()) {
+            composer.N()
+        } else {
+            composer.S(1211520853)
+            var flagsHolder = composer.I()
+            if (flagsHolder === R.l_2.a) {
+                flagsHolder = state.FlagList(mutableStateListOf(false, false, false, false))
+                composer.c0(flagsHolder)
+            }
+            val flags = flagsHolder as state.FlagList
+            composer.q(false)
+            val activity = composer.k(LocalContext) as Activity
+            val controller = common.Flows.viewModel(sync.SyncController::class.java, composer)
+            val checked = flags.all { it }
+            val topBar = Q3.e_2 { c, _ ->
+                app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.emptyStateLambda, null, null, null, null, null, null, c as R.p_2, 6, 126)
+                D3.o_2.a
+            }
+            O.t1_2.a(
+                null, Z.f.b(-1035474010, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                Z.f.b(1599458181, SettingsColumnContent(flags, activity, controller, nav, checked), composer), composer, 805306416, 509
+            )
+        }
+        composer.s()?.d = ScreenContentLambda(nav, changed, 0)
+    }
 
-    /** A consent row: a checkbox with its label, enabled once the row before is checked. */
+    /**
+     * A consent row: a checkbox with its label; the whole row toggles it while enabled (once the
+     * row before is checked). WelcomeScreen.TextField is its other name (TextFieldContent restarts
+     * it under that name).
+     */
     @JvmStatic
-    fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: Q3.c_2?, modifier: d0.q_2?, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: Q3.c_2?, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
+        composer.U(-1731063431)
+        Bridge.call(composer) {
+            Row(
+                d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, enabled = enabled, role = Role.Checkbox) { onCheckedChange?.m(it) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
+                Text(label.toString(), Modifier.padding(start = 8.dp))
+            }
+        }
+        composer.s()?.d = TextFieldContent(label, checked, enabled, onCheckedChange as functions.ComposeFunction1?, modifier as modifiers.Modifier?, changed)
+    }
+
+    @JvmStatic
+    fun TextField(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: Q3.c_2?, modifier: d0.q_2?, composer: R.p_2, changed: Int) =
+        SelectionItem(label, checked, enabled, onCheckedChange, modifier, composer, changed)
 }

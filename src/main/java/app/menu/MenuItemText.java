@@ -14,6 +14,12 @@ public final class MenuItemText implements Q3.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        return D3.o_2.a; /* skeleton */
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            O.D2_2.b(this.strings[((Enum) this.entry).ordinal()], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return D3.o_2.a;
     }
 }

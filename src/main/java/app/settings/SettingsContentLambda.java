@@ -23,7 +23,7 @@ import android.os.Build;
  */
 public final class SettingsContentLambda implements Q3.f {
     public final int kind;
-    public final androidx.lifecycle.Y_2 state;
+    public final androidx.lifecycle.ViewModel state;
     public final d2.z_2 scope;
 
     public SettingsContentLambda(d2.z_2 scope, SettingsViewModel state) {
@@ -42,7 +42,7 @@ public final class SettingsContentLambda implements Q3.f {
     public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
         D3.o_2 unit = D3.o_2.a;
         d2.z_2 scope = this.scope;
-        androidx.lifecycle.Y_2 state = this.state;
+        androidx.lifecycle.ViewModel state = this.state;
         if (this.kind != 0) {
             R.p_2 composer = (R.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();

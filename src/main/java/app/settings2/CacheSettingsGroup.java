@@ -65,8 +65,8 @@ public final class CacheSettingsGroup implements Q3.f {
             Q3.c_2 onCacheTypeSelected = (Q3.c_2) selectCallback;
             composer.q(false);
             T3.a_2.c(cacheStore.selection, cacheTypes, stringArray, label, onCacheTypeSelected, null, composer, 0);
-            ResourceLambda resourceLambda = ResourceLambda.sizeLabelLambda;
-            ResourceLambda resourceLambda2 = ResourceLambda.fallbackLabelLambda;
+            ResourceLambda resourceLambda = ResourceLambda.firstValueLabel;
+            ResourceLambda resourceLambda2 = ResourceLambda.firstLabel;
             // The state must hold an Integer, or this cast throws ClassCastException; the same
             // holds for the four sliders below.
             Integer sizeLimitValue = (Integer) sizeLimit.getValue();
@@ -85,8 +85,8 @@ public final class CacheSettingsGroup implements Q3.f {
             Q3.c_2 onSizeLimitChanged = (Q3.c_2) sizeLimitCallback;
             composer.q(false);
             a.a_2.l(resourceLambda, resourceLambda2, sizeLimitValue, sizeLimitRange, 0, onSizeLimitChanged, composer, 0);
-            ResourceLambda resourceLambda3 = ResourceLambda.sizeLabel2Lambda;
-            ResourceLambda resourceLambda4 = ResourceLambda.emptyLabelLambda;
+            ResourceLambda resourceLambda3 = ResourceLambda.secondValueLabel;
+            ResourceLambda resourceLambda4 = ResourceLambda.secondLabel;
             Integer timeoutValue = (Integer) this.timeoutMs.getValue();
             // The lower bound is 2000, so this slider never offers 0.
             W3.a_2 timeoutRange = new W3.a_2(2000.0F, 60000.0F);
@@ -100,8 +100,8 @@ public final class CacheSettingsGroup implements Q3.f {
             Q3.c_2 onTimeoutChanged = (Q3.c_2) timeoutCallback;
             composer.q(false);
             a.a_2.l(resourceLambda3, resourceLambda4, timeoutValue, timeoutRange, 0, onTimeoutChanged, composer, 0);
-            ResourceLambda resourceLambda5 = ResourceLambda.sizeLabel3Lambda;
-            ResourceLambda resourceLambda6 = ResourceLambda.dynamicLabelLambda;
+            ResourceLambda resourceLambda5 = ResourceLambda.thirdValueLabel;
+            ResourceLambda resourceLambda6 = ResourceLambda.thirdLabel;
             Integer maxEntriesValue = (Integer) this.maxEntries.getValue();
             // The int-to-float widening is exact up to 16,777,216; above that it rounds, e.g.
             // 16,777,217 becomes 16,777,216. With maxCacheSize 500 the range is 0 to 500.
@@ -117,8 +117,8 @@ public final class CacheSettingsGroup implements Q3.f {
             Q3.c_2 onMaxEntriesChanged = (Q3.c_2) maxEntriesCallback;
             composer.q(false);
             a.a_2.l(resourceLambda5, resourceLambda6, maxEntriesValue, maxEntriesRange, 0, onMaxEntriesChanged, composer, 0);
-            ResourceLambda resourceLambda7 = ResourceLambda.floatSizeLabelLambda;
-            ResourceLambda resourceLambda8 = ResourceLambda.zeroSizeLabelLambda;
+            ResourceLambda resourceLambda7 = ResourceLambda.fourthValueLabel;
+            ResourceLambda resourceLambda8 = ResourceLambda.fourthLabel;
             Integer expiryValue = (Integer) this.expiryMs.getValue();
             // Expiry spans 250 to 10000.
             W3.a_2 expiryRange = new W3.a_2(250.0F, 10000.0F);
@@ -132,8 +132,8 @@ public final class CacheSettingsGroup implements Q3.f {
             Q3.c_2 onExpiryChanged = (Q3.c_2) expiryCallback;
             composer.q(false);
             a.a_2.l(resourceLambda7, resourceLambda8, expiryValue, expiryRange, 0, onExpiryChanged, composer, 0);
-            ResourceLambda resourceLambda9 = ResourceLambda.sdkAwareLabelLambda;
-            ResourceLambda resourceLambda10 = ResourceLambda.sdkVersionLabelLambda;
+            ResourceLambda resourceLambda9 = ResourceLambda.apiLevelValueLabel;
+            ResourceLambda resourceLambda10 = ResourceLambda.apiLevelLabel;
             Integer maxConnectionsValue = (Integer) this.maxConnections.getValue();
             // The lower bound is whatever number IS_API_34_OR_LATER holds, widened to float, so it
             // varies with that flag. The upper bound stays 50.

@@ -5,7 +5,7 @@ import D3.o_2;
 import R.d_2;
 import R.p_2;
 
-import app.common.Flows;
+import common.Flows;
 import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
 

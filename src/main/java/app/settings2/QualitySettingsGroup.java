@@ -143,7 +143,7 @@ public final class QualitySettingsGroup implements Q3.f {
             }
             Q3.a_2 onStandardClick = (Q3.a_2) standardCallback;
             composer.q(false);
-            l1_2.a(onStandardClick, null, standardEnabled, null, null, null, null, null, null, FlagTaskHost.standardLabel, composer, 805306368, 506);
+            l1_2.a(onStandardClick, null, standardEnabled, null, null, null, null, null, null, ButtonLambdas.primaryButtonComposable, composer, 805306368, 506);
             boolean mediumEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.MEDIUM) ? false : true;
             composer.S(749073696);
             boolean viewModelChanged3 = composer.h(viewModel);
@@ -154,7 +154,7 @@ public final class QualitySettingsGroup implements Q3.f {
             }
             Q3.a_2 onMediumClick = (Q3.a_2) mediumCallback;
             composer.q(false);
-            l1_2.a(onMediumClick, null, mediumEnabled, null, null, null, null, null, null, FlagTaskHost.mediumLabel, composer, 805306368, 506);
+            l1_2.a(onMediumClick, null, mediumEnabled, null, null, null, null, null, null, ButtonLambdas.secondaryButtonComposable, composer, 805306368, 506);
             boolean highEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.HIGH) ? false : true;
             composer.S(749095294);
             boolean viewModelChanged4 = composer.h(viewModel);
@@ -165,7 +165,7 @@ public final class QualitySettingsGroup implements Q3.f {
             }
             Q3.a_2 onHighClick = (Q3.a_2) highCallback;
             composer.q(false);
-            l1_2.a(onHighClick, null, highEnabled, null, null, null, null, null, null, FlagTaskHost.highLabel, composer, 805306368, 506);
+            l1_2.a(onHighClick, null, highEnabled, null, null, null, null, null, null, ButtonLambdas.tertiaryButtonComposable, composer, 805306368, 506);
             // These two q(true) calls pair with the two W() calls made for the column and the row;
             // keep the counts equal.
             composer.q(true);

@@ -8,7 +8,7 @@ import R.S_2;
 import R.p_2;
 
 import app.cache.receiver.SettingsRepositoryOps;
-import app.common.Flows;
+import common.Flows;
 import app.install.ApiLevelFlags;
 import app.settings.MiscLambda;
 import app.welcome.WelcomeScreen;

@@ -82,7 +82,7 @@ import q0.e_2
 import q0.f
 import screens.FloatStateSetter
 import screens.ScreenContent
-import screens.ScreenRestart
+import app.settings2.IconLambda as ScreenRestart
 import search.SearchBarRestart
 import search.SearchSingletons
 import search.SearchTrailingIcon

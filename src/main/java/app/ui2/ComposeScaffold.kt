@@ -1,5 +1,8 @@
 package app.ui2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List as ListIcon
+import androidx.compose.material.icons.filled.Settings
 import app.cache.receiver.AppState
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
@@ -24,14 +27,30 @@ object ComposeScaffold {
 
     // ---- SETTINGS ----
 
+    /**
+     * The custom lists section (SettingsContent kind 1): add a list, and while lists exist edit or
+     * delete one; a deleted list is told in a toast.
+     */
     @JvmStatic
-    fun NavigationSection(nav: d2.z_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun NavigationSection(nav: d2.z_2, composer: R.p_2, changed: Int) {
+        val service = common.Flows.viewModel(app.sync.CacheService::class.java, composer)
+        val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        val names = R.d_2.u(service.settingsFlow, composer, 0)
+        composer.S(-1417620118)
+        var onDeleted = composer.I()
+        if (onDeleted === R.l_2.a) {
+            onDeleted = app.settings.ToastMessageHandler(context, 3)
+            composer.c0(onDeleted)
+        }
+        composer.q(false)
+        common.Flows.group(Z.f.b(137883557, app.settings.SettingsContent(service, nav, onDeleted, names, 1), composer), composer)
+    }
 
     @JvmStatic
-    fun listIcon(): q0.f = TODO("skeleton")
+    fun listIcon(): q0.f = q0.f(Icons.AutoMirrored.Filled.ListIcon)
 
     @JvmStatic
-    fun settingsIcon(): q0.f = TODO("skeleton")
+    fun settingsIcon(): q0.f = q0.f(Icons.Filled.Settings)
 
     // ---- PACKAGE_LIST ----
 

@@ -6,7 +6,7 @@ object WelcomeScreen {
 
     /** The FIRST_BOOT route. */
     @JvmStatic
-    fun show(nav: d2.z_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun show(nav: d2.z_2, composer: R.p_2, changed: Int) = welcome.WelcomeScreen.WelcomeScreen(nav, composer, changed)
 
     // ---- HOME ----
 
@@ -16,16 +16,17 @@ object WelcomeScreen {
 
     // ---- SETTINGS ----
 
+    /** The batch-size slider's value as a whole number (roundToInt). */
     @JvmStatic
-    fun apiLevelOf(value: Int): Int = TODO("skeleton")
+    fun apiLevelOf(value: Float): Int = Math.round(value)
 
-    /** settings2.IconLambda kind 0. */
+    /** settings2.IconLambda kind 0: the settings section T3.a_2.o (the cleaning behaviour group) under its other name. */
     @JvmStatic
-    fun Content(changed: Int, composer: R.p_2) { /* skeleton */ }
+    fun Content(changed: Int, composer: R.p_2) = T3.a_2.o(changed, composer)
 
-    /** settings2.IconLambda kind 3. */
+    /** settings2.IconLambda kind 3: the settings section E3.z_2.j under its other name. */
     @JvmStatic
-    fun Preview(changed: Int, composer: R.p_2) { /* skeleton */ }
+    fun Preview(changed: Int, composer: R.p_2) = E3.z_2.j(changed, composer)
 
     // ---- PACKAGE_LIST ----
 

@@ -1,6 +1,6 @@
 package app.widgets;
 
-/** A text field's trailing icon content, by kind. */
+/** A text field's trailing icon content (kind 1: the dropdown arrow, turned up while state, the menu, is expanded). */
 public final class TrailingIcon implements Q3.e_2 {
     public final R.Y_2 state;
     public final int kind;
@@ -12,6 +12,12 @@ public final class TrailingIcon implements Q3.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        return D3.o_2.a; /* skeleton */
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            O.R0_2.b((Boolean) this.state.getValue(), composer, 0);
+        }
+        return D3.o_2.a;
     }
 }

@@ -13,18 +13,18 @@ import runtime.MutableState;
  * order. The second invoke argument is ignored.
  */
 public final class ParameterizedContent implements ComposableContent {
-    public final ComposableContent inner;
+    public final Object inner;
     public final int flags;
     public final MutableState state;
     public final Integer endValue;
-    public final ComposeFunction1 onStart;
-    public final ComposeFunction1 onEnd;
-    public final Integer startValue;
+    public final Q3.c_2 onStart;
+    public final Q3.c_2 onEnd;
+    public final Object startValue;
     public final String subtitle;
     public final String tag;
     public final String title;
 
-    public ParameterizedContent(String title, String subtitle, Integer num, Integer num2, String tag, ComposableContent inner, MutableState mutableState, ComposeFunction1 onStart, ComposeFunction1 onEnd, int i) {
+    public ParameterizedContent(String title, String subtitle, Object num, Integer num2, String tag, Object inner, MutableState mutableState, Q3.c_2 onStart, Q3.c_2 onEnd, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.startValue = num;
