@@ -29,3 +29,13 @@ inline fun <reified T : ViewModel> ComponentActivity.viewModel() =
 /** Launches a task class on the view model's scope as the Java callers do (b4.z_2.t). */
 fun launch(viewModel: ViewModel, task: Any, context: kotlin.coroutines.CoroutineContext? = null) =
     b4.z_2.t(viewModel.viewModelScope, context, null, task as Function2<*, *, *>, 3)
+
+/**
+ * Drops the library's shared AndroidViewModelFactory, which keeps the first test's Application, so
+ * the view models the app itself makes by default factories (the activity's, a nav destination's)
+ * get this test's Application and its settings file.
+ */
+fun resetViewModelFactory() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run {
+    isAccessible = true
+    set(null, null)
+}
