@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: m() is invoke() (also a
-// D3.c_2, kotlin.Function).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: m() is invoke().
 package Q3;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, D3.c_2 {

@@ -7,5 +7,6 @@ object a_2 {
     fun S(result: Any?) = app.ui.ComposeHelper.throwIfFailure(result)
 
     @JvmStatic
-    fun l(label: Q3.f, description: Q3.f?, value: Int?, range: W3.a_2, steps: Int, onCommit: Q3.c_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun l(label: Q3.f, description: Q3.f?, value: Int?, range: W3.a_2, steps: Int, onCommit: Q3.c_2, composer: R.p_2, changed: Int) =
+        app.ui.ComposeHelper.LabeledSlider(label, description, value, range, steps, onCommit, composer, changed)
 }

@@ -49,19 +49,23 @@ object Windows {
     /** Every text, field text and content description shown, in tree order. */
     fun texts(): List<String> = nodes().flatMap { labels(it) }
 
-    private fun withAction(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>, label: String?): SemanticsNode =
-        nodes().first { node ->
+    private fun withAction(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>, label: String?, nth: Int = 0): SemanticsNode =
+        nodes().filter { node ->
             node.config.getOrNull(action) != null && (label == null || (listOf(node) + node.children).any { label in labels(it) })
-        }
+        }[nth]
 
-    /** Clicks the clickable node showing [label] (as text or description) or holding it. */
-    fun click(label: String) {
-        withAction(SemanticsActions.OnClick, label).config[SemanticsActions.OnClick].action!!.invoke()
+    /** Clicks the ([nth], from 0) clickable node showing [label] (as text or description) or holding it. */
+    fun click(label: String, nth: Int = 0) {
+        withAction(SemanticsActions.OnClick, label, nth).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
-    /** Whether the clickable node showing [label] is enabled. */
-    fun enabled(label: String): Boolean = withAction(SemanticsActions.OnClick, label).config.getOrNull(SemanticsProperties.Disabled) == null
+    /** Whether the toggleable node showing [label] (a switch or checkbox row) is on. */
+    fun checked(label: String): Boolean =
+        withAction(SemanticsActions.OnClick, label).config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
+
+    /** Whether the ([nth]) clickable node showing [label] is enabled. */
+    fun enabled(label: String, nth: Int = 0): Boolean = withAction(SemanticsActions.OnClick, label, nth).config.getOrNull(SemanticsProperties.Disabled) == null
 
     /** Types [text] into the (first) text field. */
     fun type(text: String) {
