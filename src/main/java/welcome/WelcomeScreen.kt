@@ -6,17 +6,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.Text
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,42 +18,31 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.settings.ScreenContentLambda
 import app.settings.SettingsColumnContent
+import app.settings.SettingsContent
 import app.ui.compose.TextFieldContent
 import bridge.Bridge
 
 /**
  * R8-merged app composables (more are added as the screens come in). SelectionField is the
- * choose-one dialog's dropdown: a read-only field showing value that opens a menu of options;
- * picking one hands it to onSelect and closes the menu.
+ * choose-one dialog's dropdown (its box content is SettingsContent kind 2): a read-only field
+ * showing value that opens a menu of options; picking one closes the menu and hands it to onSelect.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object WelcomeScreen {
     @JvmStatic
     fun SelectionField(modifier: d0.q_2?, value: String?, options: List<*>, onSelect: Q3.c_2, composer: R.p_2, changed: Int) {
+        composer.S(-1382911425)
+        var expandedHolder = composer.I()
+        if (expandedHolder === R.l_2.a) {
+            expandedHolder = R.d_2.K(false, R.S_2.i)
+            composer.c0(expandedHolder)
+        }
+        val expanded = expandedHolder as R.Y_2
+        composer.q(false)
+        val content = Bridge.scoped<ExposedDropdownMenuBoxScope>(SettingsContent(value ?: "", expanded, options, onSelect)) { O.Z_2(it) }!!
         Bridge.call(composer) {
-            var expanded by remember { mutableStateOf(false) }
-            ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }, modifier = d0.q_2.of(modifier)) {
-                OutlinedTextField(
-                    value = value ?: "",
-                    onValueChange = {},
-                    readOnly = true,
-                    singleLine = true,
-                    trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
-                    modifier = androidx.compose.ui.Modifier.menuAnchor().fillMaxWidth(),
-                )
-                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                    for (option in options) {
-                        DropdownMenuItem(
-                            text = { Text(option.toString()) },
-                            onClick = {
-                                onSelect.m(option)
-                                expanded = false
-                            },
-                        )
-                    }
-                }
-            }
+            ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = { expanded.value = it }, modifier = d0.q_2.of(modifier), content = content)
         }
     }
 

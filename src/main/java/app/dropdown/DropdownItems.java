@@ -1,6 +1,6 @@
 package app.dropdown;
 
-/** The choice dropdown's menu content: one item per entry (SettingsContent's default kind). */
+/** The choose-one dropdown's menu content (SettingsContent kind 2's menu): one item per option of the list. */
 public final class DropdownItems implements Q3.f {
     public final java.util.List list;
     public final Q3.c_2 callback;
@@ -14,6 +14,25 @@ public final class DropdownItems implements Q3.f {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        return D3.o_2.a; /* skeleton */
+        R.p_2 composer = (R.p_2) composerArg;
+        R3.j.f(scope, "$this$ExposedDropdownMenu");
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            // One item per option, in list order: a click closes the menu, then hands the option on.
+            for (Object option : this.list) {
+                String text = (String) option;
+                composer.S(-692922386);
+                boolean changed = composer.f(this.callback) | composer.f(text);
+                Object onClick = composer.I();
+                if (changed || onClick == R.l_2.a) {
+                    onClick = new app.settings.ToggleActionHandler(this.callback, text, this.state, 3);
+                    composer.c0(onClick);
+                }
+                composer.q(false);
+                O.b_2.a(Z.f.b(-434172757, new app.settings.TextLambda(text, 1), composer), (Q3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+            }
+        }
+        return D3.o_2.a;
     }
 }

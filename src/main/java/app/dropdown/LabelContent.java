@@ -10,6 +10,8 @@ public final class LabelContent implements Q3.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        return D3.o_2.a; /* skeleton */
+        // Kind 4 (the choose-one dropdown's field) has no label text: the dialog's title above it
+        // names the choice.
+        return D3.o_2.a;
     }
 }
