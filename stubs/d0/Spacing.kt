@@ -3,6 +3,8 @@ package d0
 
 open class Spacing protected constructor() : n_2() {
     companion object {
-        @JvmField val Companion: Spacing = modifiers.ModifierCompanion.instance
+        // An instance of its own: reading ModifierCompanion.instance here gives null when that
+        // class's initialisation (which runs this one first) is what started it.
+        @JvmField val Companion: Spacing = modifiers.ModifierCompanion()
     }
 }

@@ -1,5 +1,6 @@
 package common
 
+import android.app.Application
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
 import bridge.Bridge
 
 /**
@@ -51,12 +53,15 @@ object Flows {
     @JvmStatic
     fun Screen(changed: Int, composer: R.p_2) = T3.a_2.n(changed, composer)
 
-    /** viewModel(): the view model modelClass of the current ViewModelStoreOwner (the nav destination), by its default factory. */
+    /**
+     * viewModel(): the view model modelClass of the current ViewModelStoreOwner (the nav destination),
+     * made by this application's factory (the library's shared one keeps the first Application).
+     */
     @JvmStatic
     fun <VM : androidx.lifecycle.ViewModel> viewModel(modelClass: Class<VM>, composer: R.p_2): VM {
         composer.T(1890788296)
         val owner = Z1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = T.e_2.t(owner, composer)
+        val factory = ViewModelProvider.AndroidViewModelFactory((composer.k(LocalContext) as Context).applicationContext as Application)
         composer.T(1729797275)
         val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
         val viewModel = T.e_2.Q(modelClass, owner, factory, extras, composer)

@@ -5,6 +5,7 @@ import app.resetViewModelFactory
 import app.data.SettingsManager
 import app.ui.Windows
 import com.github.zalrirel.appcachecleanes.MainActivity
+import com.github.zalrirel.appcachecleanes.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J2 through the launcher activity: on a first run the FIRST_BOOT screen shows its rows, each
+ * J2 through the launcher activity: on a first run the FIRST_BOOT screen shows its title, header and rows, each
  * unlocked once the one before is checked; Cancel leaves the app; OK, enabled once all are
  * checked, stores the first-boot flag as false and leaves FIRST_BOOT for HOME (off the back
  * stack); started again, the app does not show FIRST_BOOT.
@@ -29,7 +30,7 @@ class WelcomeScreenTest {
         val cancelled = Robolectric.buildActivity(MainActivity::class.java).setup()
         Windows.idle()
         val rows = listOf(0x7F11005B, 0x7F11005C, 0x7F11005D, 0x7F11005E).map { cancelled.get().getString(it) }
-        assertTrue(Windows.texts().containsAll(rows))
+        assertTrue(Windows.texts().containsAll(listOf(0x7F110060, 0x7F11005F).map { cancelled.get().getString(it) } + rows))
         Windows.click("Cancel")
         assertTrue(cancelled.get().isFinishing)
         cancelled.destroy()
@@ -47,12 +48,14 @@ class WelcomeScreenTest {
         await(false) { runBlocking { SettingsManager.get(activity).firstBoot.first() } }
         repeat(4) { Windows.idle() } // the navigation's cross-fade
         assertFalse(Windows.texts().any { it in rows })
+        assertEquals("HOME", Screen.route(activity))
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
         first.destroy()
 
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
         Windows.idle()
+        assertEquals("HOME", Screen.route(again.get()))
         assertFalse(Windows.texts().any { it in rows })
     }
 }
