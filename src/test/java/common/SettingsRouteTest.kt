@@ -31,8 +31,8 @@ import org.robolectric.annotation.GraphicsMode
  * J5 through the launcher activity: from HOME, Settings shows every section with the stored
  * values; a switch, the contrast, the choice, a slider and the minimum size (an invalid one is
  * refused) are stored, shown again after the activity is recreated and used where the code reads
- * them (the theme, the service's strategy); Ignored apps and a list's edit leave for the package
- * list; delete removes the list.
+ * them (the theme, the service's strategy); Ignored apps and a list's edit and add open the
+ * package list with that action and name; delete removes the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +62,7 @@ class SettingsRouteTest {
         Windows.click(controller.get().getString(app.R.string.nav_settings))
         repeat(3) { Windows.idle() }
         val shown = Windows.texts()
-        for (text in listOf("Default", "Pause between apps: 0.5 s", "Batch size: 25", "Edit a custom list", "Dark theme", "Contrast", "Minimum cache size", "Hide apps without cache", "Ignored apps")) {
+        for (text in listOf("Settings", "Default", "Pause between apps: 0.5 s", "Batch size: 25", "Edit a custom list", "Dark theme", "Contrast", "Minimum cache size", "Hide apps without cache", "Ignored apps")) {
             assertTrue(text, text in shown)
         }
 
