@@ -31,7 +31,7 @@ object Flows {
     /** ScreenContentLambda kind 2: the same settings screen, over a settings view model of its own. */
     @JvmStatic
     fun SettingsRoute(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) {
-        composer.U(-1240953612)
+        composer.U(1536318457)
         composer.S(-1027430140)
         var viewModel = composer.I()
         if (viewModel === R.l_2.a) {
