@@ -121,7 +121,7 @@ object a_2 {
         }
     }
 
-    /** The save icon (the package list's save buttons). */
+    /** The save buttons' icon (Check, from material-icons-core). */
     @JvmStatic
     fun E(): q0.f = q0.f(Icons.Filled.Check)
 
