@@ -5,6 +5,10 @@
 // kind 0 is its restart. (The other app composables R8 merged here are added as the screens come in.)
 package E3
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.ui.res.stringResource
 import app.cache.receiver.AppState
 import app.install.ContrastLevel
@@ -75,6 +79,13 @@ object z_2 {
 
     // ---- PACKAGE_LIST ----
 
+    /** The package list's top-bar button that opens the minimum-size dialog: onChange(true). */
     @JvmStatic
-    fun f(onChange: Q3.c_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun f(onChange: Q3.c_2, composer: R.p_2, changed: Int) {
+        Bridge.call(composer) {
+            IconButton(onClick = { onChange.m(true) }) {
+                Icon(Icons.Filled.List, stringResource(0x7F110138))
+            }
+        }
+    }
 }

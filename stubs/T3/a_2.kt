@@ -3,6 +3,9 @@
 // navigation row).
 package T3
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+
 object a_2 {
     @JvmField var d: q0.f? = null
     @JvmField var e: q0.f? = null
@@ -21,11 +24,14 @@ object a_2 {
     @JvmStatic
     fun p(title: String, description: String?, icon: q0.f?, iconDescription: Int?, onClick: Q3.a_2, composer: R.p_2, changed: Int) { /* skeleton */ }
 
+    /** The save buttons' icon (Check, from material-icons-core). */
     @JvmStatic
-    fun E(): q0.f = TODO("skeleton")
+    fun E(): q0.f = q0.f(Icons.Filled.Check)
 
     // ---- PACKAGE_LIST ----
 
+    /** The package list (ui.screens.WelcomeScreen.AppList). */
     @JvmStatic
-    fun m(list: List<*>, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun m(list: List<*>, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) =
+        ui.screens.WelcomeScreen.AppList(list, enabled, onAction, onChange, onToggle, composer, changed)
 }

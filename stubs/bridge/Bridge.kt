@@ -80,6 +80,7 @@ object Bridge {
     /** A Java body (PaddingValues, composer, changed), such as a Scaffold's content. */
     @JvmStatic
     fun padded(body: Any): @Composable (PaddingValues) -> Unit {
+        if (body is Z.a_2) return cast(body.real)
         val lambda: @Composable (PaddingValues) -> Unit = { invoke3(body, A.N_2(it), currentComposer, 0) }
         return lambda
     }

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Q3.ComposableContent {
                 return core.Unit2.INSTANCE;
             case 1:
                 int updatedFlags2 = R.d_2.V(this.changed | 1);
-                app.ui.ComposeHelper.AppScaffold(this.navController, composer, updatedFlags2);
+                app.ui.ComposeHelper.AppScaffold((d2.z_2) this.navController, composer, updatedFlags2);
                 return core.Unit2.INSTANCE;
             case 2:
                 int updatedFlags3 = R.d_2.V(this.changed | 1);

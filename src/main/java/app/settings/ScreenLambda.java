@@ -38,10 +38,10 @@ public final class ScreenLambda implements Q3.ComposableContent {
                     // The action is rebuilt only when navController changes or nothing is stored
                     // yet.
                     if (navControllerChanged || remembered == R.ComposerSentinels.Empty) {
-                        remembered = new NavigationActions(cacheViewModel, 2);
+                        remembered = new NavigationActions((d2.z_2) cacheViewModel, 2);
                         composer.c0(remembered);
                     }
-                    Q3.ComposeFunction0 onAction = (Q3.ComposeFunction0) remembered;
+                    Q3.a_2 onAction = (Q3.a_2) remembered;
                     composer.q(false);
                     // A final mask of 0 means onAction is used as passed. The other branches pass
                     // 2, which leaves that second parameter at its default.

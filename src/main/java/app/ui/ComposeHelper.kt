@@ -54,9 +54,9 @@ import components.AppDrawerContent
 import components.AppScaffoldRestart
 import components.ComposableSingletons
 import app.settings.MiscLambda as ConstantCallback
-import components.ListSelectionDialogRestart
+import app.settings.PackageDialog as ListSelectionDialogRestart
 import app.settings.ActionCallback as SearchStateCallback
-import components.SelectionDialogContent
+import app.settings.SuggestionPanel as SelectionDialogContent
 import app.settings.StateSetter as StateFlagSetter
 import components.ValueCommitAction
 import d2.z_2

@@ -1,6 +1,29 @@
 package app.ui2
 
+import android.content.Context
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.platform.LocalContext
 import app.cache.receiver.AppState
+import app.cache.receiver.describeSize
+import app.install.AppFilter
+import app.settings.ActionLambda
+import app.settings.ContextAction
+import app.settings.MiscLambda
+import app.settings.PackageDialog
+import app.settings.ResultsContent
+import app.settings.ScreenContentLambda
+import app.settings.SearchHandler
+import app.settings.SettingsScreen
+import app.settings.StateSetter
+import app.settings.SuggestionPanel
+import app.settings.ToastMessageHandler
+import app.settings2.ComposableLambdas
+import app.sync.ClearCacheCoroutine
+import app.ui.ScreenState
+import app.util.ByteCount
+import bridge.Bridge
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -35,18 +58,146 @@ object ComposeScaffold {
 
     // ---- PACKAGE_LIST ----
 
-    /** The PACKAGE_LIST/{action}?name={name} route. */
+    /**
+     * The PACKAGE_LIST/{action}?name={name} route: the list view model of the back-stack entry
+     * loads the filter's apps (ActionLambda; no filter goes HOME), and a scaffold shows the top bar
+     * (SuggestionPanel kind 0), the list body (SettingsScreen) and the action buttons
+     * (ResultsContent). The top bar's size button opens the minimum-size dialog (SuggestionPanel's
+     * input-dialog kind with SearchHandler 1).
+     */
     @JvmStatic
-    fun ArgumentScreen(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun ArgumentScreen(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: R.p_2, changed: Int) {
+        composer.U(-1530617435)
+        var dirty = changed
+        if ((changed and 6) == 0) dirty = dirty or if (composer.h(nav)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.h(appState)) 32 else 16
+        if ((changed and 0x180) == 0) dirty = dirty or if (composer.f(action)) 256 else 128
+        if ((changed and 0xc00) == 0) dirty = dirty or if (composer.f(name)) 2048 else 1024
+        if ((dirty and 0x493) == 0x492 && composer.z()) {
+            composer.N()
+        } else {
+            val filter = if (action == null) null else AppFilter.valueOf(action)
+            val context = composer.k(LocalContext) as Context
+            composer.T(1890788296)
+            val owner = Z1.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val factory = T.e_2.t(owner, composer)
+            composer.T(1729797275)
+            val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
+            val viewModel = T.e_2.Q(ClearCacheCoroutine::class.java, owner, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+
+            // The load runs once for the entry's filter.
+            composer.S(-1202447188)
+            var load = composer.I()
+            if (composer.h(viewModel) || load === R.l_2.a) {
+                load = ActionLambda(filter, nav, viewModel, name, null)
+                composer.c0(load)
+            }
+            composer.q(false)
+            R.d_2.e(load!!, composer, filter)
+
+            val busy = R.d_2.u(viewModel.busy, composer, 0)
+            val working = R.d_2.u(viewModel.isLoading, composer, 0)
+            val packages = R.d_2.u(viewModel.enabledEntries, composer, 0)
+            val selected = R.d_2.u(viewModel.selectedPackages, composer, 0)
+            val selectedSize = R.d_2.u(viewModel.selectedSize, composer, 0)
+            val minSize = R.d_2.u(viewModel.minSize, composer, 0)
+            val empty = R.l_2.a
+            composer.S(-1202431356)
+            var clearDataEnabled = composer.I()
+            if (clearDataEnabled === empty) {
+                clearDataEnabled = R.d_2.K(true, null)
+                composer.c0(clearDataEnabled)
+            }
+            var clearDataDialog = composer.I()
+            if (clearDataDialog === empty) {
+                clearDataDialog = R.d_2.K(false, null)
+                composer.c0(clearDataDialog)
+            }
+            var sizeDialog = composer.I()
+            if (sizeDialog === empty) {
+                sizeDialog = R.d_2.K(false, null)
+                composer.c0(sizeDialog)
+            }
+            composer.q(false)
+            val clearDataState = clearDataEnabled as R.Y_2
+            val clearDataDialogState = clearDataDialog as R.Y_2
+            val sizeDialogState = sizeDialog as R.Y_2
+            val navigator = nav as cache.CacheViewModel
+
+            // The title is the size of the selected apps.
+            val size = selectedSize.value as Long?
+            val title = if (size == null) "" else ByteCount(size).describeSize(context)
+            O.t1_2.a(
+                null,
+                Z.f.b(-1899104561, SuggestionPanel(title, navigator, filter, viewModel, busy, sizeDialogState), composer),
+                null, null,
+                Z.f.b(1418467311, ResultsContent(filter, busy, working, viewModel, selected, context, appState, navigator, clearDataState, clearDataDialogState, name, ToastMessageHandler(context, 0), ContextAction(context, 1)), composer),
+                0, 0L, 0L, null,
+                Z.f.b(-1129496566, SettingsScreen(selected, context, ToastMessageHandler(context, 1), appState, nav, clearDataState, clearDataDialogState, true, viewModel, busy, working, packages), composer),
+                composer, 0, 493,
+            )
+
+            composer.S(-1202389021)
+            if (sizeDialogState.value == true) {
+                // The text starts at the minimum size in force.
+                val minimum = minSize.value as Long
+                var text = composer.I()
+                if (composer.f(minimum) || text === empty) {
+                    text = R.d_2.K(ByteCount(minimum).describeSize(context), null)
+                    composer.c0(text)
+                }
+                var onClose = composer.I()
+                if (onClose === empty) {
+                    onClose = StateSetter(sizeDialogState, 18)
+                    composer.c0(onClose)
+                }
+                val input = SuggestionPanel(
+                    E3.z_2.G(0x7F110118, composer), ComposableLambdas.zeroKbLambda, text as R.Y_2, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
+                )
+                S.E_2.c(onClose as Q3.a_2, null, Z.f.b(-1561829224, input, composer), composer, 384, 2)
+            }
+            composer.q(false)
+        }
+        composer.s()?.d = PackageDialog(nav, appState, action, name, changed, 0)
+    }
 
     /** The restart name of ArgumentScreen (PackageDialog kind 0). */
     @JvmStatic
-    fun screenContent(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun screenContent(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: R.p_2, changed: Int) =
+        ArgumentScreen(nav, appState, action, name, composer, changed)
 
+    /** A top app bar (title, modifier, navigation icon, actions, insets, colours, scroll behaviour). */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun Show(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: R.p_2, changed: Int, defaults: Int) { /* skeleton */ }
+    fun Show(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: R.p_2, changed: Int, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val titleContent = Bridge.content(title)!!
+        val icon = Bridge.content(navigationIcon) ?: {}
+        val actionsContent = Bridge.scoped<RowScope>(actions) { it } ?: {}
+        Bridge.call(composer) {
+            TopAppBar(
+                title = titleContent,
+                modifier = d0.q_2.of(if (given(1)) modifier as d0.q_2? else null),
+                navigationIcon = icon,
+                actions = actionsContent,
+                scrollBehavior = if (given(6)) (scrollBehavior as ScreenState?)?.real else null,
+            )
+        }
+    }
 
-    /** ScreenContentLambda's default kind. */
+    /** ScreenContentLambda's default kind: the package list opened without a filter, which goes HOME. */
     @JvmStatic
-    fun ScreenContent(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun ScreenContent(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) {
+        composer.U(1066541916)
+        val dirty = if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.z()) {
+            composer.N()
+        } else {
+            R.d_2.e(ActionLambda(null, nav as d2.z_2, null, null, null), composer, nav)
+        }
+        composer.s()?.d = ScreenContentLambda(nav, changed, 3)
+    }
 }

@@ -2,9 +2,11 @@ package ui.content
 
 import android.content.Context
 import app.cache.model.AppCacheEntry
+import app.cache.receiver.describeSize
+import app.util.ByteCount
 import kotlin.coroutines.Continuation
 
-/** A package row's size text (run with runBlocking by the row). */
+/** A package row's size text (run with runBlocking by the row): the app's cache size. */
 class NotificationSettingsAction(val entry: AppCacheEntry, val context: Context, completion: Continuation<*>?) : Q3.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? = "" /* skeleton */
+    override fun k(p1: Any?, p2: Any?): Any? = ByteCount(entry.cacheSize).describeSize(context)
 }

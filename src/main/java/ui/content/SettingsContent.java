@@ -91,7 +91,7 @@ public final class SettingsContent implements Q3.e_2 {
             }
             composer.q(false);
             WelcomeScreen.LabeledSwitch(str, checked, (Q3.c_2) remembered, null, textStyle, composer, 384);
-            String str2 = appCacheEntry.appInfo.packageName;
+            String str2 = appCacheEntry.packageInfo.packageName;
             R3.j.e(str2, "packageName");
             D2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             composer.S(137018992);

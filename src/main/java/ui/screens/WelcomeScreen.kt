@@ -1,15 +1,104 @@
 package ui.screens
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
 import app.cache.model.AppCacheEntry
+import bridge.Bridge
+import ui.content.ContentLambda
+import ui.content.IndexedContentLambda
+import ui.content.SettingsContent
 
 /** The package list and its rows (PACKAGE_LIST). */
 object WelcomeScreen {
+    /**
+     * The apps of list, one AppItem a row. enabled shows the rows' cache sizes; onAction is told
+     * when an app's info page can't be opened, onChange opens it (by package name), onToggle gets
+     * a row's switch (entry, checked).
+     */
     @JvmStatic
-    fun AppList(list: List<*>, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun AppList(list: List<*>, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
+        composer.U(-1423574542)
+        var dirty = changed
+        if ((changed and 6) == 0) dirty = dirty or if (composer.h(list)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.g(enabled)) 32 else 16
+        if ((changed and 0x180) == 0) dirty = dirty or if (composer.h(onAction)) 256 else 128
+        if ((changed and 0xc00) == 0) dirty = dirty or if (composer.h(onChange)) 2048 else 1024
+        if ((changed and 0x6000) == 0) dirty = dirty or if (composer.h(onToggle)) 16384 else 8192
+        if ((dirty and 0x2493) == 0x2492 && composer.z()) {
+            composer.N()
+        } else {
+            val item = IndexedContentLambda(list, enabled, onAction, onChange, onToggle)
+            Bridge.call(composer) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(list.size) { index -> item.i(B.c_2(), index, R.p_2.of(currentComposer), 0) }
+                }
+            }
+        }
+        composer.s()?.d = ContentLambda(list, enabled, onAction, onChange, onToggle, changed, 0)
+    }
 
+    /** One app: its switch, package name and cache size (ui.content.SettingsContent); a tap opens its info page. */
     @JvmStatic
-    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
+        composer.U(1957512326)
+        var dirty = changed
+        if ((changed and 6) == 0) dirty = dirty or if (composer.h(entry)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.g(enabled)) 32 else 16
+        if ((changed and 0x180) == 0) dirty = dirty or if (composer.h(onAction)) 256 else 128
+        if ((changed and 0xc00) == 0) dirty = dirty or if (composer.h(onChange)) 2048 else 1024
+        if ((changed and 0x6000) == 0) dirty = dirty or if (composer.h(onToggle)) 16384 else 8192
+        if ((dirty and 0x2493) == 0x2492 && composer.z()) {
+            composer.N()
+        } else {
+            val context = composer.k(LocalContext) as Context
+            composer.S(-1306014829)
+            // The switch starts at the entry's selection; the list is built anew after select all.
+            var checked = composer.I()
+            if (composer.h(entry) || checked === R.l_2.a) {
+                checked = R.d_2.K(entry.selected, null)
+                composer.c0(checked)
+            }
+            composer.q(false)
+            val onClick = Q3.a_2 {
+                try {
+                    onChange.m(entry.packageName)
+                } catch (e: ActivityNotFoundException) {
+                    onAction.b()
+                }
+                D3.o_2.a
+            }
+            val body = Z.f.b(-715244140, SettingsContent(entry, checked as R.Y_2, onToggle, enabled, context), composer)
+            O.n2_2.b(onClick, d0.q_2(Modifier.fillMaxWidth()), true, null, 0L, 0L, 0f, 0f, null, null, body, composer, 0, 0x3F8)
+        }
+        composer.s()?.d = ContentLambda(entry, enabled, onAction, onChange, onToggle, changed, 1)
+    }
 
+    /** A row with text and a switch; the whole row toggles it. */
     @JvmStatic
-    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: Q3.c_2?, modifier: d0.q_2?, style: L0.K_2?, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: Q3.c_2?, modifier: d0.q_2?, style: L0.K_2?, composer: R.p_2, changed: Int) {
+        composer.U(-272130465)
+        Bridge.call(composer) {
+            Row(
+                d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, role = Role.Switch) { onCheckedChange?.m(it) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text, Modifier.weight(1f), style = Bridge.unwrap(style) as TextStyle? ?: TextStyle.Default)
+                Switch(checked, null)
+            }
+        }
+        composer.s()?.d = ContentLambda(text, checked, onCheckedChange, modifier, style, changed)
+    }
 }
