@@ -1,0 +1,220 @@
+package app.settings
+
+import android.app.AppOpsManager
+import android.app.usage.StorageStats
+import android.app.usage.StorageStatsManager
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.os.Process
+import android.os.storage.StorageManager
+import android.provider.Settings
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.await
+import app.R as AppR
+import app.cache.receiver.setSetting
+import app.data.SettingsManager
+import app.ui.Windows
+import com.github.zalrirel.appcachecleanes.MainActivity
+import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * J6/J7 through the app: from HOME (first boot done, the service and usage access granted) each
+ * filter opens PACKAGE_LIST with its apps; the list's buttons, switches, search and dialogs as a
+ * user works them; clean and clear data hand the selection to the service, driven with node trees
+ * standing in for the Settings app's pages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PackageListScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    private fun install(pkg: String, label: String, cache: Long, flags: Int = 0, enabled: Boolean = true) {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label; this.flags = flags; this.enabled = enabled }
+        })
+        stats(pkg, cache)
+    }
+
+    private fun stats(pkg: String, cache: Long) = shadowOf(app.getSystemService(StorageStatsManager::class.java)).addStorageStats(
+        StorageManager.UUID_DEFAULT, pkg, Process.myUserHandle(), StorageStats().apply { cacheBytes = cache; dataBytes = cache })
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun shows(label: String) = label in Windows.texts()
+
+    /** Taps label and waits until expected shows. */
+    private fun tap(label: String, expected: String) {
+        Windows.click(label)
+        await(true) { shows(expected) }
+    }
+
+    @Before
+    fun setUp() {
+        install("com.example.mail", "Mail", 300)
+        install("com.example.maps", "Maps", 2_000)
+        install("com.example.old", "Old", 40, enabled = false)
+        install("com.vendor.phone", "Phone", 10, ApplicationInfo.FLAG_SYSTEM)
+        runBlocking { SettingsManager.get(app).store.setSetting(FlagSettingKeys.flagKey, false) }
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, ComponentName(app, AppCacheCleanerService::class.java).flattenToString())
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        Windows.idle()
+    }
+
+    /** The activity goes and the main looper runs what it left (a dispatch left pending stalls the next test's Compose). */
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+        Windows.idle()
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        // The screen's transition ends.
+        repeat(3) { Windows.idle() }
+    }
+
+    @Test
+    fun eachFilterShowsItsAppsAndTheListNarrowsAndSelects() {
+        for ((button, label) in listOf(0x7F110028 to "Phone", 0x7F110026 to "Phone", 0x7F110027 to "Old")) {
+            tap(text(button), label)
+            back()
+        }
+        tap(text(0x7F110029), "Mail")
+        assertTrue(Windows.texts().containsAll(listOf("com.example.mail", "Cache: 300 B", "Maps", "Cache: 2.0 kB")))
+        assertFalse(shows("Phone"))
+
+        // The title is the selected apps' size: select all, a row's switch, unselect all.
+        tap(text(0x7F110049), "2.3 kB")
+        tap("Mail", "2.0 kB")
+        tap(text(0x7F11004A), "0 B")
+
+        // A row opens the app's info page.
+        Windows.click("com.example.maps")
+        val info = shadowOf(app).nextStartedActivity
+        assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "com.example.maps"), listOf(info.action, info.data?.schemeSpecificPart))
+
+        // The minimum size hides the smaller apps.
+        Windows.click(text(0x7F110138))
+        Windows.type("1 kB")
+        Windows.click("Save")
+        await(false) { shows("Mail") }
+        assertTrue(shows("Maps"))
+    }
+
+    private lateinit var service: AppCacheCleanerService
+
+    private fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    private fun node(text: String?, clickable: Boolean, vararg children: AccessibilityNodeInfo) = AccessibilityNodeInfo.obtain().apply {
+        this.text = text
+        isClickable = clickable
+        isEnabled = true
+        children.forEach { shadowOf(this).addChild(it) }
+    }
+
+    /** The Settings app shows page; the service clicks after its wait. */
+    private fun show(page: AccessibilityNodeInfo) {
+        shadowOf(service).setRootInActiveWindow(page)
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED))
+        advance(1_000)
+    }
+
+    /** The details page the service opened next (its package). */
+    private fun opened(): String? = shadowOf(service).nextStartedActivity?.data?.schemeSpecificPart
+
+    private fun startService() {
+        service = Robolectric.buildService(AppCacheCleanerService::class.java).create().get()
+    }
+
+    @Test
+    fun cleanHandsTheSelectionToTheServiceWhichShowsTheFreedSize() {
+        startService()
+        tap(text(0x7F110029), "Mail")
+        tap("Maps", "2.0 kB")
+        Windows.click(text(0x7F110038))
+        await(true) { shows(text(0x7F110029)) }
+        await("com.example.maps") { opened() }
+        show(node(null, false, node(null, true, node("Storage", false))))
+        val clearCache = node("Clear cache", true)
+        shadowOf(clearCache).setOnPerformActionListener { _, _ -> stats("com.example.maps", 500); true }
+        show(node(null, false, clearCache))
+        await("Cleaning finished. Freed: 1.5 kB") { ShadowToast.getTextOfLatestToast() }
+        assertTrue(ShadowLog.getLogsForTag("CacheCleanerLog").any { it.msg.startsWith("Progress") })
+    }
+
+    @Test
+    fun clearDataAsksFirstAndLeavesThisAppOut() {
+        val sent = mutableListOf<List<String>>()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                sent += intent.getStringArrayListExtra("package_list")!!
+            }
+        }, IntentFilter("ClearData"))
+        tap(text(0x7F110029), "Mail")
+        tap(text(0x7F110049), "2.3 kB")
+        Windows.click(text(0x7F11003C))
+        assertTrue(shows(text(AppR.string.confirm_clear_data)))
+        assertEquals(0, sent.size)
+        Windows.click("OK")
+        await(true) { shows(text(0x7F110029)) }
+        assertEquals(listOf(setOf("com.example.mail", "com.example.maps", "com.example.old")), sent.map { it.toSet() })
+        assertEquals(app.getString(0x7F11016B, app.packageName), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun ignoredAppsAndACustomListAreSavedAndComeBack() {
+        // The ignored apps: search, pick Mail, save; the user list then leaves Mail out.
+        tap(text(0x7F110137), "Mail")
+        Windows.click("Search")
+        Windows.type("ma")
+        await(false) { shows("Old") }
+        tap("Mail", "300 B")
+        Windows.click(text(0x7F110148))
+        // The save ends with the whole list shown again.
+        await(true) { shows("Old") }
+        Windows.click("Close search")
+        back()
+        tap(text(0x7F110029), "Maps")
+        assertFalse(shows("Mail"))
+        back()
+
+        // A custom list: pick Mail and Old, save; the list opens with them alone.
+        tap(text(0x7F11012D), "Old")
+        tap("Mail", "300 B")
+        tap("Old", "340 B")
+        Windows.click(text(0x7F110148))
+        await(app.getString(0x7F11016E, "work")) { ShadowToast.getTextOfLatestToast() }
+        back()
+        tap(text(0x7F11002A), "Old")
+        assertTrue(shows("Mail"))
+        assertFalse(shows("Maps"))
+    }
+}
