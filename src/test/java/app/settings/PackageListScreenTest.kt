@@ -18,6 +18,7 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.await
+import app.resetViewModelFactory
 import app.R as AppR
 import app.cache.receiver.setSetting
 import app.data.SettingsManager
@@ -43,9 +44,9 @@ import java.time.Duration
 
 /**
  * J6/J7 through the app: from HOME (first boot done, the service and usage access granted) each
- * filter opens PACKAGE_LIST with its apps; the list's buttons, switches, search and dialogs as a
- * user works them; clean and clear data hand the selection to the service, driven with node trees
- * standing in for the Settings app's pages.
+ * filter opens PACKAGE_LIST with its apps, and SETTINGS' rows the ignored apps and a new custom
+ * list; the list's buttons, switches, search and dialogs as a user works them; clean hands the
+ * selection to the service, driven with node trees standing in for the Settings app's pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class PackageListScreenTest {
@@ -76,6 +77,7 @@ class PackageListScreenTest {
 
     @Before
     fun setUp() {
+        resetViewModelFactory()
         install("com.example.mail", "Mail", 300)
         install("com.example.maps", "Maps", 2_000)
         install("com.example.old", "Old", 40, enabled = false)
@@ -191,7 +193,8 @@ class PackageListScreenTest {
 
     @Test
     fun ignoredAppsAndACustomListAreSavedAndComeBack() {
-        // The ignored apps: search, pick Mail, save; the user list then leaves Mail out.
+        // The ignored apps (from SETTINGS): search, pick Mail, save; the user list then leaves Mail out.
+        tap(text(0x7F1100CE), text(0x7F110137))
         tap(text(0x7F110137), "Mail")
         Windows.click("Search")
         Windows.type("ma")
@@ -202,18 +205,25 @@ class PackageListScreenTest {
         await(true) { shows("Old") }
         Windows.click("Close search")
         back()
+        back()
         tap(text(0x7F110029), "Maps")
         assertFalse(shows("Mail"))
         back()
 
-        // A custom list: pick Mail and Old, save; the list opens with them alone.
-        tap(text(0x7F11012D), "Old")
+        // A custom list (added in SETTINGS): pick Mail and Old, save; HOME's custom lists open it with them alone.
+        tap(text(0x7F1100CE), text(0x7F11012D))
+        tap(text(0x7F11012D), text(0x7F11004E))
+        Windows.type("work")
+        tap(text(android.R.string.ok), "Old")
         tap("Mail", "300 B")
         tap("Old", "340 B")
         Windows.click(text(0x7F110148))
         await(app.getString(0x7F11016E, "work")) { ShadowToast.getTextOfLatestToast() }
         back()
-        tap(text(0x7F11002A), "Old")
+        back()
+        await(true) { shows(text(0x7F11002A)) }
+        Windows.click(text(0x7F11002A))
+        tap(text(AppR.string.dialog_button_open_list), "Old")
         assertTrue(shows("Mail"))
         assertFalse(shows("Maps"))
     }
