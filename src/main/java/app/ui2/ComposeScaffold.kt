@@ -140,8 +140,8 @@ object ComposeScaffold {
                 composer, 0, 493,
             )
 
-            composer.S(-1202389021)
             if (sizeDialogState.value == true) {
+                composer.S(-1202389021)
                 // The text starts at the minimum size in force.
                 val minimum = minSize.value as Long
                 var text = composer.I()
@@ -158,8 +158,11 @@ object ComposeScaffold {
                     E3.z_2.G(0x7F110118, composer), ComposableLambdas.zeroKbLambda, text as R.Y_2, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
                 )
                 S.E_2.c(onClose as Q3.a_2, null, Z.f.b(-1561829224, input, composer), composer, 384, 2)
+                composer.q(false)
+            } else {
+                composer.S(-1202355203)
+                composer.q(false)
             }
-            composer.q(false)
         }
         composer.s()?.d = PackageDialog(nav, appState, action, name, changed, 0)
     }
