@@ -21,6 +21,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
@@ -158,6 +162,13 @@ object z_2 {
 
     // ---- PACKAGE_LIST ----
 
+    /** The package list's top-bar button that opens the minimum-size dialog: onChange(true). */
     @JvmStatic
-    fun f(onChange: Q3.c_2, composer: R.p_2, changed: Int) { /* skeleton */ }
+    fun f(onChange: Q3.c_2, composer: R.p_2, changed: Int) {
+        Bridge.call(composer) {
+            IconButton(onClick = { onChange.m(true) }) {
+                Icon(Icons.Filled.List, stringResource(0x7F110138))
+            }
+        }
+    }
 }

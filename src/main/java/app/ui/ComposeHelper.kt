@@ -54,9 +54,9 @@ import app.settings.ScreenContent2 as AppDrawerContent
 import app.settings.ScreenContentLambda as AppScaffoldRestart
 import app.settings.ButtonLambda
 import app.settings.MiscLambda as ConstantCallback
-import components.ListSelectionDialogRestart
+import app.settings.PackageDialog as ListSelectionDialogRestart
 import app.settings.ActionCallback as SearchStateCallback
-import components.SelectionDialogContent
+import app.settings.SuggestionPanel as SelectionDialogContent
 import app.settings.StateSetter as StateFlagSetter
 import components.ValueCommitAction
 import d2.z_2
