@@ -24,6 +24,7 @@ import app.cache.receiver.setSetting
 import app.data.SettingsManager
 import app.ui.Windows
 import com.github.zalrirel.appcachecleanes.MainActivity
+import com.github.zalrirel.appcachecleanes.Screen
 import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -226,5 +227,12 @@ class PackageListScreenTest {
         tap(text(AppR.string.dialog_button_open_list), "Old")
         assertTrue(shows("Mail"))
         assertFalse(shows("Maps"))
+    }
+
+    @Test
+    fun aListOpenedWithoutItsNameGoesHome() {
+        Screen.navController(activity).navigate("PACKAGE_LIST/CUSTOM_LIST_EDIT")
+        repeat(3) { Windows.idle() }
+        assertEquals("HOME", Screen.route(activity))
     }
 }

@@ -54,15 +54,20 @@ object Screen {
      * leaves out its query part): the controller is the one whose lifecycle observer the activity holds.
      */
     fun route(activity: ComponentActivity): String? {
-        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-        val nav = (field.get(activity.lifecycle) as Iterable<*>).firstNotNullOf { entry ->
-            val observer = (entry as Map.Entry<*, *>).key!!
-            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }?.let { it.isAccessible = true; it.get(observer) as NavController }
-        }
+        val nav = navController(activity)
         val entry = nav.currentBackStackEntry ?: return null
         return Regex("""([?&]\w+=)?\{(\w+)\}""").replace(entry.destination.route!!) { match ->
             val value = entry.arguments?.getString(match.groupValues[2])
             if (value == null) "" else match.groupValues[1] + value
+        }
+    }
+
+    /** The app's nav controller: the one whose lifecycle observer the activity holds. */
+    fun navController(activity: ComponentActivity): NavController {
+        val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+        return (field.get(activity.lifecycle) as Iterable<*>).firstNotNullOf { entry ->
+            val observer = (entry as Map.Entry<*, *>).key!!
+            observer.javaClass.declaredFields.firstOrNull { NavController::class.java.isAssignableFrom(it.type) }?.let { it.isAccessible = true; it.get(observer) as NavController }
         }
     }
 }
