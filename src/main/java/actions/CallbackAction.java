@@ -1,8 +1,9 @@
 package actions;
 
 /**
- * No-argument actions that hand on to a stored callback, chosen by kind; kind 10 is a dialog's
- * Cancel button, which dismisses it.
+ * No-argument actions that hand on to a stored callback, chosen by kind: kind 10 is a dialog's
+ * Cancel button, which dismisses it; kind 2 is a dialog's onDismissRequest (ComposeHelper names it
+ * DismissAction).
  */
 public final class CallbackAction implements Q3.a_2 {
     public final int kind;

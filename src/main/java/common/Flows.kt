@@ -2,11 +2,22 @@ package common
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import bridge.Bridge
@@ -43,10 +54,30 @@ object Flows {
         composer.s()?.d = app.settings.ScreenContentLambda(nav, changed, 2)
     }
 
-    /** One glyph of the icon font (the contrast buttons' brightness icons) as text. */
+    /**
+     * One glyph of the icon font (the contrast buttons' brightness icons). The font is missing, so
+     * each known glyph shows a placeholder instead: a dot in its own colour and the word of the
+     * contrast level its button sets.
+     */
     @JvmStatic
     fun GlyphIcon(glyph: String, modifier: d0.q_2, composer: R.p_2, changed: Int) {
-        Bridge.call(composer) { Text(glyph, d0.q_2.of(modifier)) }
+        val (word, color) = when (glyph) {
+            "\ue1ad" -> app.R.string.contrast_standard to Color(0xFF455A64)
+            "\ue3ab" -> app.R.string.contrast_medium to Color(0xFFFB8C00)
+            "\ue1ac" -> app.R.string.contrast_high to Color(0xFFFFEB3B)
+            else -> null to Color.Unspecified
+        }
+        Bridge.call(composer) {
+            Row(d0.q_2.of(modifier), verticalAlignment = Alignment.CenterVertically) {
+                if (word == null) {
+                    Text(glyph)
+                } else {
+                    Box(Modifier.size(10.dp).background(color, CircleShape))
+                    Spacer(Modifier.width(4.dp))
+                    Text(stringResource(word))
+                }
+            }
+        }
     }
 
     /** settings2.IconLambda kind 2: the settings section T3.a_2.n under its other name. */

@@ -70,8 +70,7 @@ class SettingsRouteTest {
         assertTrue(darkBackground(controller.get()))
         Windows.click("Dark theme")
         await(false) { stored(settings.value(app.data.Repository.pollingKey, true)) }
-        Windows.idle()
-        assertFalse(darkBackground(controller.get()))
+        await(false) { darkBackground(controller.get()) }
         Windows.click("STANDARD", 1)
         await(ContrastLevel.MEDIUM) { stored(settings.contrastLevel) }
         Windows.click("Default")

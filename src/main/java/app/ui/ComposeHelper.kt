@@ -62,7 +62,7 @@ import components.ValueCommitAction
 import d2.z_2
 import dialogs.ConfirmDialogContent
 import dialogs.ConfirmDialogRestart
-import dialogs.DismissAction
+import actions.CallbackAction as DismissAction
 import e4.I_2
 import java.io.FileNotFoundException
 import java.io.IOException

@@ -1,15 +1,12 @@
 package app.ui2
 
-import android.content.Intent
 import android.provider.Settings
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -93,25 +90,8 @@ object ComposeScaffold {
 
     /** HOME's usage-access dialog (the filter buttons' check): OK opens the usage-access settings; either button closes it. */
     @JvmStatic
-    fun toggleContent(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) {
-        Bridge.call(composer) {
-            if (visible) {
-                val context = LocalContext.current
-                AlertDialog(
-                    onDismissRequest = { onDismiss.b() },
-                    confirmButton = {
-                        TextButton({
-                            onDismiss.b()
-                            context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        }) { Text(stringResource(android.R.string.ok)) }
-                    },
-                    dismissButton = { TextButton({ onDismiss.b() }) { Text(stringResource(android.R.string.cancel)) } },
-                    title = { Text(stringResource(app.R.string.dialog_usage_access_title)) },
-                    text = { Text(stringResource(app.R.string.dialog_usage_access)) },
-                )
-            }
-        }
-    }
+    fun toggleContent(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) =
+        ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_USAGE_ACCESS_SETTINGS, app.R.string.dialog_usage_access_title, app.R.string.dialog_usage_access, composer)
 
     // ---- SETTINGS ----
 

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
@@ -144,6 +145,31 @@ object ComposeSupport {
                     confirmButton = { TextButton({ onConfirm.b() }) { Text(stringResource(android.R.string.ok)) } },
                     title = { Text(stringResource(app.R.string.dialog_usage_access_title)) },
                     text = { Text(stringResource(app.R.string.dialog_usage_access)) },
+                )
+            }
+        }
+    }
+
+    /**
+     * HOME's permission dialogs (accessibility service, usage access): OK closes it and opens the
+     * system settings page settingsAction; Cancel closes it.
+     */
+    @JvmStatic
+    fun settingsDialog(visible: Boolean, onDismiss: Q3.a_2, settingsAction: String, title: Int, text: Int, composer: R.p_2) {
+        Bridge.call(composer) {
+            if (visible) {
+                val context = LocalContext.current
+                AlertDialog(
+                    onDismissRequest = { onDismiss.b() },
+                    confirmButton = {
+                        TextButton({
+                            onDismiss.b()
+                            context.startActivity(Intent(settingsAction).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        }) { Text(stringResource(android.R.string.ok)) }
+                    },
+                    dismissButton = { TextButton({ onDismiss.b() }) { Text(stringResource(android.R.string.cancel)) } },
+                    title = { Text(stringResource(title)) },
+                    text = { Text(stringResource(text)) },
                 )
             }
         }

@@ -1,12 +1,7 @@
 package app.welcome
 
-import android.content.Intent
 import android.provider.Settings
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,25 +24,8 @@ object WelcomeScreen {
 
     /** HOME's accessibility-permission dialog: OK opens the accessibility settings; either button closes it. */
     @JvmStatic
-    fun showWelcome(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) {
-        Bridge.call(composer) {
-            if (visible) {
-                val context = LocalContext.current
-                AlertDialog(
-                    onDismissRequest = { onDismiss.b() },
-                    confirmButton = {
-                        TextButton({
-                            onDismiss.b()
-                            context.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        }) { Text(stringResource(android.R.string.ok)) }
-                    },
-                    dismissButton = { TextButton({ onDismiss.b() }) { Text(stringResource(android.R.string.cancel)) } },
-                    title = { Text(stringResource(app.R.string.button_service_start)) },
-                    text = { Text(stringResource(app.R.string.dialog_accessibility_service)) },
-                )
-            }
-        }
-    }
+    fun showWelcome(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) =
+        app.ui2.ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_ACCESSIBILITY_SETTINGS, app.R.string.button_service_start, app.R.string.dialog_accessibility_service, composer)
 
     // ---- SETTINGS ----
 
