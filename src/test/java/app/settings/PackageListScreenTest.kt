@@ -18,6 +18,10 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.await
+import app.viewModel
+import app.settings2.SettingsCallbacks
+import app.sync.SettingsTaskHost
+import kotlinx.coroutines.flow.first
 import app.resetViewModelFactory
 import app.R as AppR
 import app.cache.receiver.setSetting
@@ -130,6 +134,13 @@ class PackageListScreenTest {
         Windows.click("Save")
         await(false) { shows("Mail") }
         assertTrue(shows("Maps"))
+
+        // So does the minimum size stored in SETTINGS, when a list loads.
+        back()
+        SettingsCallbacks(0, activity.viewModel<SettingsTaskHost>()).m("1 kB")
+        await(true) { runBlocking { SettingsManager.get(app).limit.first() } > 0 }
+        tap(text(0x7F110029), "Maps")
+        assertFalse(shows("Mail"))
     }
 
     private lateinit var service: AppCacheCleanerService
