@@ -1,9 +1,9 @@
 // Stand-in for RecyclerView's GapWorker.Task, which CacheEntryComparator's merged kind 5 orders;
-// only the fields it reads (the view holder's RecyclerView as a plain object).
+// only the fields it reads.
 package layout;
 
 public class LayoutInfo {
-    public Object recyclerView;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
     public boolean immediate;
     public int velocity;
     public int distance;

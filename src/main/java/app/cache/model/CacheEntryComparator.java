@@ -2,6 +2,7 @@ package app.cache.model;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ComposeHelper;
 
@@ -56,7 +57,7 @@ public final class CacheEntryComparator implements Comparator {
                 {
                     LayoutInfo layoutInfo = (LayoutInfo) obj;
                     LayoutInfo layoutInfo2 = (LayoutInfo) obj2;
-                    Object recyclerView = layoutInfo.recyclerView;
+                    RecyclerView recyclerView = layoutInfo.recyclerView;
                     // Items without a view go last, then immediate ones first,
                     // then by descending velocity and ascending distance.
                     if ((recyclerView == null ? 1 : 0) != (layoutInfo2.recyclerView == null ? 1 : 0)) {
