@@ -142,15 +142,7 @@ object ComposeScaffold {
         } else {
             val filter = if (action == null) null else AppFilter.valueOf(action)
             val context = composer.k(LocalContext) as Context
-            composer.T(1890788296)
-            val owner = Z1.b_2.a(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val factory = T.e_2.t(owner, composer)
-            composer.T(1729797275)
-            val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
-            val viewModel = T.e_2.Q(ClearCacheCoroutine::class.java, owner, factory, extras, composer)
-            composer.q(false)
-            composer.q(false)
+            val viewModel = common.Flows.viewModel(ClearCacheCoroutine::class.java, composer)
 
             // The load runs once for the entry's filter.
             composer.S(-1202447188)

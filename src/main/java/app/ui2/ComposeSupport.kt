@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.compose.material.icons.Icons
@@ -16,7 +15,6 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.material.icons.filled.Delete
 import app.cache.receiver.AppState
@@ -84,12 +82,7 @@ object ComposeSupport {
                 context = LocalContext.current
                 lifecycleOwner = LocalLifecycleOwner.current
             }
-            val owner = Z1.b_2.a(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
-            // The factory holds this activity's application (the library's shared one keeps the first it saw).
-            val factory = ViewModelProvider.AndroidViewModelFactory(context!!.applicationContext as Application)
-            val lists = T.e_2.Q(CacheService::class.java, owner, factory, extras, composer)
+            val lists = common.Flows.viewModel(CacheService::class.java, composer)
             val listNames = R.d_2.u(lists.settingsFlow, composer, 0)
             val expanded = remembered(composer) { R.d_2.K(false, null) }
             val toggle = remembered(composer) { R.d_2.K(false, null) }
