@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import bridge.Bridge
@@ -57,7 +58,7 @@ object Flows {
     /**
      * One glyph of the icon font (the contrast buttons' brightness icons). The font is missing, so
      * each known glyph shows a placeholder instead: a dot in its own colour and the word of the
-     * contrast level its button sets.
+     * contrast level its button sets, small enough that the three buttons fit a 360 dp wide row.
      */
     @JvmStatic
     fun GlyphIcon(glyph: String, modifier: d0.q_2, composer: R.p_2, changed: Int) {
@@ -72,9 +73,9 @@ object Flows {
                 if (word == null) {
                     Text(glyph)
                 } else {
-                    Box(Modifier.size(10.dp).background(color, CircleShape))
-                    Spacer(Modifier.width(4.dp))
-                    Text(stringResource(word))
+                    Box(Modifier.size(6.dp).background(color, CircleShape))
+                    Spacer(Modifier.width(2.dp))
+                    Text(stringResource(word), fontSize = 11.sp)
                 }
             }
         }

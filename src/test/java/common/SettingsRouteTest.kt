@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -124,5 +125,21 @@ class SettingsRouteTest {
         Windows.click("Delete a custom list")
         Windows.click("OK")
         await(emptySet<String>()) { stored(settings.listNames) }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun contrastButtonsFitA360dpWideScreen() {
+        resetViewModelFactory()
+        runBlocking { settings.store.setSetting(FlagSettingKeys.flagKey, false) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Windows.idle()
+        Windows.click(controller.get().getString(app.R.string.nav_settings))
+        repeat(3) { Windows.idle() }
+        // Side by side (one top), each word on one line; the current level's button is off.
+        val words = listOf("Standard", "Medium", "High").map { Windows.textLines(it) }
+        assertEquals(listOf(1, 1, 1), words.map { it.second })
+        assertEquals(1, words.map { it.first.y }.distinct().size)
+        assertEquals(listOf(false, true, true), (0..2).map { Windows.enabled("STANDARD", it) })
     }
 }

@@ -7,13 +7,17 @@ import androidx.lifecycle.viewModelScope
 import app.cache.model.AppCacheEntry
 import app.cache.model.CacheEntries
 import app.cache.model.CacheTotals
+import app.cache.receiver.toStateFlow
 import app.data.Repository
 import app.data.SettingsManager
 import app.loader.EntryLoader
 import app.loader.EntrySource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 /** The Kotlin tasks name the list view model CacheManager. */
@@ -53,6 +57,12 @@ class ClearCacheCoroutine(application: Application) : AndroidViewModel(applicati
     @JvmField val selectedSize = MutableStateFlow<Long?>(null)
     val selectedSizeFlow get() = selectedSize
     @JvmField val minSize = MutableStateFlow(0L)
+
+    /** The title's size of the selected apps (none for 0) and the minimum size as text: DelayedCollector modes 1 and 0. */
+    @JvmField val selectedSizeText = toStateFlow(viewModelScope, selectedSize.filterNotNull().sizeText(1), null)
+    @JvmField val minSizeText = toStateFlow(viewModelScope, minSize.sizeText(0), null)
+
+    private fun Flow<Long>.sizeText(mode: Int) = flow<String?> { collect(DelayedCollector(this, this@ClearCacheCoroutine, mode)) }
 
     @JvmField val entrySource = EntrySource(application, ::updateProgress)
 

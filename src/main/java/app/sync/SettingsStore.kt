@@ -1,6 +1,7 @@
 package app.sync
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -14,9 +15,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 
-/** The home screen's view model: the title and the permission state its buttons check first (sync). */
-class SettingsStore(application: Application) : AppHost(application) {
+/**
+ * The home screen's view model: the title (the app's name, then the message of the last run) and
+ * the permission state its buttons check first (sync).
+ */
+class SettingsStore(application: Application) : AppHost(application), CacheTaskHost {
     @JvmField val titleState = runtime.MutableState(androidx.compose.runtime.mutableStateOf<Any?>(application.getString(R.string.app_name)))
+
+    override val context: Context get() = getApplication()
+
+    override fun postMessage(message: String) {
+        titleState.setValue(message)
+    }
 
     /** The first-boot flag, read before the nav host starts (AppRoot picks the start route from it), then followed. */
     @JvmField val firstBoot: StateFlow<Boolean> = SettingsManager.get(application).firstBoot.let { flag ->

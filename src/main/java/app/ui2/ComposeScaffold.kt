@@ -21,7 +21,6 @@ import androidx.compose.material.icons.automirrored.filled.List as ListIcon
 import androidx.compose.material.icons.filled.Settings
 import app.cache.receiver.AppState
 import android.content.Context
-import app.cache.receiver.describeSize
 import app.install.AppFilter
 import app.settings.ActionLambda
 import app.settings.ContextAction
@@ -37,7 +36,6 @@ import app.settings.ToastMessageHandler
 import app.settings2.ComposableLambdas
 import app.sync.ClearCacheCoroutine
 import app.ui.ScreenState
-import app.util.ByteCount
 import bridge.Bridge
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
@@ -158,8 +156,8 @@ object ComposeScaffold {
             val working = R.d_2.u(viewModel.isLoading, composer, 0)
             val packages = R.d_2.u(viewModel.enabledEntries, composer, 0)
             val selected = R.d_2.u(viewModel.selectedPackages, composer, 0)
-            val selectedSize = R.d_2.u(viewModel.selectedSize, composer, 0)
-            val minSize = R.d_2.u(viewModel.minSize, composer, 0)
+            val selectedSize = R.d_2.u(viewModel.selectedSizeText, composer, 0)
+            val minSize = R.d_2.u(viewModel.minSizeText, composer, 0)
             val empty = R.l_2.a
             composer.S(-1202431356)
             var clearDataEnabled = composer.I()
@@ -183,9 +181,8 @@ object ComposeScaffold {
             val sizeDialogState = sizeDialog as R.Y_2
             val navigator = nav as cache.CacheViewModel
 
-            // The title is the size of the selected apps.
-            val size = selectedSize.value as Long?
-            val title = if (size == null) "" else ByteCount(size).describeSize(context)
+            // The title is the size of the selected apps (none while nothing is selected).
+            val title = selectedSize.value as String? ?: ""
             O.t1_2.a(
                 null,
                 Z.f.b(-1899104561, SuggestionPanel(title, navigator, filter, viewModel, busy, sizeDialogState), composer),
@@ -199,10 +196,10 @@ object ComposeScaffold {
             if (sizeDialogState.value == true) {
                 composer.S(-1202389021)
                 // The text starts at the minimum size in force.
-                val minimum = minSize.value as Long
+                val minimum = minSize.value as String?
                 var text = composer.I()
                 if (composer.f(minimum) || text === empty) {
-                    text = R.d_2.K(ByteCount(minimum).describeSize(context), null)
+                    text = R.d_2.K(minimum, null)
                     composer.c0(text)
                 }
                 var onClose = composer.I()

@@ -2,6 +2,8 @@ package ui.screens
 
 import android.content.ActivityNotFoundException
 import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +18,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import app.cache.model.AppCacheEntry
+import app.settings.ClickHandler
+import app.settings.ToggleActionHandler
 import bridge.Bridge
 import ui.content.ContentLambda
 import ui.content.IndexedContentLambda
@@ -50,7 +54,11 @@ object WelcomeScreen {
         composer.s()?.d = ContentLambda(list, enabled, onAction, onChange, onToggle, changed, 0)
     }
 
-    /** One app: its switch, package name and cache size (ui.content.SettingsContent); a tap opens its info page. */
+    /**
+     * One app: its icon beside its switch, package name and cache size (ui.content.SettingsContent);
+     * a tap toggles it, a long tap opens its info page.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
         composer.U(1957512326)
@@ -72,16 +80,23 @@ object WelcomeScreen {
                 composer.c0(checked)
             }
             composer.q(false)
-            val onClick = Q3.a_2 {
-                try {
-                    onChange.m(entry.packageName)
-                } catch (e: ActivityNotFoundException) {
-                    onAction.b()
+            val onClick = ToggleActionHandler(onToggle, entry, checked as R.Y_2, 1)
+            val onLongClick = ClickHandler(Q3.ComposeFunction1(onChange::m), 1, entry)
+            val body = SettingsContent(entry, checked, onToggle, enabled, context)
+            Bridge.call(composer) {
+                Row(
+                    Modifier.fillMaxWidth().combinedClickable(onLongClick = {
+                        try {
+                            onLongClick.b()
+                        } catch (e: ActivityNotFoundException) {
+                            onAction.b()
+                        }
+                    }) { onClick.b() },
+                ) {
+                    E3.z_2.a(Modifier.align(Alignment.CenterVertically), entry.packageInfo, R.p_2.of(currentComposer), 0)
+                    body.k(R.p_2.of(currentComposer), 0)
                 }
-                D3.o_2.a
             }
-            val body = Z.f.b(-715244140, SettingsContent(entry, checked as R.Y_2, onToggle, enabled, context), composer)
-            O.n2_2.b(onClick, d0.q_2(Modifier.fillMaxWidth()), true, null, 0L, 0L, 0f, 0f, null, null, body, composer, 0, 0x3F8)
         }
         composer.s()?.d = ContentLambda(entry, enabled, onAction, onChange, onToggle, changed, 1)
     }

@@ -22,6 +22,7 @@ import app.settings2.SliderChangeHandler
 import app.sync.ClearCacheCoroutine
 import app.sync.RefreshTask
 import app.sync.RefreshTask2
+import app.sync.SettingsStore
 import app.tasks.IntTaskHost
 import app.tasks.LimitTaskHost
 import app.viewModel
@@ -36,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The cleaning service driven with node trees standing in for the Settings app's pages. */
@@ -46,6 +46,7 @@ class CleaningServiceTest {
     private lateinit var serviceController: ServiceController<AppCacheCleanerService>
     private lateinit var service: AppCacheCleanerService
     private lateinit var appState: AppState
+    private lateinit var home: SettingsStore
 
     private fun stats(pkg: String, data: Long) = shadowOf(activity.getSystemService(StorageStatsManager::class.java)).addStorageStats(
         StorageManager.UUID_DEFAULT, pkg, Process.myUserHandle(), StorageStats().apply { cacheBytes = data / 10; dataBytes = data })
@@ -103,7 +104,8 @@ class CleaningServiceTest {
 
         serviceController = Robolectric.buildService(AppCacheCleanerService::class.java).create()
         service = serviceController.get()
-        appState = AppState(activity)
+        home = activity.viewModel<SettingsStore>()
+        appState = AppState(activity, home)
     }
 
     @After
@@ -138,8 +140,8 @@ class CleaningServiceTest {
         show(node(null, false, node(null, true, node("Storage"))))
         show(node(null, false, clearButton("Clear cache", "com.example.c", 2_700)))
 
-        // The last app ends a batch (back to the app), then the run: the app comes back and shows the freed size.
-        await("Cleaning finished. Freed: 400 B") { ShadowToast.getTextOfLatestToast() }
+        // The last app ends a batch (back to the app), then the run: the app comes back and HOME's title shows the freed size.
+        await("Cleaning finished. Freed: 400 B") { home.titleState.getValue() }
         assertEquals(listOf("app.Main", "app.Main"), listOf(opened(), opened()))
         assertEquals(6, org.robolectric.shadows.ShadowLog.getLogsForTag("CacheCleanerLog").count { it.msg.startsWith("Progress") })
     }
@@ -155,7 +157,7 @@ class CleaningServiceTest {
         val ok = clearButton("OK", "com.example.b", 500)
         show(node(null, false, node("Delete app data?"), node("Cancel", true), ok))
         assertEquals(listOf(true, false, true), listOf(clicked(clearStorage), clicked(clearCache), clicked(ok)))
-        await("Cleaning finished. Freed: 1.5 kB") { ShadowToast.getTextOfLatestToast() }
+        await("Cleaning finished. Freed: 1.5 kB") { home.titleState.getValue() }
     }
 
     @Test
@@ -172,7 +174,7 @@ class CleaningServiceTest {
         val ok = node("OK", true)
         show(node(null, false, node("Cancel", true), ok))
         assertEquals(listOf(true, true, true), listOf(clicked(clearData), clicked(clearCache), clicked(ok)))
-        await("Cleaning finished. Freed: 0 B") { ShadowToast.getTextOfLatestToast() }
+        await("Cleaning finished. Freed: 0 B") { home.titleState.getValue() }
     }
 
     @Test
@@ -180,7 +182,7 @@ class CleaningServiceTest {
         send("ClearCache", "com.example.a", "com.example.b")
         await("com.example.a") { opened() }
         appState.reset()
-        await("Cleaning stopped. Freed: 0 B") { ShadowToast.getTextOfLatestToast() }
+        await("Cleaning stopped. Freed: 0 B") { home.titleState.getValue() }
         advance(10_000)
         // Only the app comes back; b's page never opens.
         assertEquals(listOf("app.Main", null), listOf(opened(), opened()))

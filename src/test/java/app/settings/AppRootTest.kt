@@ -27,7 +27,8 @@ class AppRootTest {
     fun startsByTheFlagAndNavigates() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val firstBoot = R.d_2.K(true, null)
-        val root = AppRoot(AppState(activity), SettingsStore(activity.application), SettingsViewModel(SettingsRepository(activity)), firstBoot)
+        val store = SettingsStore(activity.application)
+        val root = AppRoot(AppState(activity, store), store, SettingsViewModel(SettingsRepository(activity)), firstBoot)
         activity.setContent(content = bridge.Bridge.content(root)!!)
         Screen.idle()
         val firstBootText = activity.getString(0x7F11005F)

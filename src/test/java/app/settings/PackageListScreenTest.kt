@@ -118,18 +118,25 @@ class PackageListScreenTest {
         assertTrue(Windows.texts().containsAll(listOf("com.example.mail", "Cache: 300 B", "Maps", "Cache: 2.0 kB")))
         assertFalse(shows("Phone"))
 
-        // The title is the selected apps' size: select all, a row's switch, unselect all.
+        // Each row's icon stands before its label.
+        assertTrue(Windows.textLines("Mail").first.x >= 40)
+
+        // The title is the selected apps' size: select all, a row's switch, a click on a row, unselect all (no size).
         tap(text(0x7F110049), "2.3 kB")
         tap("Mail", "2.0 kB")
-        tap(text(0x7F11004A), "0 B")
+        tap("com.example.mail", "2.3 kB")
+        Windows.click(text(0x7F11004A))
+        await(false) { shows("2.3 kB") }
+        assertFalse(shows("0 B"))
 
-        // A row opens the app's info page.
-        Windows.click("com.example.maps")
+        // A long click on a row opens the app's info page.
+        Windows.longClick("com.example.maps")
         val info = shadowOf(app).nextStartedActivity
         assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "com.example.maps"), listOf(info.action, info.data?.schemeSpecificPart))
 
         // The minimum size hides the smaller apps.
         Windows.click(text(0x7F110138))
+        assertTrue(shows("0 B"))
         Windows.type("1 kB")
         Windows.click("Save")
         await(false) { shows("Mail") }
@@ -168,9 +175,21 @@ class PackageListScreenTest {
         service = Robolectric.buildService(AppCacheCleanerService::class.java).create().get()
     }
 
+    /** The receivers that hear a run's end (the service's and the app's). */
+    private fun finishReceivers() = LocalBroadcastManager::class.java.getDeclaredField("mActions").run {
+        isAccessible = true
+        (get(LocalBroadcastManager.getInstance(app)) as Map<*, List<*>>)["ClearCacheFinish"]!!.size
+    }
+
     @Test
     fun cleanHandsTheSelectionToTheServiceWhichShowsTheFreedSize() {
         startService()
+        // The activity made anew (as on a rotation) still has one receiver, so a run gives one message.
+        val receivers = finishReceivers()
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Windows.idle()
+        assertEquals(receivers, finishReceivers())
         tap(text(0x7F110029), "Mail")
         tap("Maps", "2.0 kB")
         Windows.click(text(0x7F110038))
@@ -180,7 +199,7 @@ class PackageListScreenTest {
         val clearCache = node("Clear cache", true)
         shadowOf(clearCache).setOnPerformActionListener { _, _ -> stats("com.example.maps", 500); true }
         show(node(null, false, clearCache))
-        await("Cleaning finished. Freed: 1.5 kB") { ShadowToast.getTextOfLatestToast() }
+        await(true) { shows("Cleaning finished. Freed: 1.5 kB") }
         assertTrue(ShadowLog.getLogsForTag("CacheCleanerLog").any { it.msg.startsWith("Progress") })
     }
 

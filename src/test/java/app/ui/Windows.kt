@@ -60,12 +60,26 @@ object Windows {
         idle()
     }
 
+    /** Long-clicks the node showing [label] or holding it. */
+    fun longClick(label: String) {
+        withAction(SemanticsActions.OnLongClick, label).config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
     /** Whether the toggleable node showing [label] (a switch or checkbox row) is on. */
     fun checked(label: String): Boolean =
         withAction(SemanticsActions.OnClick, label).config[SemanticsProperties.ToggleableState] == androidx.compose.ui.state.ToggleableState.On
 
     /** Whether the ([nth]) clickable node showing [label] is enabled. */
     fun enabled(label: String, nth: Int = 0): Boolean = withAction(SemanticsActions.OnClick, label, nth).config.getOrNull(SemanticsProperties.Disabled) == null
+
+    /** Where the text showing [label] starts in its window, and the lines its text takes. */
+    fun textLines(label: String): Pair<androidx.compose.ui.geometry.Offset, Int> {
+        val node = nodes().first { label in labels(it) }
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return node.positionInRoot to layouts.single().lineCount
+    }
 
     /** Types [text] into the (first) text field. */
     fun type(text: String) {

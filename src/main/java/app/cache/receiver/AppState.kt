@@ -1,27 +1,17 @@
 package app.cache.receiver
 
-import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.IntentFilter
-import android.widget.Toast
 import app.sync.CacheTaskHost
 
 /**
  * The app's side of the broadcasts to the cleaning service: it sends the runs (ClearCache,
- * ClearData) and the stop, and hears their end. It listens from construction until unregister.
+ * ClearData) and the stop, and hears their end. It listens from construction until unregister; the
+ * freed size goes to host (HOME's title).
  */
-class AppState(context: ContextWrapper) : ReceiverRegistration(context) {
+class AppState(context: ContextWrapper, val host: CacheTaskHost) : ReceiverRegistration(context) {
     private val receiver = SettingsRepositoryOps(this, null, 0)
-
-    /** Where the freed size is shown: a toast. */
-    val host = object : CacheTaskHost {
-        override val context: Context get() = this@AppState.context
-
-        override fun postMessage(message: String) {
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-        }
-    }
 
     init {
         register()

@@ -12,21 +12,30 @@ import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 
 /**
- * The launcher activity. It builds the broadcast channel to the service, takes the HOME status store
- * (a view model of the activity) and builds the settings view model, then shows the root content
- * (E3.z_2.b: the app theme around the nav host).
+ * The launcher activity. It takes the HOME status store (a view model of the activity), builds the
+ * broadcast channel to the service (which reports a run's end to that store, until the activity is
+ * destroyed) and the settings view model, then shows the root content (E3.z_2.b: the app theme
+ * around the nav host).
  */
 public final class MainActivity extends ComponentActivity {
+
+    private AppState appState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppState appState = new AppState(this);
         SettingsStore store = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(SettingsStore.class);
+        appState = new AppState(this, store);
         SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(this));
         ComponentActivityKt.setContent(this, null, bridge.Bridge.content((Q3.e_2) (composer, changed) -> {
             E3.z_2.b(appState, viewModel, store, (R.p_2) composer, 0);
             return D3.o_2.a;
         }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        appState.unregister();
+        super.onDestroy();
     }
 }
