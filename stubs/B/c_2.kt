@@ -1,8 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under its obfuscated name
-// (a, b = the max-size states the copied LazyList code sets).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under its obfuscated name.
 package B
 
-class c_2 {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
-}
+class c_2

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name: e0 = first (Iterable),
-// f0 = first (List), u0 = toList, v0 = toCollection(ArrayList).
+// u0 = toList, v0 = toCollection(ArrayList).
 package E3;
 
 import java.util.ArrayList;
@@ -12,10 +12,6 @@ public final class l_2 {
 
     public static Object e0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
-    }
-
-    public static Object f0(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
     }
 
     public static List u0(Iterable iterable) {

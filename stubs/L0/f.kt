@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: d = text,
-// subSequence(start, end).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: d = text.
 package L0
 
 import androidx.compose.ui.text.AnnotatedString
@@ -8,6 +7,4 @@ class f(@JvmField val real: AnnotatedString) : bridge.Wrapped {
     @JvmField val d: String = real.text
 
     override val unwrapped: Any? get() = real
-
-    fun subSequence(start: Int, end: Int): f = f(real.subSequence(start, end))
 }

@@ -1,10 +1,8 @@
 // Stand-in for a merged runtime class under its obfuscated name: the type of the Composer.Empty
-// sentinel (the one instance is R.l_2.a), and the equality policies i (structural) and
-// g (referential).
+// sentinel (the one instance is R.l_2.a), and the structural equality policy i.
 package R
 
 import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
 class S_2 private constructor() {
@@ -15,6 +13,5 @@ class S_2 private constructor() {
         @JvmField val EMPTY = S_2()
 
         @JvmField val i: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
-        @JvmField val g: SnapshotMutationPolicy<Any?> = referentialEqualityPolicy()
     }
 }

@@ -1,18 +1,13 @@
 // Stand-in for merged top-level functions of androidx.compose.runtime under their obfuscated
-// names: R = Updater.set, V = updateChangedFlags, K = mutableStateOf, J = mutableIntStateOf,
-// I = mutableFloatStateOf, D = derivedStateOf, N = rememberUpdatedState, y = rememberCoroutineScope,
+// names: R = Updater.set, V = updateChangedFlags, K = mutableStateOf, I = mutableFloatStateOf,
 // u = StateFlow.collectAsState, e = LaunchedEffect(key, block).
 package R
 
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -38,28 +33,7 @@ object d_2 {
         runtime.MutableState(mutableStateOf(value, policy ?: S_2.i))
 
     @JvmStatic
-    fun J(value: Int) = mutableIntStateOf(value)
-
-    @JvmStatic
     fun I(value: Float): b0_2 = b0_2(mutableFloatStateOf(value))
-
-    @JvmStatic
-    fun D(calculation: Function0<Any?>, policy: SnapshotMutationPolicy<Any?>?): Q0_2 =
-        Q0_2(if (policy == null) derivedStateOf(calculation) else derivedStateOf(policy, calculation))
-
-    @JvmStatic
-    fun N(value: Any?, composer: p_2): runtime.MutableState {
-        var state: androidx.compose.runtime.State<Any?>? = null
-        Bridge.call(composer) { state = rememberUpdatedState(value) }
-        return runtime.MutableState(state!!)
-    }
-
-    @JvmStatic
-    fun y(composer: p_2): CoroutineScope {
-        var scope: CoroutineScope? = null
-        Bridge.call(composer) { scope = rememberCoroutineScope() }
-        return scope!!
-    }
 
     @JvmStatic
     fun u(flow: StateFlow<*>, composer: p_2, changed: Int): runtime.MutableState {

@@ -1,12 +1,10 @@
 // Stand-in for a merged class under its obfuscated name: L = rememberScrollState,
-// S = Modifier.verticalScroll(state), e = Density(context).
+// S = Modifier.verticalScroll(state).
 package S
 
-import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.ui.unit.Density
 import bridge.Bridge
 
 object D_2 {
@@ -19,7 +17,4 @@ object D_2 {
 
     @JvmStatic
     fun S(modifier: d0.q_2, state: ScrollState): d0.q_2 = d0.q_2(modifier.real.verticalScroll(state))
-
-    @JvmStatic
-    fun e(context: Context): Density = Density(context)
 }

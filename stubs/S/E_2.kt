@@ -1,6 +1,5 @@
 // Stand-in for a merged class under its obfuscated name: c = Dialog(onDismissRequest, properties,
-// content) from ui.window ($default bit 1 leaves properties at their default); for the copied
-// library code, B = fastJoinToString and V = Modifier.scrollingContainer.
+// content) from ui.window ($default bit 1 leaves properties at their default).
 package S
 
 import androidx.compose.ui.window.Dialog
@@ -16,13 +15,4 @@ object E_2 {
             Dialog(onDismissRequest = { onDismissRequest.b() }, properties = props, content = body)
         }
     }
-
-    @JvmStatic
-    fun B(list: List<*>, separator: String?, transform: Any?, defaults: Int): String = list.joinToString(separator ?: ", ")
-
-    @JvmStatic
-    fun V(
-        modifier: d0.q_2, state: Any?, orientation: Any?, enabled: Boolean, reverseScrolling: Boolean,
-        flingBehavior: Any?, interactionSource: Any?, composer: R.p_2,
-    ): d0.q_2 = modifier
 }

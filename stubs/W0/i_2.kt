@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under its obfuscated name: (value), a = equals.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under its obfuscated name: (value).
 package W0
 
 import androidx.compose.ui.text.style.TextAlign
@@ -13,10 +13,5 @@ open class i_2(@JvmField val value: Int) {
         5 -> TextAlign.Start
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
-    }
-
-    companion object {
-        @JvmStatic
-        fun a(first: Int, second: Int): Boolean = first == second
     }
 }

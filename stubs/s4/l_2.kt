@@ -1,7 +1,6 @@
 // Stand-in for a merged class under its obfuscated name: h = the app's SettingsGroup(title
 // resource, content) (a titled column of settings; the content is a ColumnScope body),
-// b = an icon cache, O = LocalContext.current.resources (what stringArrayResource reads); d = LazyLayout, as the
-// copied LazyList code names it.
+// b = an icon cache, O = LocalContext.current.resources (what stringArrayResource reads).
 package s4
 
 import android.content.res.Resources
@@ -42,7 +41,4 @@ object l_2 {
         Bridge.call(composer) { resources = LocalContext.current.resources }
         return resources!!
     }
-
-    @JvmStatic
-    fun d(itemProvider: Any?, modifier: d0.q_2, prefetchState: Any?, measurePolicy: Any?, composer: R.p_2, changed: Int) {}
 }

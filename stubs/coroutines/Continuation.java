@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under an invented package name.
-package coroutines;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
