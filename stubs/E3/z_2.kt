@@ -3,8 +3,7 @@
 // cache of a merged ImageVector getter; b = the app's root content: the first-boot flag read from
 // the store as a state, the app theme (from the stored appearance) around the nav host (AppRoot
 // mode 0); ComposeLambdaWrapper kind 0 is its restart. The settings screen's parts: h the screen,
-// i and j sections, k a switch row; a and c SwitchingComposable's kinds 1 and 2. (The other app
-// composables R8 merged here are added as the screens come in.)
+// i and j sections, k a switch row; a and c SwitchingComposable's kinds 1 and 2.
 package E3
 
 import androidx.compose.foundation.Image
@@ -82,8 +81,6 @@ object z_2 {
         composer.s()?.d = ComposeLambdaWrapper(appState, viewModel, store, changed)
     }
 
-    // ---- SETTINGS ----
-
     /** A switch row: the title and the switch (checked by state); a click anywhere on the row hands onClick the toggle. */
     @JvmStatic
     fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: R.Y_2?, onClick: Q3.a_2, composer: R.p_2, changed: Int, defaults: Int) {
@@ -159,8 +156,6 @@ object z_2 {
         Bridge.call(composer) { Text(text, d0.q_2.of(modifier), style = MaterialTheme.typography.bodyMedium) }
         composer.s()?.d = SwitchingComposable(changed, 2, text, modifier)
     }
-
-    // ---- PACKAGE_LIST ----
 
     /** The package list's top-bar button that opens the minimum-size dialog: onChange(true). */
     @JvmStatic

@@ -30,8 +30,6 @@ object a_2 {
     @JvmField var d: q0.f? = null
     @JvmField var e: q0.f? = null
 
-    // ---- SETTINGS ----
-
     /**
      * The choice dropdown (an enum setting): a read-only field showing the label of the selection
      * (labels by ordinal; selection a StateFlow), its menu one item per entry (SettingsContent's
@@ -124,8 +122,6 @@ object a_2 {
     /** The save buttons' icon (Check, from material-icons-core). */
     @JvmStatic
     fun E(): q0.f = q0.f(Icons.Filled.Check)
-
-    // ---- PACKAGE_LIST ----
 
     /** The package list (ui.screens.WelcomeScreen.AppList). */
     @JvmStatic

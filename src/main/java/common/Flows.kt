@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import bridge.Bridge
 
 /**
- * R8-merged class of app composables and library helpers (more are added as the screens come in):
+ * R8-merged class of app composables and library helpers:
  * resolveText and stringResource are Compose's stringResource (E3.z_2.G).
  */
 object Flows {
@@ -32,8 +32,6 @@ object Flows {
 
     @JvmStatic
     fun stringResource(id: Int, composer: R.p_2): String = E3.z_2.G(id, composer)
-
-    // ---- SETTINGS ----
 
     /** The SETTINGS route: the settings screen (E3.z_2.h, which SwitchingComposable kind 0 restarts). */
     @JvmStatic

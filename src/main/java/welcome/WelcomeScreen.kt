@@ -23,9 +23,9 @@ import app.ui.compose.TextFieldContent
 import bridge.Bridge
 
 /**
- * R8-merged app composables (more are added as the screens come in). SelectionField is the
- * choose-one dialog's dropdown (its box content is SettingsContent kind 2): a read-only field
- * showing value that opens a menu of options; picking one closes the menu and hands it to onSelect.
+ * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
+ * is SettingsContent kind 2): a read-only field showing value that opens a menu of options;
+ * picking one closes the menu and hands it to onSelect.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
@@ -45,8 +45,6 @@ object WelcomeScreen {
             ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = { expanded.value = it }, modifier = d0.q_2.of(modifier), content = content)
         }
     }
-
-    // ---- FIRST_BOOT ----
 
     /**
      * The FIRST_BOOT screen (ScreenContentLambda kind 0 restarts it; app.welcome.WelcomeScreen.show

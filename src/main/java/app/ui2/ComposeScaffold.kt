@@ -42,8 +42,6 @@ import bridge.Bridge
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
-    // ---- shared (HOME screen developer) ----
-
     /** A paragraph of text (FIRST_BOOT's header, HELP's paragraphs); flag (default false) sets it in bold, as a note. */
     @JvmStatic
     fun SwitchPreference(text: String, flag: Boolean, composer: R.p_2, changed: Int, defaults: Int) {
@@ -81,8 +79,6 @@ object ComposeScaffold {
         }
     }
 
-    // ---- HOME ----
-
     /** HOME's top app bar: the title and the actions (Help, Settings). */
     @JvmStatic
     fun actionsTopBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: R.p_2, changed: Int, defaults: Int) =
@@ -92,8 +88,6 @@ object ComposeScaffold {
     @JvmStatic
     fun toggleContent(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) =
         ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_USAGE_ACCESS_SETTINGS, app.R.string.dialog_usage_access_title, app.R.string.dialog_usage_access, composer)
-
-    // ---- SETTINGS ----
 
     /**
      * The custom lists section (SettingsContent kind 1): add a list, and while lists exist edit or
@@ -119,8 +113,6 @@ object ComposeScaffold {
 
     @JvmStatic
     fun settingsIcon(): q0.f = q0.f(Icons.Filled.Settings)
-
-    // ---- PACKAGE_LIST ----
 
     /**
      * The PACKAGE_LIST/{action}?name={name} route: the list view model of the back-stack entry

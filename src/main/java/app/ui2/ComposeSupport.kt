@@ -32,8 +32,6 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
-    // ---- shared (HOME screen developer) ----
-
     /** Back to HOME: the entries above it go; HOME itself stays (or comes, when it is not on the stack). */
     @JvmStatic
     fun navigateHome(nav: d2.z_2) {
@@ -53,8 +51,6 @@ object ComposeSupport {
             }
         }
     }
-
-    // ---- HOME ----
 
     /**
      * The HOME screen (route HOME); ComposeLambdaWrapper kind 1 is its restart. A scaffold with the
@@ -168,8 +164,6 @@ object ComposeSupport {
         }
     }
 
-    // ---- SETTINGS ----
-
     /** A settings section over the settings view model; nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
     fun ViewModelSection(viewModel: SettingsViewModel, composer: R.p_2, changed: Int) {}
@@ -219,6 +213,4 @@ object ComposeSupport {
         bridge.Bridge.call(composer) { androidx.compose.material3.Text(text.toString(), d0.q_2.of(modifier)) }
         composer.s()?.d = app.settings.SwitchingComposable(changed, 3, text, modifier)
     }
-
-    // ---- PACKAGE_LIST ----
 }

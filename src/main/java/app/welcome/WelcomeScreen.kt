@@ -14,20 +14,14 @@ import bridge.Bridge
 
 /** Screen parts (R8 merged them into one class). */
 object WelcomeScreen {
-    // ---- FIRST_BOOT ----
-
     /** The FIRST_BOOT route. */
     @JvmStatic
     fun show(nav: d2.z_2, composer: R.p_2, changed: Int) = welcome.WelcomeScreen.WelcomeScreen(nav, composer, changed)
-
-    // ---- HOME ----
 
     /** HOME's accessibility-permission dialog: OK opens the accessibility settings; either button closes it. */
     @JvmStatic
     fun showWelcome(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) =
         app.ui2.ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_ACCESSIBILITY_SETTINGS, app.R.string.button_service_start, app.R.string.dialog_accessibility_service, composer)
-
-    // ---- SETTINGS ----
 
     /** The batch-size slider's value as a whole number (roundToInt). */
     @JvmStatic
@@ -40,8 +34,6 @@ object WelcomeScreen {
     /** settings2.IconLambda kind 3: the settings section E3.z_2.j under its other name. */
     @JvmStatic
     fun Preview(changed: Int, composer: R.p_2) = E3.z_2.j(changed, composer)
-
-    // ---- PACKAGE_LIST ----
 
     /** A titled list whose items, tapped, go to handler (PackageDialog kind 1 restarts it). */
     @JvmStatic
