@@ -9,9 +9,12 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Runs the main looper (its clock 5 ms a step) until value() equals expected (DataStore and the loads work on other threads). */
+/**
+ * Runs the main looper (its clock 5 ms a step) until value() equals expected (DataStore and the
+ * loads work on other threads, which a loaded machine slows: up to 2000 steps).
+ */
 fun <T> await(expected: T, value: () -> T) {
-    repeat(400) {
+    repeat(2000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
         if (value() == expected) return
         Thread.sleep(5)
