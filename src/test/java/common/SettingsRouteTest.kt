@@ -51,6 +51,13 @@ class SettingsRouteTest {
         return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 3 * 128
     }
 
+    /** Launches the app (first boot done) and opens SETTINGS from HOME. */
+    private fun openSettings() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        Windows.idle()
+        Windows.click(it.get().getString(app.R.string.nav_settings))
+        repeat(3) { Windows.idle() }
+    }
+
     @Test
     fun everySettingIsShownStoredAndUsed() {
         resetViewModelFactory()
@@ -58,10 +65,7 @@ class SettingsRouteTest {
             settings.store.setSetting(FlagSettingKeys.flagKey, false)
             putSetting(settings.store, SettingsManager.listKey("Work"), setOf("com.example.work"))
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Windows.idle()
-        Windows.click(controller.get().getString(app.R.string.nav_settings))
-        repeat(3) { Windows.idle() }
+        val controller = openSettings()
         val shown = Windows.texts()
         for (text in listOf("Settings", "Default", "Pause between apps: 0.5 s", "Batch size: 25", "Edit a custom list", "Dark theme", "Contrast", "Minimum cache size", "Hide apps without cache", "Ignored apps")) {
             assertTrue(text, text in shown)
@@ -132,10 +136,7 @@ class SettingsRouteTest {
     fun contrastButtonsFitA360dpWideScreen() {
         resetViewModelFactory()
         runBlocking { settings.store.setSetting(FlagSettingKeys.flagKey, false) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Windows.idle()
-        Windows.click(controller.get().getString(app.R.string.nav_settings))
-        repeat(3) { Windows.idle() }
+        openSettings()
         // Side by side (one top), each word on one line; the current level's button is off.
         val words = listOf("Standard", "Medium", "High").map { Windows.textLines(it) }
         assertEquals(listOf(1, 1, 1), words.map { it.second })

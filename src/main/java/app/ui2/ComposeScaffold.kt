@@ -148,8 +148,8 @@ object ComposeScaffold {
             val working = R.d_2.u(viewModel.isLoading, composer, 0)
             val packages = R.d_2.u(viewModel.enabledEntries, composer, 0)
             val selected = R.d_2.u(viewModel.selectedPackages, composer, 0)
-            val selectedSize = R.d_2.u(viewModel.selectedSizeText, composer, 0)
-            val minSize = R.d_2.u(viewModel.minSizeText, composer, 0)
+            val selectedSizeText = R.d_2.u(viewModel.selectedSizeText, composer, 0)
+            val minSizeText = R.d_2.u(viewModel.minSizeText, composer, 0)
             val empty = R.l_2.a
             composer.S(-1202431356)
             var clearDataEnabled = composer.I()
@@ -174,7 +174,7 @@ object ComposeScaffold {
             val navigator = nav as cache.CacheViewModel
 
             // The title is the size of the selected apps (none while nothing is selected).
-            val title = selectedSize.value as String? ?: ""
+            val title = selectedSizeText.value as String? ?: ""
             O.t1_2.a(
                 null,
                 Z.f.b(-1899104561, SuggestionPanel(title, navigator, filter, viewModel, busy, sizeDialogState), composer),
@@ -188,7 +188,7 @@ object ComposeScaffold {
             if (sizeDialogState.value == true) {
                 composer.S(-1202389021)
                 // The text starts at the minimum size in force.
-                val minimum = minSize.value as String?
+                val minimum = minSizeText.value as String?
                 var text = composer.I()
                 if (composer.f(minimum) || text === empty) {
                     text = R.d_2.K(minimum, null)
