@@ -24,6 +24,6 @@ public abstract class EnumSwitchMap {
         try {
             optionKindMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$enumutil$StateKind = optionKindMap;
+        $SwitchMap$app$enumutil$StateKind = stateKindMap;
     }
 }

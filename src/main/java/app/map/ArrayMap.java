@@ -17,8 +17,8 @@ import java.util.Map;
  */
 public final class ArrayMap {
 
-    public Object[] array;
-    public int[] hashes;
+    public Object[] array = new Object[0];
+    public int[] hashes = new int[0];
     public int size;
 
     public final Object get2(Object key) {

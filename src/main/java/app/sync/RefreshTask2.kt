@@ -7,7 +7,9 @@ import androidx.compose.runtime.MutableState
 import app.data.ProgressCollector
 import app.loader.EntryLoader
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 // Kinds 0..2 reload the cache entries with different loader flags; kind 3 drives the progress animation.
 class RefreshTask2 private constructor(
@@ -76,8 +78,9 @@ class RefreshTask2 private constructor(
             hookBeforeFlush(false)
             return
         } catch (e: CancellationException) {
-            // On cancellation the indicator is finished before the state is reset.
-            animatable.animateTo(1f, O.L1_2.i)
+            // On cancellation the indicator is finished before the state is reset. A cancelled back
+            // gesture cancels the job too, so the animation runs non-cancellable.
+            withContext(NonCancellable) { animatable.animateTo(1f, O.L1_2.i) }
         }
         // This is reached only after cancellation, which is caught and not rethrown, so run
         // returns normally.

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -108,6 +109,32 @@ class ComposeHelperTest {
         assertEquals(listOf<Any?>("chrome", ""), queries)
         assertFalse(hint in Windows.texts())
         assertTrue(search in Windows.texts())
+    }
+
+    @Test
+    fun searchBarsCancelledBackGestureResetsItsProgress() {
+        // A cancelled back gesture cancels the progress flow and its job: the indicator still ends
+        // at 1 and the gesture's states are cleared (RefreshTask2 kind 3).
+        val progress = androidx.compose.runtime.mutableFloatStateOf(0f)
+        val first = androidx.compose.runtime.mutableStateOf<Any?>("first event")
+        val last = androidx.compose.runtime.mutableStateOf<Any?>("last event")
+        val animatable = androidx.compose.animation.core.Animatable(0f)
+        val gesture = kotlinx.coroutines.flow.flow { emit(0.4f); kotlinx.coroutines.awaitCancellation() }
+        val clock = object : androidx.compose.runtime.MonotonicFrameClock {
+            var time = 0L
+            override suspend fun <T> withFrameNanos(onFrame: (Long) -> T): T { kotlinx.coroutines.yield(); time += 16_000_000; return onFrame(time) }
+        }
+        kotlinx.coroutines.runBlocking {
+            val job = launch(clock) { app.sync.RefreshTask2(progress, gesture, animatable, {}, first, last).run() }
+            kotlinx.coroutines.yield()
+            assertEquals(0.4f, animatable.value)
+            job.cancel()
+            job.join()
+        }
+        Windows.idle() // Compose's snapshot manager takes these writes' notice (else later tests never recompose)
+        assertEquals(1f, animatable.value)
+        assertEquals(listOf(null, null), listOf(first.value, last.value))
+        assertTrue(progress.floatValue.isNaN())
     }
 
     @Test
