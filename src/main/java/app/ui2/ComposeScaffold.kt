@@ -35,7 +35,6 @@ import app.settings.SuggestionPanel
 import app.settings.ToastMessageHandler
 import app.settings2.ComposableLambdas
 import app.sync.ClearCacheCoroutine
-import app.ui.ScreenState
 import bridge.Bridge
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
@@ -218,23 +217,9 @@ object ComposeScaffold {
         ArgumentScreen(nav, appState, action, name, composer, changed)
 
     /** A top app bar (title, modifier, navigation icon, actions, insets, colours, scroll behaviour). */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun Show(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: R.p_2, changed: Int, defaults: Int) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val titleContent = Bridge.content(title)!!
-        val icon = Bridge.content(navigationIcon) ?: {}
-        val actionsContent = Bridge.scoped<RowScope>(actions) { it } ?: {}
-        Bridge.call(composer) {
-            TopAppBar(
-                title = titleContent,
-                modifier = d0.q_2.of(if (given(1)) modifier as d0.q_2? else null),
-                navigationIcon = icon,
-                actions = actionsContent,
-                scrollBehavior = if (given(6)) (scrollBehavior as ScreenState?)?.real else null,
-            )
-        }
-    }
+    fun Show(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: R.p_2, changed: Int, defaults: Int) =
+        appBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, defaults)
 
     /** ScreenContentLambda's default kind: the package list opened without a filter, which goes HOME. */
     @JvmStatic
