@@ -55,7 +55,8 @@ class SettingsRouteTest {
     private fun openSettings() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
         Windows.idle()
         Windows.click(it.get().getString(app.R.string.nav_settings))
-        repeat(3) { Windows.idle() }
+        // The screen shows once its settings are read (on another thread).
+        await(true) { "Standard" in Windows.texts() }
     }
 
     @Test

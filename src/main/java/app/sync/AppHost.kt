@@ -21,9 +21,10 @@ open class AppHost(application: Application) : AndroidViewModel(application) {
 
     fun refresh() {
         val app = getApplication<Application>()
-        val service = ComponentName(app, AppCacheCleanerService::class.java).flattenToString()
+        val service = ComponentName(app, AppCacheCleanerService::class.java)
         val enabled = Settings.Secure.getString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
-        serviceEnabled.setValue(enabled?.split(':')?.any { it.equals(service, ignoreCase = true) } == true)
+        // The system may store a name in its short form (".service.…"), so names are compared parsed.
+        serviceEnabled.setValue(enabled?.split(':')?.any { ComponentName.unflattenFromString(it) == service } == true)
     }
 
     fun checkUsageAccess() {

@@ -64,7 +64,9 @@ class HomeTest {
         Windows.idle()
     }
 
+    /** Goes back once the last navigation (which may come from another thread) is composed: NavHost takes back presses only then. */
     private fun back(activity: MainActivity) {
+        Windows.idle()
         activity.onBackPressedDispatcher.onBackPressed()
         Windows.idle()
         Windows.idle()
@@ -110,7 +112,8 @@ class HomeTest {
         assertFalse(dialogText in Windows.texts())
 
         // Back from the settings with the service on: the button stops it.
-        service(true)
+        // The system may store the service's name in its short form.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, ComponentName(app, AppCacheCleanerService::class.java).flattenToShortString())
         controller.pause().resume()
         Windows.idle()
         Windows.click(app.getString(0x7F11002D))

@@ -241,15 +241,15 @@ class PackageListScreenTest {
         assertFalse(shows("Mail"))
         back()
 
-        // A custom list (added in SETTINGS): pick Mail and Old, save; HOME's custom lists open it with them alone.
+        // A custom list (added in SETTINGS, its name holding "+" and "%" that its routes carry): pick Mail and Old, save; HOME's custom lists open it with them alone.
         tap(text(0x7F1100CE), text(0x7F11012D))
         tap(text(0x7F11012D), text(0x7F11004E))
-        Windows.type("work")
+        Windows.type("C++ 5%")
         tap(text(android.R.string.ok), "Old")
         tap("Mail", "300 B")
         tap("Old", "340 B")
         Windows.click(text(0x7F110148))
-        await(app.getString(0x7F11016E, "work")) { ShadowToast.getTextOfLatestToast() }
+        await(app.getString(0x7F11016E, "C++ 5%")) { ShadowToast.getTextOfLatestToast() }
         back()
         back()
         await(true) { shows(text(0x7F11002A)) }

@@ -59,9 +59,9 @@ class SettingsRepositoryOps(
         suspend fun selectedPackages(context: Context, system: Boolean, updatedSystem: Boolean, user: Boolean) =
             EntryLoader.load(EntrySource(context), system, updatedSystem, user)
 
-        /** A route argument, encoded as UTF-8 (ArgumentScreenContent decodes it). */
+        /** A route argument, encoded as UTF-8 for ArgumentScreenContent's decode, then for the route, which Navigation decodes first. */
         @JvmStatic
-        fun encode(text: String): String = URLEncoder.encode(text, "UTF-8")
+        fun encode(text: String): String = Uri.encode(URLEncoder.encode(text, "UTF-8"))
 
         /** Opens the system's details page of the app packageName. */
         @JvmStatic
