@@ -46,8 +46,9 @@ class HomeTest {
         return controller.get()
     }
 
+    /** The service on or off, its name in the short form the system may store (Settings writes the long one, as the other tests do). */
     private fun service(on: Boolean) {
-        val name = ComponentName(app, AppCacheCleanerService::class.java).flattenToString()
+        val name = ComponentName(app, AppCacheCleanerService::class.java).flattenToShortString()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, if (on) name else "")
     }
 
@@ -112,8 +113,7 @@ class HomeTest {
         assertFalse(dialogText in Windows.texts())
 
         // Back from the settings with the service on: the button stops it.
-        // The system may store the service's name in its short form.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, ComponentName(app, AppCacheCleanerService::class.java).flattenToShortString())
+        service(true)
         controller.pause().resume()
         Windows.idle()
         Windows.click(app.getString(0x7F11002D))
