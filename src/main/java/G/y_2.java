@@ -2,6 +2,7 @@ package G;
 
 import D0.s1;
 import D0.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to new layout coordinates: stores them, then, only when selection is enabled, refreshes
@@ -74,9 +75,9 @@ public final class y_2 extends R3.k_2 implements Q3.c_2 {
                         A0.B_2 receiver = new A0.B_2(14, coords);
                         j0.d_2 contentRect = s4.l_2.R(coords);
                         j0.d_2 bounds = coords.H(handleCoords, false);
-                        // Forwards only when R3.j.a accepts the value held in manager.a.b together
+                        // Forwards only when Intrinsics.areEqual accepts the value held in manager.a.b together
                         // with this manager.
-                        if (R3.j.a((R0.H_2) manager.a.b.get(), manager)) {
+                        if (Intrinsics.areEqual((R0.H_2) manager.a.b.get(), manager)) {
                             manager.b.h(this.i, toolbar, state2.a, receiver, contentRect, bounds);
                         }
                     }

@@ -12,6 +12,7 @@ import R.i0_2;
 
 import actions.CallbackAction;
 import panels.ButtonLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -60,7 +61,7 @@ public final class ConfirmDialogContent implements Q3.e_2 {
                 R.d_2.R(C0.j.f, composer, columnPolicy);
                 R.d_2.R(C0.j.e, composer, localMap);
                 C0.h_2 setKeyHash = C0.j.g;
-                if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
                 }
                 R.d_2.R(C0.j.d, composer, columnModifier);
@@ -79,7 +80,7 @@ public final class ConfirmDialogContent implements Q3.e_2 {
                 }
                 R.d_2.R(C0.j.f, composer, rowPolicy);
                 R.d_2.R(C0.j.e, composer, rowLocalMap);
-                if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                     X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 R.d_2.R(C0.j.d, composer, rowModifier);

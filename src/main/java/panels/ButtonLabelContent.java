@@ -1,5 +1,7 @@
 package panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button labels of the selection dialogs, chosen by index: 0 Cancel, 1 the optional button's label,
  * 2 OK, 3 OK (apply a new name), 4 Save.
@@ -15,7 +17,7 @@ public final class ButtonLabelContent implements Q3.f {
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        R3.j.f(receiver, "$this$Button");
+        Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if ((flags & 17) == 16 && composer.z()) {
             composer.N();
             return D3.o_2.a;

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import app.settings2.QualitySettingsGroup;
 import app.tasks.QualityViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SettingsGroup contents over the appearance view model, chosen by kind; kind 1 is the body of
@@ -23,7 +24,7 @@ public final class ScreenContent implements Q3.f {
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R3.j.f(scope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {

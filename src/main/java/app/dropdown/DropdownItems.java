@@ -1,5 +1,7 @@
 package app.dropdown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The choose-one dropdown's menu content (SettingsContent kind 2's menu): one item per option of the list. */
 public final class DropdownItems implements Q3.f {
     public final java.util.List list;
@@ -15,7 +17,7 @@ public final class DropdownItems implements Q3.f {
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        R3.j.f(scope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {

@@ -5,12 +5,13 @@ import Z3.e_2;
 import java.io.File;
 
 import app.ui2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageCacheDirectory extends l_2 {
     public static File resolveCacheDirectory(File cacheDir) {
         File rawCacheChild = new File("image_cache");
         String path = rawCacheChild.getPath();
-        R3.j.e(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         char separatorChar = File.separatorChar;
         // length of the root prefix of the child path; zero means the path is relative
         int firstSeparator = e_2.l0(path, separatorChar, 0, false, 4);
@@ -37,7 +38,7 @@ public abstract class ImageCacheDirectory extends l_2 {
         }
         if (rootLength <= 0) {
             String cacheDirPack = cacheDir.toString();
-            R3.j.e(cacheDirPack, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(cacheDirPack, "toString(...)");
             // No separator is added when cacheDir's text is empty or i0 matches the separator. The
             // name is then appended directly.
             if (cacheDirPack.length() == 0 || e_2.i0(cacheDirPack, separatorChar)) {

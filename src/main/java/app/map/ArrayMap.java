@@ -5,11 +5,10 @@ import E3.k_2;
 import Q0.h_2;
 import Q0.i_2;
 
-import R3.j;
-
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map kept in two parallel arrays. hashes is sorted ascending, so keys with equal hash sit next to
@@ -48,13 +47,13 @@ public final class ArrayMap {
         if (index1 < 0) {
             return index1;
         }
-        if (j.a(key, this.array[index1 << 1])) {
+        if (Intrinsics.areEqual(key, this.array[index1 << 1])) {
             return index1;
         }
         // Search forward for a matching key
         int end = index1 + 1;
         while (end < N && this.hashes[end] == hash) {
-            if (j.a(key, this.array[end << 1])) {
+            if (Intrinsics.areEqual(key, this.array[end << 1])) {
                 return end;
             }
             end++;
@@ -62,7 +61,7 @@ public final class ArrayMap {
         // Search backward for a matching key
         int i = index1 - 1;
         while (i >= 0 && this.hashes[i] == hash) {
-            if (j.a(key, this.array[i << 1])) {
+            if (Intrinsics.areEqual(key, this.array[i << 1])) {
                 return i;
             }
             i--;
@@ -134,10 +133,10 @@ public final class ArrayMap {
             // by half, so 8 becomes 12. array gets 2n slots.
             int n = oldSize >= 8 ? (oldSize >> 1) + oldSize : oldSize >= 4 ? 8 : 4;
             hashes = Arrays.copyOf(this.hashes, n);
-            j.e(hashes, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(hashes, "copyOf(this, newSize)");
             Object[] oldArray = this.array;
             Object[] arrayCopy = Arrays.copyOf(oldArray, n << 1);
-            j.e(arrayCopy, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(arrayCopy, "copyOf(this, newSize)");
             array = arrayCopy;
             // The size changed while copying, so the map was modified from elsewhere.
             if (oldSize != this.size) {

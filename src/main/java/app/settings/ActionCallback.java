@@ -7,6 +7,7 @@ import app.sync.CacheService;
 import app.sync.SendKeyedRequest;
 import D0.C0_2;
 import D0.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose target and state slots hold different types per kind.
@@ -26,7 +27,7 @@ public final class ActionCallback implements Q3.c_2 {
     public final Object m(Object arg) {
         switch (this.kind) {
             case 0:
-                R3.j.f((R.F_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.F_2) arg, "$this$DisposableEffect");
                 // Each run of the effect adds a new observer for the given host to the owner's
                 // lifecycle. The owner and that observer are passed into the returned object.
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (AppHost) this.state);
@@ -35,13 +36,13 @@ public final class ActionCallback implements Q3.c_2 {
                 return new f0_2(lifecycleOwner, 5, lifecycleObserverAdapter);
             case 1:
                 String text = (String) arg;
-                R3.j.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 ((R.Y_2) this.state).setValue(text);
                 ((Q3.c_2) this.target).m(text);
                 return D3.o_2.a;
             case 2:
                 String filename = (String) arg;
-                R3.j.f(filename, "<unused var>");
+                Intrinsics.checkNotNullParameter(filename, "<unused var>");
                 ((R.Y_2) this.state).setValue(Boolean.FALSE);
                 g1_2 controller = (g1_2) this.target;
                 // The argument is ignored, the flag is cleared even when target is null, and the
@@ -53,7 +54,7 @@ public final class ActionCallback implements Q3.c_2 {
                 return D3.o_2.a;
             default:
                 String str = (String) arg;
-                R3.j.f(str, "str");
+                Intrinsics.checkNotNullParameter(str, "str");
                 CacheService cacheService = (CacheService) this.target;
                 // The request runs asynchronously. The state callback is called right away without
                 // waiting for it.

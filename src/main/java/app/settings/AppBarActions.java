@@ -2,6 +2,7 @@ package app.settings;
 
 import O.D2_2;
 import O.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the d2.z_2 held in
@@ -24,7 +25,7 @@ public final class AppBarActions implements Q3.f {
                 A.X_2 scope = (A.X_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int bits = ((Number) flagsArg).intValue();
-                R3.j.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.z() is true. For example, bits 16 may skip, but bits 17 or 0 always
                 // draw.
@@ -65,7 +66,7 @@ public final class AppBarActions implements Q3.f {
                 A.X_2 scope = (A.X_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int bits = ((Number) flagsArg).intValue();
-                R3.j.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((bits & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -73,7 +74,7 @@ public final class AppBarActions implements Q3.f {
                     // second.
                     String label;
                     // The label depends on the current state of the flag.
-                    if (R3.j.a((Boolean) ((R.Y_2) this.target).getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) ((R.Y_2) this.target).getValue(), Boolean.TRUE)) {
                         composer.S(1705033114);
                         label = E3.z_2.G(2131820589, composer);
                         composer.q(false);

@@ -6,7 +6,6 @@ import functions.ComposeFunction1;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.MutableState;
-import checks.Intrinsics;
 import host.NavControllerFactory;
 import host.NavHostComposables;
 import platform.ContextLambda;
@@ -28,6 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a

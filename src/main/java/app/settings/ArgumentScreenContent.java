@@ -4,7 +4,6 @@ import app.cache.receiver.AppState;
 import app.sync.SettingsViewModel;
 import app.ui2.ComposeScaffold;
 import base.Unit2;
-import checks.Intrinsics;
 import common.Flows;
 import functions.ComposeFunction4;
 import nav.BackStackEntry;
@@ -15,6 +14,7 @@ import android.os.BaseBundle;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by two routes. Screen 0 is SETTINGS, with a SettingsViewModel dependency. Any other value

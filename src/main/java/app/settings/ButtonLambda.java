@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves nine composable lambdas. The index fixed at construction picks the branch of j,
@@ -33,7 +34,7 @@ public final class ButtonLambda implements Q3.f {
                 A.ButtonScope buttonScope = (A.ButtonScope) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                R3.j.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is skipped only when bit 4 is set and bit 0 is clear, and z() reports
                 // the composer may skip. For example, flags 16 can skip, while flags 17 or 0
                 // always re-emit the text.
@@ -50,7 +51,7 @@ public final class ButtonLambda implements Q3.f {
                 A.ButtonScope buttonScope2 = (A.ButtonScope) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                R3.j.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((flags2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -61,7 +62,7 @@ public final class ButtonLambda implements Q3.f {
                 A.N_2 paddingValues = (A.N_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                R3.j.f(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // If bits 1 to 2 (mask 6) are empty, the padding's own bits are filled in first: 4
                 // if the composer sees paddingValues as changed, else 2. Skipping then needs (bits
                 // & 19) == 18. For example, flags 16 with unchanged padding gives 18 and may skip,
@@ -91,7 +92,7 @@ public final class ButtonLambda implements Q3.f {
                     C0.h_2 keyHashSetter = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is rewritten only when inserting or when the stored
                     // value differs from groupId, so unchanged nodes get no extra writes.
-                    if (composer3.O || !R3.j.a(composer3.I(), Integer.valueOf(groupId))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(groupId))) {
                         keys.ComposeKeys.updateKey(groupId, composer3, groupId, keyHashSetter);
                     }
                     R.d_2.R(C0.ComposeUiNodeSetters.SetModifier, composer3, materialized);
@@ -118,7 +119,7 @@ public final class ButtonLambda implements Q3.f {
                 A.ButtonScope buttonScope3 = (A.ButtonScope) receiver;
                 R.p_2 composer4 = (R.p_2) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
-                R3.j.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((flags4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -129,7 +130,7 @@ public final class ButtonLambda implements Q3.f {
                 A.ButtonScope buttonScope4 = (A.ButtonScope) receiver;
                 R.p_2 composer5 = (R.p_2) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
-                R3.j.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((flags5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -140,7 +141,7 @@ public final class ButtonLambda implements Q3.f {
                 A.ButtonScope buttonScope5 = (A.ButtonScope) receiver;
                 R.p_2 composer6 = (R.p_2) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
-                R3.j.f(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((flags6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -151,7 +152,7 @@ public final class ButtonLambda implements Q3.f {
                 A.ButtonScope buttonScope6 = (A.ButtonScope) receiver;
                 R.p_2 composer7 = (R.p_2) composerArg;
                 int flags7 = ((Number) changedArg).intValue();
-                R3.j.f(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((flags7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -162,7 +163,7 @@ public final class ButtonLambda implements Q3.f {
                 A.ButtonScope buttonScope7 = (A.ButtonScope) receiver;
                 R.p_2 composer8 = (R.p_2) composerArg;
                 int flags8 = ((Number) changedArg).intValue();
-                R3.j.f(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((flags8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -173,7 +174,7 @@ public final class ButtonLambda implements Q3.f {
                 A.ButtonScope buttonScope8 = (A.ButtonScope) receiver;
                 R.p_2 composer9 = (R.p_2) composerArg;
                 int flags9 = ((Number) changedArg).intValue();
-                R3.j.f(buttonScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 if ((flags9 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {

@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
@@ -54,11 +55,11 @@ public final class ClearCacheAction implements Q3.a_2 {
                 // The two flags are checked in order. The companion flag of the first one not yet
                 // TRUE is set and FALSE is returned. TRUE is returned only when both are already
                 // TRUE.
-                if (!R3.j.a((Boolean) ((R.Y_2) this.state).getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual((Boolean) ((R.Y_2) this.state).getValue(), Boolean.TRUE)) {
                     ((R.Y_2) this.sender).setValue(Boolean.TRUE);
                     return Boolean.FALSE;
                 }
-                if (!R3.j.a((Boolean) ((R.Y_2) this.viewModel).getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual((Boolean) ((R.Y_2) this.viewModel).getValue(), Boolean.TRUE)) {
                     ((R.Y_2) this.context).setValue(Boolean.TRUE);
                     return Boolean.FALSE;
                 }
@@ -73,7 +74,7 @@ public final class ClearCacheAction implements Q3.a_2 {
                     if (arrayList.contains(context.getPackageName())) {
                         arrayList.remove(context.getPackageName());
                         String packageName = context.getPackageName();
-                        R3.j.e(packageName, "getPackageName(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                         arrayList.add(packageName);
                     }
                     ReceiverRegistration receiverRegistration = (AppState) this.sender;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import R.SettingsTaskHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose branch is chosen by index. target and payload are cast per branch,
@@ -49,7 +50,7 @@ public final class ClickHandler implements Q3.ComposeFunction0 {
                 return core.Unit2.INSTANCE;
             case 1:
                 String packageName = ((app.cache.model.AppCacheEntry) this.payload).packageInfo.packageName;
-                R3.j.e(packageName, "packageName");
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 ((Q3.ComposeFunction1) this.target).invoke(packageName);
                 return core.Unit2.INSTANCE;
             default:

@@ -4,12 +4,12 @@ import app.cache.receiver.AppState;
 import app.sync.SettingsStore;
 import app.ui2.ComposeSupport;
 import base.Unit2;
-import checks.Intrinsics;
 import functions.ComposeFunction4;
 import nav.BackStackEntry;
 import nav.CacheViewModel;
 import runtime.Composer;
 import scope.ComposableScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the HOME route. It forwards the nav controller, state and prefs to SettingsScreen.

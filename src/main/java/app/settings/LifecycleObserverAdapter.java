@@ -5,6 +5,7 @@ import app.sync.AppHost;
 import app.sync.UsageAccessCheck;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer with four behaviours chosen by kind; the type of owner depends on kind.
@@ -36,7 +37,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
                 break;
             case 2:
                 d2.z_2 cacheViewModel = (d2.z_2) this.owner;
-                R3.j.f(cacheViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(cacheViewModel, "this$0");
                 // r is updated on every event, whether or not a graph is set.
                 cacheViewModel.r = event.a();
                 // Entries are only updated once a graph is set.
@@ -53,7 +54,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
                 break;
             default:
                 VisibilityTracker visibilityTracker = (VisibilityTracker) this.owner;
-                R3.j.f(visibilityTracker, "this$0");
+                Intrinsics.checkNotNullParameter(visibilityTracker, "this$0");
                 // Only ON_START and ON_STOP change the flag; events such as ON_RESUME leave it as
                 // it was.
                 if (event == androidx.lifecycle.n_2.ON_START) {

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas selected by index. Each branch casts argument to its own type, so passing
@@ -19,12 +20,12 @@ public final class MiscLambda implements Q3.ComposeFunction1 {
         switch (this.index) {
             case 0:
                 d2.L builder = (d2.L) argument;
-                R3.j.f(builder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.a = true;
                 return core.Unit2.INSTANCE;
             case 1:
                 String str = (String) argument;
-                R3.j.f(str, "str");
+                Intrinsics.checkNotNullParameter(str, "str");
                 // Any exception from validate becomes false, so callers always get a Boolean. Only
                 // input that validates without throwing returns true.
                 try {
@@ -38,35 +39,35 @@ public final class MiscLambda implements Q3.ComposeFunction1 {
                 return core.Unit2.INSTANCE;
             case 3:
                 J0.i_2 semantics3 = (J0.i_2) argument;
-                R3.j.f(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 J0.s_2.d(semantics3, "STANDARD");
                 return core.Unit2.INSTANCE;
             case 4:
                 J0.i_2 semantics4 = (J0.i_2) argument;
-                R3.j.f(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 J0.s_2.d(semantics4, "STANDARD");
                 return core.Unit2.INSTANCE;
             case 5:
                 J0.i_2 semantics = (J0.i_2) argument;
-                R3.j.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 J0.s_2.d(semantics, "STANDARD");
                 return core.Unit2.INSTANCE;
             case 6:
                 // Cases 6 to 9 accept every string and always return true.
-                R3.j.f((String) argument, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) argument, "<unused var>");
                 return Boolean.TRUE;
             case 7:
-                R3.j.f((String) argument, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) argument, "<unused var>");
                 return Boolean.TRUE;
             case 8:
-                R3.j.f((String) argument, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) argument, "<unused var>");
                 return Boolean.TRUE;
             case 9:
-                R3.j.f((String) argument, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) argument, "<unused var>");
                 return Boolean.TRUE;
             case 10:
                 String str2 = (String) argument;
-                R3.j.f(str2, "str");
+                Intrinsics.checkNotNullParameter(str2, "str");
                 try {
                     // Same rule as case 1: true only if validate does not throw.
                     validation.UrlValidator.validate(str2);
@@ -75,25 +76,25 @@ public final class MiscLambda implements Q3.ComposeFunction1 {
                     return Boolean.FALSE;
                 }
             case 11:
-                R3.j.f((String) argument, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 return core.Unit2.INSTANCE;
             case 12:
-                R3.j.f((String) argument, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 return core.Unit2.INSTANCE;
             case 13:
                 d2.L builder2 = (d2.L) argument;
-                R3.j.f(builder2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(builder2, "$this$popUpTo");
                 builder2.a = true;
                 return core.Unit2.INSTANCE;
             case 14:
                 J0.i_2 semantics2 = (J0.i_2) argument;
-                R3.j.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 // Same as cases 3 to 5, but sets an empty string instead of STANDARD.
                 J0.s_2.d(semantics2, "");
                 return core.Unit2.INSTANCE;
             case 15:
                 Context context = (Context) argument;
-                R3.j.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Each call builds a new TextView on the given context.
                 return new TextView(context);
             case 16:

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the given name, then sets flagState. Kind 0 stores FALSE and any other kind stores TRUE.
  */
@@ -20,7 +22,7 @@ public final class NameInputHandler implements Q3.c_2 {
         String name = (String) value;
         switch (kind) {
             case 0: {
-                R3.j.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The name is stored before the flag, so both are set on every call.
                 nameState.setValue(name);
                 Boolean flag = Boolean.FALSE;
@@ -28,7 +30,7 @@ public final class NameInputHandler implements Q3.c_2 {
                 return D3.o_2.a;
             }
             default: {
-                R3.j.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 nameState.setValue(name);
                 Boolean flag = Boolean.TRUE;
                 flagState.setValue(flag);

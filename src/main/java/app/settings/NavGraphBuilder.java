@@ -6,7 +6,6 @@ import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import base.Unit2;
 import builders.NavArgumentBuilder;
-import checks.Intrinsics;
 import common.ListUtils;
 import functions.ComposeFunction1;
 import graph.FlowBuilder;
@@ -20,6 +19,7 @@ import nav.NavGraphScope;
 import nav.NavTypeDefaults;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the five app routes on the NavHost graph scope. AppRoot keeps one instance and

@@ -13,6 +13,7 @@ import app.ui2.ComposeSupport;
 import app.welcome.WelcomeScreen;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -63,7 +64,7 @@ public final class PackageListScreen implements Q3.f {
         A.N_2 innerPadding = (A.N_2) innerPaddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int bits = ((Number) flagsArg).intValue();
-        R3.j.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If neither bit in 6 is set, 4 is added when composer.f(innerPadding) is true and 2
         // otherwise. Skipping needs the result masked with 0x13 to equal 18. For example, bits 16
         // with f false gives 18 and may skip, but f true gives 20 and always draws.
@@ -155,7 +156,7 @@ public final class PackageListScreen implements Q3.f {
             C0.h_2 setHash = C0.j.g;
             // The hash is written when composer.O is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !R3.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 X0.h_2.H(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(C0.j.d, composer, materialized);
@@ -215,7 +216,7 @@ public final class PackageListScreen implements Q3.f {
             // hides it.
             Boolean switchVisible = (Boolean) showSwitchState.getValue();
             Boolean trueValue = Boolean.TRUE;
-            if (R3.j.a(switchVisible, trueValue)) {
+            if (Intrinsics.areEqual(switchVisible, trueValue)) {
                 boolean enabledValue4 = (Boolean) enabledState.getValue();
                 composer.S(1325479493);
                 boolean changedSwitch = composer.h(settingsStore) | composer.f(action) | composer.h(viewModel);
@@ -254,7 +255,7 @@ public final class PackageListScreen implements Q3.f {
             // dialogState is passed as the confirm flag and expandedState as the pending flag. An
             // unconfirmed click therefore sets expandedState, which drives the showWelcome call
             // above.
-            if (R3.j.a((Boolean) showDialogState.getValue(), trueValue)) {
+            if (Intrinsics.areEqual((Boolean) showDialogState.getValue(), trueValue)) {
                 boolean enabledValue6 = (Boolean) enabledState.getValue();
                 composer.S(1325531100);
                 boolean changedDialogRepo = composer.h(settingsStore);
@@ -274,7 +275,7 @@ public final class PackageListScreen implements Q3.f {
             }
             composer.q(false);
             composer.S(1325564854);
-            if (R3.j.a((Boolean) showToastState.getValue(), trueValue)) {
+            if (Intrinsics.areEqual((Boolean) showToastState.getValue(), trueValue)) {
                 composer.S(1325570399);
                 Context context = this.context;
                 boolean changedContext = composer.h(context);

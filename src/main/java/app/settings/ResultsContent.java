@@ -10,6 +10,7 @@ import cache.CacheViewModel;
 import app.install.AppFilter;
 import app.cache.receiver.AppState;
 import app.sync.ClearCacheCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -86,7 +87,7 @@ public final class ResultsContent implements Q3.e_2 {
                     C0.h_2 setLocalMap = C0.j.e;
                     R.d_2.R(setLocalMap, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -94,7 +95,7 @@ public final class ResultsContent implements Q3.e_2 {
                     composer.S(-1699803800);
                     // The banner group is opened even when showBanner is not TRUE. Only the banner
                     // and the 8-unit gap after it depend on the value.
-                    if (R3.j.a((Boolean) this.showBanner.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) this.showBanner.getValue(), Boolean.TRUE)) {
                         long bannerColor = ((O.D_2) composer.k(O.F_2.a)).y;
                         composer.S(-1699797095);
                         Object bannerAction = composer.I();
@@ -179,7 +180,7 @@ public final class ResultsContent implements Q3.e_2 {
                     C0.h_2 setLocalMap = C0.j.e;
                     R.d_2.R(setLocalMap, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -232,7 +233,7 @@ public final class ResultsContent implements Q3.e_2 {
                     C0.h_2 setLocalMap = C0.j.e;
                     R.d_2.R(setLocalMap, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;

@@ -3,12 +3,12 @@ package app.settings;
 import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
 import base.Unit2;
-import checks.Intrinsics;
 import functions.ComposeFunction4;
 import nav.BackStackEntry;
 import nav.CacheViewModel;
 import runtime.Composer;
 import scope.ComposableScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for routes that need only the nav controller. The screen value selects the first boot

@@ -4,6 +4,7 @@ import app.sync.CleanupTask;
 import app.sync.ClearCacheCoroutine;
 import app.sync.LoadPageTask;
 import b4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 searches for the query string. Any other mode parses the string and starts a cleanup with
@@ -24,7 +25,7 @@ public final class SearchHandler implements Q3.c_2 {
         String str = (String) obj;
         switch (mode1) {
             case 0: {
-                R3.j.f(str, "query");
+                Intrinsics.checkNotNullParameter(str, "query");
                 ClearCacheCoroutine viewModel1 = this.viewModel;
                 j0_2 previousJob = viewModel1.searchJob;
                 // Cancels the earlier search job, so at most one search load stays active.
@@ -36,7 +37,7 @@ public final class SearchHandler implements Q3.c_2 {
             }
                 
             default: {
-                R3.j.f(str, "str");
+                Intrinsics.checkNotNullParameter(str, "str");
                 z4.b_2 parsed = z4.b_2.a(str);
                 ClearCacheCoroutine viewModel1 = this.viewModel;
                 // Cleanup jobs are neither stored nor cancelled, so repeated calls can overlap.

@@ -5,6 +5,7 @@ import O.ActionButtons;
 import android.app.Activity;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -30,7 +31,7 @@ public final class SettingsColumnContent implements Q3.f {
         A.N_2 paddingValues = (A.N_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        R3.j.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // The padding bits are filled in the same way as ButtonLambda case 2. For example, flags
         // 16 with unchanged padding gives 18 and may skip, while flags 0 always recomposes.
         if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 19) != 18 || !composer.z()) {
@@ -57,7 +58,7 @@ public final class SettingsColumnContent implements Q3.f {
             R.d_2.R(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, columnMeasurePolicy);
             R.d_2.R(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap);
             C0.h_2 keyHashSetter = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(groupId))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(groupId))) {
                 keys.ComposeKeys.updateKey(groupId, composer, groupId, keyHashSetter);
             }
             R.d_2.R(C0.ComposeUiNodeSetters.SetModifier, composer, materialized);
@@ -120,7 +121,7 @@ public final class SettingsColumnContent implements Q3.f {
             R.d_2.R(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasurePolicy);
             R.d_2.R(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap2);
             C0.h_2 keyHashSetter2 = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(groupId2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(groupId2))) {
                 keys.ComposeKeys.updateKey(groupId2, composer, groupId2, keyHashSetter2);
             }
             R.d_2.R(C0.ComposeUiNodeSetters.SetModifier, composer, materialized2);

@@ -24,6 +24,7 @@ import android.os.Build;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -85,7 +86,7 @@ public final class SettingsContent implements Q3.f {
                 A.X_2 scope = (A.X_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R3.j.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else if (!(Boolean) state.getValue()) {
@@ -144,7 +145,7 @@ public final class SettingsContent implements Q3.f {
                 A.v_2 scope = (A.v_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R3.j.f(scope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -238,7 +239,7 @@ public final class SettingsContent implements Q3.f {
                 O.Z_2 box = (O.Z_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R3.j.f(box, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(box, "$this$ExposedDropdownMenuBox");
                 // When the low bits of the incoming flags are 0, a composer check on the box adds
                 // 4 or 2. Those flags are later shifted into the menu call's last argument.
                 int flags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(box) : composer.h(box)) ? 4 : 2) : intValue;
@@ -280,7 +281,7 @@ public final class SettingsContent implements Q3.f {
                 A.v_2 scope = (A.v_2) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R3.j.f(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((intValue & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -15,6 +15,7 @@ import app.ui2.ComposeScaffold;
 import app.ui2.ComposeSupport;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -171,7 +172,7 @@ public final class SettingsContentLambda implements Q3.f {
                 R.d_2.R(C0.j.f, composer, columnPolicy);
                 R.d_2.R(C0.j.e, composer, columnLocals);
                 C0.h_2 setKeyHash = C0.j.g;
-                if (composer.O || !R3.j.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     X0.h_2.H(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 R.d_2.R(C0.j.d, composer, columnMaterialized);

@@ -13,6 +13,7 @@ import app.sync.ClearCacheCoroutine;
 import app.ui.ComposeHelper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -62,7 +63,7 @@ public final class SettingsScreen implements Q3.f {
             // Every S call here is closed by a matching q call. Keep each pair intact when moving
             // code.
             composer.S(-1861849610);
-            boolean showDialog = R3.j.a((Boolean) this.isClearDataEnabled.getValue(), true);
+            boolean showDialog = Intrinsics.areEqual((Boolean) this.isClearDataEnabled.getValue(), true);
             R.S_2 empty = R.l_2.a;
             Context context = this.context;
             if (showDialog) {
@@ -127,7 +128,7 @@ public final class SettingsScreen implements Q3.f {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only on the O path or when the stored value differs from the
             // current one.
-            if (composer.O || !R3.j.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 X0.h_2.H(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -157,7 +158,7 @@ public final class SettingsScreen implements Q3.f {
 
                 R.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 R.d_2.R(setLocals, composer, boxLocals);
-                if (composer.O || !R3.j.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     X0.h_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, boxMaterialized);
@@ -175,7 +176,7 @@ public final class SettingsScreen implements Q3.f {
 
                 R.d_2.R(setMeasurePolicy, composer, innerPolicy);
                 R.d_2.R(setLocals, composer, innerLocals);
-                if (composer.O || !R3.j.a(composer.I(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                     X0.h_2.H(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, innerMaterialized);
@@ -213,7 +214,7 @@ public final class SettingsScreen implements Q3.f {
 
                 R.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 R.d_2.R(setLocals, composer, boxLocals);
-                if (composer.O || !R3.j.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     X0.h_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, boxMaterialized);
@@ -231,7 +232,7 @@ public final class SettingsScreen implements Q3.f {
 
                 R.d_2.R(setMeasurePolicy, composer, innerPolicy);
                 R.d_2.R(setLocals, composer, innerLocals);
-                if (composer.O || !R3.j.a(composer.I(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                     X0.h_2.H(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, innerMaterialized);

@@ -22,6 +22,7 @@ import welcome.WelcomeScreen;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -134,7 +135,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     C0.h_2 setKeyHash = C0.j.g;
                     // X0.h_2.H runs when composer.O is set or the value from composer.I() differs
                     // from keyHash.
-                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, columnModifier);
@@ -171,7 +172,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     }
                     R.d_2.R(C0.j.f, composer, rowPolicy);
                     R.d_2.R(C0.j.e, composer, rowLocalMap);
-                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, rowModifier);
@@ -249,7 +250,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     R.d_2.R(C0.j.f, composer, columnPolicy);
                     R.d_2.R(C0.j.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, columnModifier);
@@ -289,7 +290,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     }
                     R.d_2.R(C0.j.f, composer, rowPolicy);
                     R.d_2.R(C0.j.e, composer, rowLocalMap);
-                    if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
                         X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, rowModifier);

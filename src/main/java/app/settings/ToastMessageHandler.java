@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.widget.Toast;
 import app.cache.receiver.SettingsRepositoryOps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback chosen by kind. Kinds 0, 1 and the default show a short toast with the name formatted
@@ -25,21 +26,21 @@ public final class ToastMessageHandler implements Q3.c_2 {
         String name = (String) value;
         switch (kind) {
             case 0:
-                R3.j.f(name, "savedListName");
+                Intrinsics.checkNotNullParameter(name, "savedListName");
                 // getString(id, name) fills the resource's format argument with the name.
                 Toast.makeText(context, context.getString(2131820910, name), 0).show();
                 return unit;
             case 1:
-                R3.j.f(name, "packageName");
+                Intrinsics.checkNotNullParameter(name, "packageName");
                 Toast.makeText(context, context.getString(2131820907, name), 0).show();
                 return unit;
             case 2:
-                R3.j.f(name, "packageName");
+                Intrinsics.checkNotNullParameter(name, "packageName");
                 // Kind 2 is the only kind that shows no toast.
                 SettingsRepositoryOps.openAppSettings(context, name);
                 return unit;
             default:
-                R3.j.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 Toast.makeText(context, context.getString(2131820909, name), 0).show();
                 return unit;
         }

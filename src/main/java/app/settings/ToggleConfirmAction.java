@@ -3,6 +3,7 @@ package app.settings;
 import app.cache.receiver.AppState;
 import app.sync.SettingsStore;
 import app.ui2.ComposeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that always calls sync first. It resets and navigates only when confirmState holds
@@ -30,10 +31,10 @@ public final class ToggleConfirmAction implements Q3.a_2 {
         Boolean value = (Boolean) confirmState.getValue();
         Boolean trueValue = Boolean.TRUE;
         // Confirmed: reset and go home; not yet confirmed: ask first.
-        if (R3.j.a(value, trueValue)) {
+        if (Intrinsics.areEqual(value, trueValue)) {
             packageRepository.reset();
             ComposeSupport.navigateHome(sessionState);
-        } else if (R3.j.a(value, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
             // Setting pendingState to TRUE is the only effect of an unconfirmed click.
             pendingState.setValue(trueValue);
         }

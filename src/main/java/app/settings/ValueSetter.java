@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 store the given Boolean. Kinds 2 and 3 ignore the input's value and invert the
  * current flag. Any other kind stores the input as a String.
@@ -45,7 +47,7 @@ public final class ValueSetter implements Q3.c_2 {
             }
             default: {
                 String text = (String) input;
-                R3.j.f(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 this.state.setValue(text);
                 return D3.o_2.a;
             }

@@ -11,6 +11,7 @@ import app.install.ApiLevelFlags;
 import app.install.CacheRequest;
 import app.tasks.IntTaskHost;
 import app.tasks.LimitTaskHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one settings group: a cache-type selector followed by five sliders. Each slider value is
@@ -42,7 +43,7 @@ public final class CacheSettingsGroup implements Q3.f {
         v_2 scope = (v_2) o1;
         R.p_2 composer = (R.p_2) o2;
         int changed = ((Number) o3).intValue();
-        R3.j.f(scope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
         // Skip when the composer reports nothing changed
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();

@@ -2,13 +2,12 @@ package app.settings2;
 
 import D3.o_2;
 
-import R3.j;
-
 import app.cache.receiver.SettingsRepositoryOps;
 import app.install.AppFilter;
 import app.install.StartupScreen;
 
 import d2.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageListActionHandler implements Q3.c_2 {
 
@@ -25,11 +24,11 @@ public final class PackageListActionHandler implements Q3.c_2 {
         String name = (String) obj;
         switch (this.kind) {
             case 0:
-                j.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 z_2.k(this.client, StartupScreen.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_ADD + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
                 return o_2.a;
             default:
-                j.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 z_2.k(this.client, StartupScreen.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_EDIT + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
                 return o_2.a;
         }

@@ -29,6 +29,7 @@ import app.install.ContrastLevel;
 import app.tasks.QualityViewModel;
 
 import d0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the polling toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -50,7 +51,7 @@ public final class QualitySettingsGroup implements Q3.f {
         v_2 scope = (v_2) o1;
         R.p_2 composer = (R.p_2) o2;
         int changed = ((Number) o3).intValue();
-        R3.j.f(scope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
         // Skip when the composer reports nothing changed
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
@@ -100,7 +101,7 @@ public final class QualitySettingsGroup implements Q3.f {
             C0.h_2 setHash = C0.j.g;
             // The hash is written only when O is true or the stored value differs from columnHash.
             // An unchanged hash is not written again.
-            if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 X0.h_2.H(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -124,7 +125,7 @@ public final class QualitySettingsGroup implements Q3.f {
             }
             R.d_2.R(setPolicy, composer, rowPolicy);
             R.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 X0.h_2.H(rowHash, composer, rowHash, setHash);
             }
             R.d_2.R(setModifier, composer, rowMaterialized);

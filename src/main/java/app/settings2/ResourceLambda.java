@@ -14,6 +14,7 @@ import app.settings.MiscLambda;
 import app.welcome.WelcomeScreen;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves thirteen callbacks, picked by index. Each static instance fixes one index, and
@@ -50,7 +51,7 @@ public final class ResourceLambda implements Q3.f {
                 X_2 scope = (X_2) first;
                 p_2 composer = (p_2) second;
                 int changed = ((Number) third).intValue();
-                R3.j.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Drawing is skipped only when bit 4 is set, bit 0 is clear and composer.z()
                 // holds.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -76,7 +77,7 @@ public final class ResourceLambda implements Q3.f {
                 X_2 scope = (X_2) first;
                 p_2 composer = (p_2) second;
                 int changed = ((Number) third).intValue();
-                R3.j.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.S(1325525451);
                     Object remembered = composer.I();
@@ -96,7 +97,7 @@ public final class ResourceLambda implements Q3.f {
                 X_2 scope = (X_2) first;
                 p_2 composer = (p_2) second;
                 int changed = ((Number) third).intValue();
-                R3.j.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.S(-1461868500);
                     Object remembered = composer.I();

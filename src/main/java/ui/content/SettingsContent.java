@@ -24,6 +24,7 @@ import d0.q_2;
 import app.cache.model.AppCacheEntry;
 
 import ui.screens.WelcomeScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent implements Q3.e_2 {
     public final AppCacheEntry item;
@@ -67,7 +68,7 @@ public final class SettingsContent implements Q3.e_2 {
             R.d_2.R(C0.j.e, composer, localMap);
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O || !R3.j.a(composer.I(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                 X0.h_2.H(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             R.d_2.R(C0.j.d, composer, nodeModifier);
@@ -92,7 +93,7 @@ public final class SettingsContent implements Q3.e_2 {
             composer.q(false);
             WelcomeScreen.LabeledSwitch(str, checked, (Q3.c_2) remembered, null, textStyle, composer, 384);
             String str2 = appCacheEntry.packageInfo.packageName;
-            R3.j.e(str2, "packageName");
+            Intrinsics.checkNotNullExpressionValue(str2, "packageName");
             D2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             composer.S(137018992);
             // The notice line is emitted only on API level 26 or later and only when showNotice is

@@ -7,6 +7,7 @@ import R0.B_2;
 import app.cache.model.AppCacheEntry;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleStateLambda implements Q3.c_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class ToggleStateLambda implements Q3.c_2 {
                 return D3.o_2.a;
             case 1:
                 B_2 textValue = (B_2) obj;
-                R3.j.f(textValue, "it");
+                Intrinsics.checkNotNullParameter(textValue, "it");
                 String str = textValue.a.d;
                 // Target maps the new text to its checked value. A null result throws on unboxing.
                 Boolean bool3 = (Boolean) ((Q3.c_2) this.target).m(str);
@@ -50,7 +51,7 @@ public final class ToggleStateLambda implements Q3.c_2 {
                 return D3.o_2.a;
             default:
                 B_2 textValue2 = (B_2) obj;
-                R3.j.f(textValue2, "it");
+                Intrinsics.checkNotNullParameter(textValue2, "it");
                 L0.f text = textValue2.a;
                 // valid only when the text is not blank and not already taken
                 Boolean valueOf = Boolean.valueOf(!Z3.e_2.o0(text.d) && !((Set) this.target).contains(text.d));

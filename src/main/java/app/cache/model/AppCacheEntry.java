@@ -1,13 +1,12 @@
 package app.cache.model;
 
-import intrinsics.Intrinsics;
-
 import storage.StorageStatsCompat;
 
 import android.app.usage.StorageStats;
 import android.content.pm.PackageInfo;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A new entry starts enabled, unselected and visible.

@@ -7,8 +7,6 @@ import core.LazyValue;
 import collections.CollectionOps;
 import collections.ListOps;
 
-import intrinsics.Intrinsics;
-
 import delegates.LazyFactory;
 
 import text.Strings;
@@ -18,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static operations over one lazily created entry list. Every method except getSelectedPackages

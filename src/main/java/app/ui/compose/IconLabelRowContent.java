@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import base.Unit2;
-import checks.Intrinsics;
 import functions.ComposableContent;
 import groups.CompositeKeyHelper;
 import layout.Arrangements;
@@ -37,6 +36,7 @@ import common.Flows;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row with an optional icon followed by text. All three variants emit identical nodes

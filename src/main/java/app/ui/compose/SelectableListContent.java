@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.settings.StateSetter;
 import app.ui.ComposeHelper;
 import base.Unit2;
-import checks.Intrinsics;
 import functions.ComposableContent;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
@@ -12,6 +11,7 @@ import runtime.ComposerSentinels;
 import runtime.MutableState;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a selection dialog. The first state's value is passed as the selection, and the
