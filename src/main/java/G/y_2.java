@@ -3,6 +3,7 @@ package G;
 import D0.s1;
 import D0.t1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reacts to new layout coordinates: stores them, then, only when selection is enabled, refreshes
@@ -84,6 +85,6 @@ public final class y_2 extends R3.k_2 implements Q3.c_2 {
                 }
             }
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package G;
 import O.P1_2;
 import O.W1_2;
 import O.j2_2;
+import kotlin.Unit;
 
 /**
  * One class, three behaviours picked by e. The meaning of g, h and f depends on which constructor
@@ -113,7 +114,7 @@ public final class z0 extends R3.k_2 implements Q3.f {
                 W1_2 nestedScroll = W1_2.a;
                 P1_2 scrollState = (P1_2) this.g;
                 nestedScroll.a((z.j) this.h, null, scrollState, this.f, 0L, composer, 196608);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package G;
 
+import kotlin.Unit;
+
 public final class z_2 extends R3.k_2 implements Q3.c_2 {
     public final a0_2 e;
     public final i0.n_2 f;
@@ -48,6 +50,6 @@ public final class z_2 extends R3.k_2 implements Q3.c_2 {
                 this.i.e(offsetRef);
             }
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

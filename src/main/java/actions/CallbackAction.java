@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * No-argument actions that hand on to a stored callback, chosen by kind: kind 10 is a dialog's
  * Cancel button, which dismisses it; kind 2 is a dialog's onDismissRequest (ComposeHelper names it
@@ -19,7 +21,7 @@ public final class CallbackAction implements Q3.a_2 {
         switch (this.kind) {
             default:
                 this.callback.b();
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package cleanup;
 
+import kotlin.Unit;
+
 /**
  * A first-boot row's toggle (kind 2, the only one built): stores the row's new value at its
  * position in the flag list, which unlocks the next row once it is true.
@@ -18,6 +20,6 @@ public final class CleanProgressListener implements functions.ComposeFunction1 {
     @Override
     public final Object invoke(Object value) {
         this.flags.set(this.position, (Boolean) value);
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * No-argument action over a slider value. Kind 2 commits the value, rounded to the nearest Int,
  * to the callback; the slider calls it once the user lets go.
@@ -20,7 +22,7 @@ public final class ValueCommitAction implements Q3.a_2 {
         switch (this.kind) {
             default:
                 this.callback.m(Integer.valueOf(Math.round(this.value.g())));
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import R.i0_2;
 import actions.CallbackAction;
 import panels.ButtonLabels;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -35,13 +36,13 @@ public final class ConfirmDialogContent implements Q3.e_2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return D3.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
                 n2_2.a(null, ((N1_2) composer.k(O1_2.a)).c, 0L, 0L, 0.0f, 0.0f, null,
                         Z.f.b(-1598410562, new ConfirmDialogContent(this.onDismiss, 2, this.onOk), composer), composer, 12582912, 125);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default: {
                 d0.n_2 baseModifier = d0.n_2.a;
                 float padding = 16;
@@ -99,7 +100,7 @@ public final class ConfirmDialogContent implements Q3.e_2 {
                 l1_2.a(this.onOk, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
                 composer.q(true);
                 composer.q(true);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package dialogs;
 
 import app.ui.ComposeHelper;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeHelper.ConfirmDialog: calls it again with the stored arguments. The
@@ -23,6 +24,6 @@ public final class ConfirmDialogRestart implements Q3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComposeHelper.ConfirmDialog(this.visible, this.onDismiss, this.onOk, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

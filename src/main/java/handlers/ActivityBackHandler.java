@@ -1,6 +1,7 @@
 package handlers;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /** The first-boot screen's Cancel (kind 1, the only one built): leaves the app by finishing the activity. */
 public final class ActivityBackHandler implements Q3.ComposeFunction0 {
@@ -15,6 +16,6 @@ public final class ActivityBackHandler implements Q3.ComposeFunction0 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package panels;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button labels of the selection dialogs, chosen by index: 0 Cancel, 1 the optional button's label,
@@ -20,7 +21,7 @@ public final class ButtonLabelContent implements Q3.f {
         Intrinsics.checkNotNullParameter(receiver, "$this$Button");
         if ((flags & 17) == 16 && composer.z()) {
             composer.N();
-            return D3.o_2.a;
+            return Unit.INSTANCE;
         }
         int label;
         switch (this.index) {
@@ -38,6 +39,6 @@ public final class ButtonLabelContent implements Q3.f {
                 break;
         }
         O.D2_2.b(E3.z_2.G(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

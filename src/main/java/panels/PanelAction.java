@@ -1,5 +1,7 @@
 package panels;
 
+import kotlin.Unit;
+
 /**
  * The buttons of the selection dialogs: each hands the dialog's text to its handler, then
  * dismisses. Kinds 1 and 2 (optional and confirm buttons of the choose-one dialog) read the chosen
@@ -24,11 +26,11 @@ public final class PanelAction implements Q3.a_2 {
             case 3:
                 this.handler.m(((R0.B_2) this.text.getValue()).a.d);
                 this.dismiss.b();
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.handler.m((String) this.text.getValue());
                 this.dismiss.b();
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

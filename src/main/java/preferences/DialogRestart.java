@@ -3,6 +3,7 @@ package preferences;
 import app.ui.ComposeHelper;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Restart lambda, chosen by kind: 0 and 1 restart ComposeHelper.LabeledSlider (0 is stored by its
@@ -58,10 +59,10 @@ public final class DialogRestart implements Q3.e_2 {
         switch (this.kind) {
             case 2:
                 ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Q3.c_2) this.third, (Q3.a_2) this.fourth, (Q3.c_2) this.fifth, composer, R.d_2.V(this.changed | 1), this.defaults);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeHelper.LabeledSlider((Q3.f) this.first, (Q3.f) this.second, (Integer) this.third, (W3.a_2) this.fourth, this.count, (Q3.c_2) this.fifth, composer, R.d_2.V(this.changed | 1));
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

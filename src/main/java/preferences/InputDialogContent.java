@@ -13,6 +13,7 @@ import panels.ButtonLabels;
 import panels.PanelAction;
 import ui.content.ToggleStateLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -44,7 +45,7 @@ public final class InputDialogContent implements Q3.e_2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return D3.o_2.a;
+            return Unit.INSTANCE;
         }
         d0.n_2 baseModifier = d0.n_2.a;
         float padding = 16;
@@ -130,6 +131,6 @@ public final class InputDialogContent implements Q3.e_2 {
         l1_2.a((Q3.a_2) saveAction, null, isValid, null, null, null, null, null, null, ButtonLabels.saveButtonLabel, composer, 805306368, 506);
         composer.q(true);
         composer.q(true);
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

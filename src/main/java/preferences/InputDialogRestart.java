@@ -1,6 +1,7 @@
 package preferences;
 
 import app.ui.ComposeHelper;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeHelper.InputDialog: calls it again with the stored arguments.
@@ -28,6 +29,6 @@ public final class InputDialogRestart implements Q3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComposeHelper.InputDialog(this.label, this.placeholder, this.storedValue, this.onSave, this.onCheck, this.onDismiss, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

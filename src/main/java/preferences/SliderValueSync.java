@@ -1,5 +1,7 @@
 package preferences;
 
+import kotlin.Unit;
+
 /**
  * The LaunchedEffect block of LabeledSlider: when the stored value changes, the slider shows it.
  * A suspend block (scope, continuation) that finishes at once.
@@ -18,6 +20,6 @@ public final class SliderValueSync implements Q3.e_2, kotlin.coroutines.jvm.inte
     @Override
     public final Object k(Object scope, Object continuation) {
         this.sliderValue.h((float) this.value);
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

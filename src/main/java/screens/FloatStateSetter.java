@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * One-argument action over a float state. Kind 4 stores the given Float, as the slider's
  * onValueChange does while it is dragged.
@@ -18,7 +20,7 @@ public final class FloatStateSetter implements Q3.c_2 {
         switch (this.kind) {
             default:
                 this.state.h(((Number) value).floatValue());
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

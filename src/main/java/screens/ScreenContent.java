@@ -5,6 +5,7 @@ import android.os.Build;
 import app.settings2.QualitySettingsGroup;
 import app.tasks.QualityViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * SettingsGroup contents over the appearance view model, chosen by kind; kind 1 is the body of
@@ -33,6 +34,6 @@ public final class ScreenContent implements Q3.f {
             R.Y_2 contrastLevel = R.d_2.u(this.viewModel.contrastLevel, composer, 0);
             new QualitySettingsGroup(this.viewModel, disabled, contrastLevel).j(scope, composer, changed);
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

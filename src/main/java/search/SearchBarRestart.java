@@ -1,6 +1,7 @@
 package search;
 
 import app.ui.ComposeHelper;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeHelper.SearchBar (kind 1): calls it again with the stored callback.
@@ -20,6 +21,6 @@ public final class SearchBarRestart implements Q3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComposeHelper.SearchBar(this.onQueryChange, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

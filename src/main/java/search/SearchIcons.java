@@ -1,6 +1,7 @@
 package search;
 
 import app.ui.ComposeHelper;
+import kotlin.Unit;
 
 /**
  * The search bar's fixed contents, chosen by index: 0 the hint text, 1 the search icon (no
@@ -18,21 +19,21 @@ public final class SearchIcons implements Q3.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return D3.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
                 O.D2_2.b(E3.z_2.G(app.R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.q0_2.b(ComposeHelper.getSearchIcon(), null, null, 0L, composer, 48, 12);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O.q0_2.b(ComposeHelper.getSearchIcon(), E3.z_2.G(app.R.string.cd_search, composer), null, 0L, composer, 0, 12);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 O.q0_2.b(s4.d_2.z(), E3.z_2.G(app.R.string.cd_search_close, composer), null, 0L, composer, 0, 12);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package search;
 
 import app.settings.ToggleActionHandler;
+import kotlin.Unit;
 
 /**
  * The expanded search bar's trailing icon: a close button that closes the search, clears the query
@@ -22,7 +23,7 @@ public final class SearchTrailingIcon implements Q3.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return D3.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(-1461409218);
         Q3.c_2 callback = this.onQueryChange;
@@ -34,6 +35,6 @@ public final class SearchTrailingIcon implements Q3.e_2 {
         }
         composer.q(false);
         O.l1_2.c((Q3.a_2) onClose, null, false, null, null, SearchSingletons.closeIcon, composer, 196608);
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

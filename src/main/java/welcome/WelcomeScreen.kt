@@ -72,7 +72,7 @@ object WelcomeScreen {
             val checked = flags.all { it }
             val topBar = Q3.e_2 { c, _ ->
                 app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.emptyStateLambda, null, null, null, null, null, null, c as R.p_2, 6, 126)
-                D3.o_2.a
+                Unit
             }
             O.t1_2.a(
                 null, Z.f.b(-1035474010, topBar, composer), null, null, null, 0, 0L, 0L, null,

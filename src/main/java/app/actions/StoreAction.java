@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.sync.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on the home screen's view model. Only kind 2 is built: the usage-access
@@ -18,6 +19,6 @@ public final class StoreAction implements Q3.a_2 {
     @Override
     public final Object b() {
         ((SettingsStore) this.store).openUsageAccessSettings();
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

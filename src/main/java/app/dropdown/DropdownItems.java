@@ -1,6 +1,7 @@
 package app.dropdown;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The choose-one dropdown's menu content (SettingsContent kind 2's menu): one item per option of the list. */
 public final class DropdownItems implements Q3.f {
@@ -35,6 +36,6 @@ public final class DropdownItems implements Q3.f {
                 O.b_2.a(Z.f.b(-434172757, new app.settings.TextLambda(text, 1), composer), (Q3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dropdown;
 
+import kotlin.Unit;
+
 /** A text field's label content, by kind. */
 public final class LabelContent implements Q3.e_2 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class LabelContent implements Q3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         // Kind 4 (the choose-one dropdown's field) has no label text: the dialog's title above it
         // names the choice.
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.Unit;
+
 /** A dropdown item's text: the label of entry (by its ordinal in strings). */
 public final class MenuItemText implements Q3.e_2 {
     public final String[] strings;
@@ -20,6 +22,6 @@ public final class MenuItemText implements Q3.e_2 {
         } else {
             O.D2_2.b(this.strings[((Enum) this.entry).ordinal()], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.sync.SendKeyedRequest;
 import D0.C0_2;
 import D0.g1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose target and state slots hold different types per kind.
@@ -39,7 +40,7 @@ public final class ActionCallback implements Q3.c_2 {
                 Intrinsics.checkNotNullParameter(text, "text");
                 ((R.Y_2) this.state).setValue(text);
                 ((Q3.c_2) this.target).m(text);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String filename = (String) arg;
                 Intrinsics.checkNotNullParameter(filename, "<unused var>");
@@ -49,9 +50,9 @@ public final class ActionCallback implements Q3.c_2 {
                 // controller is only touched when present.
                 if (controller != null) {
                     ((C0_2) controller).a();
-                    return D3.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "str");
@@ -60,7 +61,7 @@ public final class ActionCallback implements Q3.c_2 {
                 // waiting for it.
                 b4.z_2.t(androidx.lifecycle.T_2.j(cacheService), null, null, new SendKeyedRequest(cacheService, str, null), 3);
                 ((Q3.c_2) this.state).m(str);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

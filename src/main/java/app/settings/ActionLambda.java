@@ -9,6 +9,7 @@ import app.sync.LabelLookupTask;
 import app.sync.RefreshTask2;
 import app.ui.ComposeHelper;
 import app.ui2.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Runs once per launch. It maps the filter's ordinal to one task started through the view model,
@@ -34,7 +35,7 @@ public final class ActionLambda extends J3.j implements Q3.e_2 {
         // Builds a fresh copy bound to the given completion and runs its body at once with the
         // unit value. The scope argument is only cast, never stored.
         ActionLambda created = (ActionLambda) n((H3.d_2) obj2, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -135,6 +136,6 @@ public final class ActionLambda extends J3.j implements Q3.e_2 {
             ComposeSupport.navigateHome(host);
         }
 
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import O.D2_2;
 import O.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the d2.z_2 held in
@@ -60,7 +61,7 @@ public final class AppBarActions implements Q3.f {
                     composer.q(false);
                     l1_2.c(onClick2, null, false, null, null, SettingsLambdas.toggleLambda, composer, 196608);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.X_2 scope = (A.X_2) receiver;
@@ -85,7 +86,7 @@ public final class AppBarActions implements Q3.f {
                     }
                     D2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

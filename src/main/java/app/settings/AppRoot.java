@@ -21,13 +21,13 @@ import nav.NavProvider;
 import factories.ContextFactories;
 import common.EmptySetHolder;
 import common.Flows;
-import base.Unit2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a
@@ -61,7 +61,7 @@ public final class AppRoot implements ComposableContent {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
 
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer;
         switch (mode) {
             case 0: {

@@ -3,7 +3,6 @@ package app.settings;
 import app.cache.receiver.AppState;
 import app.sync.SettingsViewModel;
 import app.ui2.ComposeScaffold;
-import base.Unit2;
 import common.Flows;
 import functions.ComposeFunction4;
 import nav.BackStackEntry;
@@ -15,6 +14,7 @@ import android.os.BaseBundle;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared by two routes. Screen 0 is SETTINGS, with a SettingsViewModel dependency. Any other value
@@ -53,7 +53,7 @@ public final class ArgumentScreenContent implements ComposeFunction4 {
                     Flows.settingsRoute(navController, (SettingsViewModel) dependency, composer, 0);
 
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
                 default: {
                     ComposableScope scope = (ComposableScope) scopeArg;
@@ -84,7 +84,7 @@ public final class ArgumentScreenContent implements ComposeFunction4 {
                     }
                     ComposeScaffold.ArgumentScreen(navController, (AppState) dependency, action, name, composer, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // sneakyThrow always throws. The throw keyword only satisfies the compiler.

@@ -2,6 +2,7 @@ package app.settings;
 
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves nine composable lambdas. The index fixed at construction picks the branch of j,
@@ -46,7 +47,7 @@ public final class ButtonLambda implements Q3.f {
                     // default.
                     O.D2_2.b(common.Flows.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 A.ButtonScope buttonScope2 = (A.ButtonScope) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -57,7 +58,7 @@ public final class ButtonLambda implements Q3.f {
                 } else {
                     O.D2_2.b(common.Flows.stringResource(android.R.string.ok, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 A.N_2 paddingValues = (A.N_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
@@ -114,7 +115,7 @@ public final class ButtonLambda implements Q3.f {
                     // q(true) closes the node opened by W.
                     composer3.q(true);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 A.ButtonScope buttonScope3 = (A.ButtonScope) receiver;
                 R.p_2 composer4 = (R.p_2) composerArg;
@@ -125,7 +126,7 @@ public final class ButtonLambda implements Q3.f {
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820585, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 A.ButtonScope buttonScope4 = (A.ButtonScope) receiver;
                 R.p_2 composer5 = (R.p_2) composerArg;
@@ -136,7 +137,7 @@ public final class ButtonLambda implements Q3.f {
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820584, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 A.ButtonScope buttonScope5 = (A.ButtonScope) receiver;
                 R.p_2 composer6 = (R.p_2) composerArg;
@@ -147,7 +148,7 @@ public final class ButtonLambda implements Q3.f {
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820582, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 A.ButtonScope buttonScope6 = (A.ButtonScope) receiver;
                 R.p_2 composer7 = (R.p_2) composerArg;
@@ -158,7 +159,7 @@ public final class ButtonLambda implements Q3.f {
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820583, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 A.ButtonScope buttonScope7 = (A.ButtonScope) receiver;
                 R.p_2 composer8 = (R.p_2) composerArg;
@@ -169,7 +170,7 @@ public final class ButtonLambda implements Q3.f {
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820586, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 A.ButtonScope buttonScope8 = (A.ButtonScope) receiver;
                 R.p_2 composer9 = (R.p_2) composerArg;
@@ -180,7 +181,7 @@ public final class ButtonLambda implements Q3.f {
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820587, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
@@ -86,7 +87,7 @@ public final class ClearCacheAction implements Q3.a_2 {
                     receiverRegistration.sendLocalBroadcast(intent);
                 }
                 ComposeSupport.navigateHome((d2.z_2) this.viewModel);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.state;
                 // A null string starts no coroutine, and neither callback is invoked.
@@ -96,7 +97,7 @@ public final class ClearCacheAction implements Q3.a_2 {
                     Q3.a_2 onEmpty = (Q3.a_2) this.context;
                     b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine), b4.G_2.b, null, new SaveListCoroutine(clearCacheCoroutine, str, onSave, onEmpty, null), 2);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.ui2.ComposeSupport;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs when the clear is confirmed. Package names come from the selectedPackages state, which must
@@ -58,6 +59,6 @@ public final class ClearSelectedDataAction implements Q3.a_2 {
 
         // Navigation runs whether or not an intent was dispatched.
         ComposeSupport.navigateHome(this.scope);
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

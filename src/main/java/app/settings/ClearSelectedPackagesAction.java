@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Suspend body that runs once for each selected package set it receives. n binds a set to a fresh
@@ -59,7 +60,7 @@ public final class ClearSelectedPackagesAction extends J3.j implements Q3.e_2 {
             // would put an empty name into the route.
             this.filterText.setValue("");
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,9 +78,9 @@ public final class ClearSelectedPackagesAction extends J3.j implements Q3.e_2 {
     public final Object k(Object value, Object continuation) {
         Set set = (Set) value;
         // The body runs at once on the caller's thread, and the result is always the value from
-        // D3.o_2.a, not p's return value.
+        // Unit.INSTANCE, not p's return value.
         ClearSelectedPackagesAction action = (ClearSelectedPackagesAction) n((H3.d_2) continuation, set);
-        D3.o_2 unit = D3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         action.p(unit);
         return unit;
     }

@@ -2,6 +2,7 @@ package app.settings;
 
 import R.SettingsTaskHost;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose branch is chosen by index. target and payload are cast per branch,
@@ -47,19 +48,19 @@ public final class ClickHandler implements Q3.ComposeFunction0 {
                 options.d = popUpToInclusive;
                 options.e = popUpToSaveState;
                 d2.CacheViewModel.navigate(cacheViewModel, "HOME", options.a(), 4);
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String packageName = ((app.cache.model.AppCacheEntry) this.payload).packageInfo.packageName;
                 Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 ((Q3.ComposeFunction1) this.target).invoke(packageName);
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Q3.ComposeFunction1 callback = (Q3.ComposeFunction1) this.target;
                 // A null callback is allowed and turns the click into a no-op.
                 if (callback != null) {
                     callback.invoke(((SettingsTaskHost) this.payload).getResult());
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

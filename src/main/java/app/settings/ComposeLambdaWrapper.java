@@ -4,6 +4,7 @@ import app.cache.receiver.AppState;
 import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import app.ui2.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * kind decides how content is cast. With kind 0 it must be a SettingsViewModel, with kind 1 a
@@ -40,11 +41,11 @@ public final class ComposeLambdaWrapper implements Q3.e_2 {
             // same.
             int flags = R.d_2.V(this.changedFlags | 1);
             ComposeSupport.SettingsScreen((d2.z_2) this.content, this.clearer, this.settings, composer, flags);
-            return D3.o_2.a;
+            return Unit.INSTANCE;
         } else {
             int flags = R.d_2.V(this.changedFlags | 1);
             E3.z_2.b(this.clearer, (SettingsViewModel) this.content, this.settings, composer, flags);
-            return D3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

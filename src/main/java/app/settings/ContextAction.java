@@ -3,6 +3,7 @@ package app.settings;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by kind. Kind 0 closes the activity and all activities below it in the
@@ -32,17 +33,17 @@ public final class ContextAction implements Q3.a_2 {
                 if (activity != null) {
                     activity.finishAffinity();
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(2131820908), 0).show();
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Toast.makeText(this.context, 2131820911, 0).show();
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

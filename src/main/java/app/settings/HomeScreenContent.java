@@ -3,13 +3,13 @@ package app.settings;
 import app.cache.receiver.AppState;
 import app.sync.SettingsStore;
 import app.ui2.ComposeSupport;
-import base.Unit2;
 import functions.ComposeFunction4;
 import nav.BackStackEntry;
 import nav.CacheViewModel;
 import runtime.Composer;
 import scope.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for the HOME route. It forwards the nav controller, state and prefs to SettingsScreen.
@@ -40,6 +40,6 @@ public final class HomeScreenContent implements ComposeFunction4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         SettingsStore prefs = this.prefs;
         ComposeSupport.SettingsScreen(navController, state, prefs, composer, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import O.D2_2;
 import O.q0_2;
 import R.P0_2;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas that draw a text label or an icon, chosen by index.
@@ -79,7 +80,7 @@ public final class IconLambda implements Q3.e_2 {
     public final Object k(Object composerObject, Object changedObject) {
         R.p_2 composer = (R.p_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        D3.o_2 unit = D3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.index) {
             case 0: {
                 // Each case starts with this same guard. When the low two bits of changed equal 2

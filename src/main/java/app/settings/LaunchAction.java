@@ -4,6 +4,7 @@ import viewmodel.BackgroundTask;
 import app.sync.CacheCleanCoroutine;
 import app.sync.ClearCacheCoroutine;
 import app.sync.RefreshTask;
+import kotlin.Unit;
 
 /**
  * Starts one of three view model tasks, or, for any other kind, returns the result of
@@ -28,15 +29,15 @@ public final class LaunchAction implements Q3.a_2 {
             case 0:
                 ClearCacheCoroutine clearCacheCoroutine = this.viewModel;
                 b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine), b4.G_2.b, null, new RefreshTask(clearCacheCoroutine, null), 2);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ClearCacheCoroutine clearCacheCoroutine2 = this.viewModel;
                 b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine2), b4.G_2.b, null, new BackgroundTask(clearCacheCoroutine2, null), 2);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ClearCacheCoroutine clearCacheCoroutine3 = this.viewModel;
                 b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine3), b4.G_2.b, null, new CacheCleanCoroutine(clearCacheCoroutine3, null), 2);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2, including negative values, ends up here.
             default:
                 return this.viewModel.controller.g();

@@ -3,6 +3,7 @@ package app.settings;
 import app.install.AppFilter;
 import app.install.StartupScreen;
 import app.sync.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Opens the package list with a filter chosen by kind: 0 is USER_APPS, 1 is SYSTEM_APPS, 2 is
@@ -37,7 +38,7 @@ public final class ListSelectAction implements Q3.a_2 {
                     String route = startup + "/" + filter;
                     d2.z_2.k(sessionState, route, null, 6);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 repository.sync();
                 if ((Boolean) confirmState.b()) {
@@ -46,7 +47,7 @@ public final class ListSelectAction implements Q3.a_2 {
                     String route = startup + "/" + filter;
                     d2.z_2.k(sessionState, route, null, 6);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 repository.sync();
                 if ((Boolean) confirmState.b()) {
@@ -55,7 +56,7 @@ public final class ListSelectAction implements Q3.a_2 {
                     String route = startup + "/" + filter;
                     d2.z_2.k(sessionState, route, null, 6);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 repository.sync();
                 if ((Boolean) confirmState.b()) {
@@ -64,7 +65,7 @@ public final class ListSelectAction implements Q3.a_2 {
                     String route = startup + "/" + filter;
                     d2.z_2.k(sessionState, route, null, 6);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

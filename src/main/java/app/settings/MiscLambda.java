@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas selected by index. Each branch casts argument to its own type, so passing
@@ -22,7 +23,7 @@ public final class MiscLambda implements Q3.ComposeFunction1 {
                 d2.L builder = (d2.L) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
                 builder.a = true;
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) argument;
                 Intrinsics.checkNotNullParameter(str, "str");
@@ -36,22 +37,22 @@ public final class MiscLambda implements Q3.ComposeFunction1 {
                 }
             case 2:
                 ((Boolean) argument).getClass();
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 J0.i_2 semantics3 = (J0.i_2) argument;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 J0.s_2.d(semantics3, "STANDARD");
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 J0.i_2 semantics4 = (J0.i_2) argument;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 J0.s_2.d(semantics4, "STANDARD");
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 J0.i_2 semantics = (J0.i_2) argument;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 J0.s_2.d(semantics, "STANDARD");
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Cases 6 to 9 accept every string and always return true.
                 Intrinsics.checkNotNullParameter((String) argument, "<unused var>");
@@ -77,21 +78,21 @@ public final class MiscLambda implements Q3.ComposeFunction1 {
                 }
             case 11:
                 Intrinsics.checkNotNullParameter((String) argument, "it");
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter((String) argument, "it");
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 d2.L builder2 = (d2.L) argument;
                 Intrinsics.checkNotNullParameter(builder2, "$this$popUpTo");
                 builder2.a = true;
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 J0.i_2 semantics2 = (J0.i_2) argument;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 // Same as cases 3 to 5, but sets an empty string instead of STANDARD.
                 J0.s_2.d(semantics2, "");
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -100,7 +101,7 @@ public final class MiscLambda implements Q3.ComposeFunction1 {
             case 16:
                 // The coordinates are received and ignored.
                 measure.LayoutCoordinatesInfo layoutCoordinatesInfo = (measure.LayoutCoordinatesInfo) argument;
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Identity function: returns the SettingsEntry unchanged.
                 return (entries.SettingsEntry) argument;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stores the given name, then sets flagState. Kind 0 stores FALSE and any other kind stores TRUE.
@@ -27,14 +28,14 @@ public final class NameInputHandler implements Q3.c_2 {
                 nameState.setValue(name);
                 Boolean flag = Boolean.FALSE;
                 flagState.setValue(flag);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(name, "name");
                 nameState.setValue(name);
                 Boolean flag = Boolean.TRUE;
                 flagState.setValue(flag);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

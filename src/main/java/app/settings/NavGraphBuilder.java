@@ -4,7 +4,6 @@ import app.cache.receiver.AppState;
 import app.install.StartupScreen;
 import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
-import base.Unit2;
 import builders.NavArgumentBuilder;
 import common.ListUtils;
 import functions.ComposeFunction1;
@@ -20,6 +19,7 @@ import nav.NavTypeDefaults;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Registers the five app routes on the NavHost graph scope. AppRoot keeps one instance and
@@ -107,6 +107,6 @@ public final class NavGraphBuilder implements ComposeFunction1 {
         // Mode 1 casts its dependency to AppState, so it must be given state and not options.
         ArgumentScreenContent packageListScreen = new ArgumentScreenContent(navController, state, 1);
         FlowBuilder.composable(scope, userPackage, arguments, new ComposeLambda(104800595, packageListScreen, true), 252);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

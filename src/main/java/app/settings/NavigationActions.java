@@ -3,6 +3,7 @@ package app.settings;
 import app.install.AppFilter;
 import app.install.StartupScreen;
 import app.ui2.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * No-argument navigation actions chosen by kind.
@@ -21,20 +22,20 @@ public final class NavigationActions implements Q3.a_2 {
         switch (this.kind) {
             case 0:
                 d2.z_2.k(this.viewModel, "HELP", null, 6);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d2.z_2.k(this.viewModel, "SETTINGS", null, 6);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             // Kinds 2, 3 and 4 all call l(). Kind 6 and any other unlisted kind go home.
             case 2:
                 this.viewModel.l();
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.l();
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.l();
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Builds PACKAGE_LIST/IGNORED_APPS, the same prefix as the custom list route but
                 // with no query.
@@ -43,10 +44,10 @@ public final class NavigationActions implements Q3.a_2 {
                 sb.append("/");
                 sb.append(AppFilter.IGNORED_APPS);
                 d2.z_2.k(this.viewModel, sb.toString(), null, 6);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeSupport.navigateHome(this.viewModel);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

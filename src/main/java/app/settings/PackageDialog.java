@@ -8,6 +8,7 @@ import app.welcome.WelcomeScreen;
 import java.util.List;
 import java.util.Set;
 import ui.theme.AppThemeKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
@@ -68,7 +69,7 @@ public final class PackageDialog implements Q3.e_2 {
                 // forced on, passed through R.d_2.V.
                 int changed = R.d_2.V(flags | 1);
                 ComposeScaffold.screenContent((d2.z_2) first, (AppState) third, (String) second, (String) fourth, composer, changed);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -77,14 +78,14 @@ public final class PackageDialog implements Q3.e_2 {
                 List list = (List) this.third;
                 Q3.c_2 handler = (Q3.c_2) this.fourth;
                 WelcomeScreen.showList((d0.q_2) first, (String) second, list, handler, composer, changed);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = R.d_2.V(flags | 1);
                 ComposeHelper.ListSelectionDialog((String) second, (Set) first, (Q3.c_2) this.third, (Q3.a_2) this.fourth, composer, changed);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
@@ -94,7 +95,7 @@ public final class PackageDialog implements Q3.e_2 {
                 // In the default kind, first and third are Booleans, second is a ContrastLevel and
                 // fourth is the content lambda.
                 AppThemeKt.AppTheme((Boolean) first, (Boolean) this.third, (ContrastLevel) second, lambda, composer, changed);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import app.welcome.WelcomeScreen;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -293,6 +294,6 @@ public final class PackageListScreen implements Q3.f {
             composer.q(false);
             composer.q(true);
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import app.cache.model.AppCacheEntry;
 import app.sync.ClearCacheCoroutine;
 import app.sync.UpdatePackageFlagContinuation;
+import kotlin.Unit;
 
 public final class PackageToggleHandler implements Q3.e_2 {
     public final ClearCacheCoroutine scope;
@@ -22,6 +23,6 @@ public final class PackageToggleHandler implements Q3.e_2 {
         ClearCacheCoroutine viewModel = this.scope;
         String packageName = entry.packageName;
         b4.z_2.t(androidx.lifecycle.T_2.j(viewModel), b4.G_2.b, null, new UpdatePackageFlagContinuation(packageName, enabled, viewModel, null), 2);
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.install.AppFilter;
 import app.cache.receiver.AppState;
 import app.sync.ClearCacheCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -280,6 +281,6 @@ public final class ResultsContent implements Q3.e_2 {
                     throw new D3.d_2();
             }
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.settings;
 
 import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
-import base.Unit2;
 import functions.ComposeFunction4;
 import nav.BackStackEntry;
 import nav.CacheViewModel;
 import runtime.Composer;
 import scope.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for routes that need only the nav controller. The screen value selects the first boot
@@ -41,7 +41,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 WelcomeScreen.show(navController, composer, 0);
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
 
             // Every value other than 0 falls through to the help scaffold. A new screen needs its
             // own case above this one.
@@ -54,7 +54,7 @@ public final class ScreenContent implements ComposeFunction4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeHelper.AppScaffold(navController, composer, 0);
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.ui.ScreenState;
 import app.ui2.ComposeScaffold;
+import kotlin.Unit;
 
 /**
  * Draws one of three top bars, chosen by kind. Kind 0 draws topBar with the header title and kind
@@ -54,6 +55,6 @@ public final class ScreenContent2 implements Q3.e_2 {
                     break;
                 }
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of four screen composables with the stored navController. Index 3, or any unknown
  * index, goes to ScreenContent.
@@ -25,19 +27,19 @@ public final class ScreenContentLambda implements Q3.ComposableContent {
                 // changed of 6 becomes 7 before V.
                 int updatedFlags = R.d_2.V(this.changed | 1);
                 welcome.WelcomeScreen.WelcomeScreen(this.navController, composer, updatedFlags);
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = R.d_2.V(this.changed | 1);
                 app.ui.ComposeHelper.AppScaffold((d2.z_2) this.navController, composer, updatedFlags2);
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = R.d_2.V(this.changed | 1);
                 common.Flows.SettingsRoute(this.navController, composer, updatedFlags3);
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags4 = R.d_2.V(this.changed | 1);
                 app.ui2.ComposeScaffold.ScreenContent(this.navController, composer, updatedFlags4);
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Three home-screen variants. Indexes 0 and 2, or any unknown index, render HomeScreen without an
  * action. Index 1 supplies a remembered NavigationActions callback.
@@ -26,7 +28,7 @@ public final class ScreenLambda implements Q3.ComposableContent {
                 } else {
                     app.ui2.ComposeSupport.HomeScreen(this.navController, null, composer, 0, 2);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.N();
@@ -47,14 +49,14 @@ public final class ScreenLambda implements Q3.ComposableContent {
                     // 2, which leaves that second parameter at its default.
                     app.ui2.ComposeSupport.HomeScreen(cacheViewModel, onAction, composer, 0, 0);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((flags & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     app.ui2.ComposeSupport.HomeScreen(this.navController, null, composer, 0, 2);
                 }
-                return core.Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

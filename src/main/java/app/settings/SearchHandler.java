@@ -5,6 +5,7 @@ import app.sync.ClearCacheCoroutine;
 import app.sync.LoadPageTask;
 import b4.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 searches for the query string. Any other mode parses the string and starts a cleanup with
@@ -33,7 +34,7 @@ public final class SearchHandler implements Q3.c_2 {
                     previousJob.a(null);
                 }
                 (viewModel1.searchJob = b4.z_2.t(androidx.lifecycle.T_2.j(viewModel1), b4.G_2.b, null, new LoadPageTask(viewModel1, str, null), 2)).start();
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
                 
             default: {
@@ -42,7 +43,7 @@ public final class SearchHandler implements Q3.c_2 {
                 ClearCacheCoroutine viewModel1 = this.viewModel;
                 // Cleanup jobs are neither stored nor cancelled, so repeated calls can overlap.
                 b4.z_2.t(androidx.lifecycle.T_2.j(viewModel1), b4.G_2.b, null, new CleanupTask(viewModel1, parsed.d, null), 2);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

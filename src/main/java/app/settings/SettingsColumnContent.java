@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -159,6 +160,6 @@ public final class SettingsColumnContent implements Q3.f {
         } else {
             composer.N();
         }
-        return core.Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -75,7 +76,7 @@ public final class SettingsContent implements Q3.f {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        D3.o_2 unit = D3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         R.Y_2 state = this.state;
         R.S_2 sentinel = R.l_2.a;
         Object data = this.data;

@@ -16,6 +16,7 @@ import app.ui2.ComposeSupport;
 
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -41,7 +42,7 @@ public final class SettingsContentLambda implements Q3.f {
 
     @Override
     public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
-        D3.o_2 unit = D3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         d2.z_2 scope = this.scope;
         androidx.lifecycle.ViewModel state = this.state;
         if (this.kind != 0) {

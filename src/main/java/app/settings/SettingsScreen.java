@@ -14,6 +14,7 @@ import app.ui.ComposeHelper;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -283,6 +284,6 @@ public final class SettingsScreen implements Q3.f {
             // groups closed before this point.
             composer.q(true);
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import welcome.WelcomeScreen;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -103,7 +104,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     // ComposeScaffold.Show; the other slots get null.
                     ComposeScaffold.Show(titleContent, null, buttonsContent, bodyContent, null, null, null, composer, 3462, 114);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) obj;
@@ -224,7 +225,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) obj;
@@ -314,7 +315,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
@@ -334,7 +335,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     // be Q3.c_2.
                     ComposeHelper.InputDialog(this.title, (Q3.e_2) this.payload, this.text, (Q3.c_2) this.callback, (Q3.c_2) this.onSubmit, (Q3.a_2) onClose, composer, 196608);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

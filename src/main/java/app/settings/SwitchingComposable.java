@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.sync.SettingsViewModel;
 import app.ui2.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Four call targets behind one class, chosen by kind. Each case expects its own argument types and
@@ -50,6 +51,6 @@ public final class SwitchingComposable implements Q3.e_2 {
                 break;
         }
 
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import O.D2_2;
 import O.M2_2;
 import O.N2_2;
+import kotlin.Unit;
 
 /**
  * The index picks one of three text calls: 0, 1 to 5, or any other value.
@@ -32,7 +33,7 @@ public final class TextLambda implements Q3.e_2 {
                     // here.
                     D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
                 
             case 1:
@@ -46,7 +47,7 @@ public final class TextLambda implements Q3.e_2 {
                 } else {
                     D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
                 
             default: {
@@ -59,7 +60,7 @@ public final class TextLambda implements Q3.e_2 {
                     L0.K_2 h = ((M2_2) composer.k(N2_2.a)).h;
                     D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 0, 0, 65534);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

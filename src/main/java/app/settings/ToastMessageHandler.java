@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.cache.receiver.SettingsRepositoryOps;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback chosen by kind. Kinds 0, 1 and the default show a short toast with the name formatted
@@ -20,7 +21,7 @@ public final class ToastMessageHandler implements Q3.c_2 {
 
     @Override
     public final Object m(Object value) {
-        D3.o_2 unit = D3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         int kind = this.kind;
         String name = (String) value;

@@ -2,6 +2,7 @@ package app.settings;
 
 import app.cache.model.AppCacheEntry;
 import app.sync.SettingsStore;
+import kotlin.Unit;
 
 /**
  * Click handler whose owner and extra types depend on kind. The wrong type for a kind fails its
@@ -43,7 +44,7 @@ public final class ToggleActionHandler implements Q3.a_2 {
                     Boolean trueValue = Boolean.TRUE;
                     this.state.setValue(trueValue);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 R.Y_2 state = this.state;
                 // Flips the flag, then passes the value read back to the owner. A null flag throws
@@ -52,7 +53,7 @@ public final class ToggleActionHandler implements Q3.a_2 {
                 Boolean value = (Boolean) state.getValue();
                 value.getClass();
                 ((Q3.e_2) this.owner).k((AppCacheEntry) this.extra, value);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.FALSE);
@@ -62,7 +63,7 @@ public final class ToggleActionHandler implements Q3.a_2 {
                 extraState.setValue("");
                 String value = (String) extraState.getValue();
                 ((Q3.c_2) this.owner).m(value);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(Boolean.FALSE);
@@ -71,12 +72,12 @@ public final class ToggleActionHandler implements Q3.a_2 {
                 if (handler != null) {
                     handler.m((String) this.extra);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.FALSE);
                 ((Q3.c_2) this.owner).m((Enum) this.extra);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

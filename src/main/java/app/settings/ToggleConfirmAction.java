@@ -4,6 +4,7 @@ import app.cache.receiver.AppState;
 import app.sync.SettingsStore;
 import app.ui2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler that always calls sync first. It resets and navigates only when confirmState holds
@@ -38,6 +39,6 @@ public final class ToggleConfirmAction implements Q3.a_2 {
             // Setting pendingState to TRUE is the only effect of an unconfirmed click.
             pendingState.setValue(trueValue);
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 store the given Boolean. Kinds 2 and 3 ignore the input's value and invert the
@@ -23,13 +24,13 @@ public final class ValueSetter implements Q3.c_2 {
                 // Unboxing makes a null input throw before anything is stored.
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean flag = (Boolean) input;
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Boolean) input).getClass();
@@ -37,19 +38,19 @@ public final class ValueSetter implements Q3.c_2 {
                 // The input must be a non-null Boolean but its value is unused. A null current
                 // flag throws on unboxing.
                 current.setValue(!(Boolean) current.getValue());
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean) input).getClass();
                 R.Y_2 current = this.state;
                 current.setValue(!(Boolean) current.getValue());
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "value");
                 this.state.setValue(text);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

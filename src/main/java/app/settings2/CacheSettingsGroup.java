@@ -12,6 +12,7 @@ import app.install.CacheRequest;
 import app.tasks.IntTaskHost;
 import app.tasks.LimitTaskHost;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one settings group: a cache-type selector followed by five sliders. Each slider value is
@@ -151,7 +152,7 @@ public final class CacheSettingsGroup implements Q3.f {
             composer.q(false);
             a.a_2.l(resourceLambda9, resourceLambda10, maxConnectionsValue, maxConnectionsRange, 0, onMaxConnectionsChanged, composer, 0);
         }
-        // Returns D3.o_2.a whether the body was skipped or drawn.
-        return D3.o_2.a;
+        // Returns Unit.INSTANCE whether the body was skipped or drawn.
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.sync.ClearSettingContinuation;
 import app.sync.ClearSettingFlagContinuation;
 import app.sync.SettingsTaskHost;
+import kotlin.Unit;
 
 /**
  * Toggles one of the package list's two switches: index 0 the first (off by default), 1 the second
@@ -27,6 +28,6 @@ public final class ClickHandler implements Q3.a_2 {
         } else {
             b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new ClearSettingFlagContinuation(host, null), 3);
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

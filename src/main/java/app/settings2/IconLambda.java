@@ -1,13 +1,12 @@
 package app.settings2;
 
-import D3.o_2;
-
 import R.d_2;
 import R.p_2;
 
 import common.Flows;
 import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
+import kotlin.Unit;
 
 public final class IconLambda implements Q3.e_2 {
     public final int flags;
@@ -26,16 +25,16 @@ public final class IconLambda implements Q3.e_2 {
         switch (kind) {
             case 0:
                 WelcomeScreen.Content(d_2.V(this.flags | 1), composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHelper.ViewModelScreen(d_2.V(this.flags | 1), composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Flows.Screen(d_2.V(this.flags | 1), composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 WelcomeScreen.Preview(d_2.V(this.flags | 1), composer);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

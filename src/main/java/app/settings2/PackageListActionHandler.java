@@ -1,13 +1,12 @@
 package app.settings2;
 
-import D3.o_2;
-
 import app.cache.receiver.SettingsRepositoryOps;
 import app.install.AppFilter;
 import app.install.StartupScreen;
 
 import d2.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PackageListActionHandler implements Q3.c_2 {
 
@@ -26,11 +25,11 @@ public final class PackageListActionHandler implements Q3.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(name, "name");
                 z_2.k(this.client, StartupScreen.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_ADD + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(name, "name");
                 z_2.k(this.client, StartupScreen.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_EDIT + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

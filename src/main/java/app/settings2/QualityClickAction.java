@@ -8,10 +8,11 @@ import app.sync.PollingTask;
 import app.tasks.QualityViewModel;
 
 import b4.z_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose action code picks one of five effects. Every branch returns
- * D3.o_2.a.
+ * Unit.INSTANCE.
  */
 public final class QualityClickAction implements Q3.a_2 {
     public final int action;
@@ -32,25 +33,25 @@ public final class QualityClickAction implements Q3.a_2 {
                 {
                     QualityViewModel viewModel = this.viewModel;
                     z_2.t(T_2.j(viewModel), null, null, new PollingTask(viewModel, null), 3);
-                    return D3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ContrastLevel level = ContrastLevel.STANDARD;
                     this.viewModel.setContrastLevel(level);
-                    return D3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ContrastLevel level = ContrastLevel.MEDIUM;
                     this.viewModel.setContrastLevel(level);
-                    return D3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ContrastLevel level = ContrastLevel.HIGH;
                     this.viewModel.setContrastLevel(level);
-                    return D3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every code other than 0 to 3 lands here, so 4, and any unexpected value, starts a
             // BackgroundPollTask.
@@ -58,7 +59,7 @@ public final class QualityClickAction implements Q3.a_2 {
                 {
                     QualityViewModel viewModel = this.viewModel;
                     z_2.t(T_2.j(viewModel), null, null, new BackgroundPollTask(viewModel, null), 3);
-                    return D3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,7 @@ import app.tasks.QualityViewModel;
 
 import d0.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the polling toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -188,6 +189,6 @@ public final class QualitySettingsGroup implements Q3.f {
                 z_2.k(2131820868, null, null, null, 0L, 0L, null, backgroundPollingState, onBackgroundPollingClick, composer, 6, 126);
             }
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.settings2;
 
 import A.X_2;
 
-import D3.o_2;
-
 import R.S_2;
 import R.p_2;
 
@@ -15,6 +13,7 @@ import app.welcome.WelcomeScreen;
 
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen callbacks, picked by index. Each static instance fixes one index, and
@@ -43,7 +42,7 @@ public final class ResourceLambda implements Q3.f {
     // index 0-2 draw button icons, the others return label strings for a value
     @Override
     public final Object j(Object first, Object second, Object third) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         S_2 sentinel = R.l_2.a;
         d0.n_2 modifier = d0.n_2.a;
         switch (this.index) {

@@ -8,6 +8,7 @@ import app.sync.RunOnDispatcherContinuation;
 import app.sync.SetLongSettingContinuation;
 import app.sync.SettingsTaskHost;
 import app.tasks.IntTaskHost;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose host type depends on kind. Kind 0 saves the minimum-size dialog's
@@ -35,12 +36,12 @@ public final class SettingsCallbacks implements Q3.c_2 {
                 } else {
                     b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new SetLongSettingContinuation(host, z4.b_2.a(text).d, null), 3);
                 }
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 IntTaskHost host = (IntTaskHost) this.host;
                 b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new RunOnDispatcherContinuation(host, (CacheRequest) obj, null), 3);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

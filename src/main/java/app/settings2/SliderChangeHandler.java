@@ -8,6 +8,7 @@ import app.sync.SetClampedIntContinuation;
 import app.sync.SetIntSettingContinuation;
 import app.sync.SetLimitedIntContinuation;
 import app.tasks.LimitTaskHost;
+import kotlin.Unit;
 
 /**
  * Stores a slider's committed value, rounded to an Int. The index is the slider's place in
@@ -30,19 +31,19 @@ public final class SliderChangeHandler implements Q3.c_2 {
         switch (this.index) {
             case 0:
                 b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SetClampedIntContinuation(viewModel, value, null), 3);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SetIntSettingContinuation(viewModel, value, null), 3);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearTask(viewModel, value, null), 3);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SetLimitedIntContinuation(viewModel, value, null), 3);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SetBoundedIntContinuation(viewModel, value, null), 3);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

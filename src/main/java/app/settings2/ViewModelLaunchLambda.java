@@ -1,7 +1,5 @@
 package app.settings2;
 
-import D3.o_2;
-
 import androidx.lifecycle.T_2;
 
 import b4.z_2;
@@ -14,6 +12,7 @@ import app.sync.StatsRequestN;
 import app.sync.StatsRequestN2;
 import app.sync.StatsRequestO;
 import app.sync.StatsRequestP;
+import kotlin.Unit;
 
 public final class ViewModelLaunchLambda implements Q3.a_2 {
     public final int kind;
@@ -26,7 +25,7 @@ public final class ViewModelLaunchLambda implements Q3.a_2 {
 
     @Override
     public final Object b() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 z_2.t(T_2.j(this.viewModel), null, null, new StatsRequestO(this.viewModel, null), 3);

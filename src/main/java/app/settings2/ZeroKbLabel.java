@@ -1,8 +1,8 @@
 package app.settings2;
 
-import D3.o_2;
 import O.D2_2;
 import R.p_2;
+import kotlin.Unit;
 
 public final class ZeroKbLabel implements Q3.e_2 {
     public static final ZeroKbLabel INSTANCE = new ZeroKbLabel();
@@ -17,6 +17,6 @@ public final class ZeroKbLabel implements Q3.e_2 {
         } else {
             D2_2.b("0 KB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

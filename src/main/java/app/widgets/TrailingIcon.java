@@ -1,5 +1,7 @@
 package app.widgets;
 
+import kotlin.Unit;
+
 /** A text field's trailing icon content (kind 1: the dropdown arrow, turned up while state, the menu, is expanded). */
 public final class TrailingIcon implements Q3.e_2 {
     public final R.Y_2 state;
@@ -18,6 +20,6 @@ public final class TrailingIcon implements Q3.e_2 {
         } else {
             O.R0_2.b((Boolean) this.state.getValue(), composer, 0);
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

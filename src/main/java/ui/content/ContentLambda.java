@@ -11,6 +11,7 @@ import app.cache.model.AppCacheEntry;
 import java.util.List;
 
 import ui.screens.WelcomeScreen;
+import kotlin.Unit;
 
 /**
  * Re-runs one of three WelcomeScreen calls with the captured arguments. Kind 0 calls AppList, kind
@@ -44,17 +45,17 @@ public final class ContentLambda implements Q3.e_2 {
                 // The second argument is only unboxed. The flags passed on are the captured flags
                 // with the lowest bit forced on.
                 WelcomeScreen.AppList((List) this.subject, this.enabled, (Q3.a_2) this.action, this.onChange, (Q3.e_2) this.content, composer, R.d_2.V(this.flags | 1));
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 WelcomeScreen.AppItem((AppCacheEntry) this.subject, this.enabled, (Q3.a_2) this.action, this.onChange, (Q3.e_2) this.content, composer2, R.d_2.V(this.flags | 1));
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 WelcomeScreen.LabeledSwitch((String) this.subject, this.enabled, this.onChange, (q_2) this.action, (K_2) this.content, composer3, R.d_2.V(this.flags | 1));
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

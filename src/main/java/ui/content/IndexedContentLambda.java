@@ -7,6 +7,7 @@ import java.util.List;
 import app.cache.model.AppCacheEntry;
 
 import ui.screens.WelcomeScreen;
+import kotlin.Unit;
 
 public final class IndexedContentLambda extends R3.k_2 implements Q3.g_2 {
     public final List items;
@@ -53,6 +54,6 @@ public final class IndexedContentLambda extends R3.k_2 implements Q3.g_2 {
             WelcomeScreen.AppItem((AppCacheEntry) item, this.enabled, this.onAction, this.onChange, this.content, composer, 0);
             composer.q(false);
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

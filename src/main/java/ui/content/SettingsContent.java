@@ -25,6 +25,7 @@ import app.cache.model.AppCacheEntry;
 
 import ui.screens.WelcomeScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsContent implements Q3.e_2 {
     public final AppCacheEntry item;
@@ -115,6 +116,6 @@ public final class SettingsContent implements Q3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return D3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

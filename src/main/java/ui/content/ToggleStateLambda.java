@@ -8,6 +8,7 @@ import app.cache.model.AppCacheEntry;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ToggleStateLambda implements Q3.c_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ToggleStateLambda implements Q3.c_2 {
                 Boolean bool2 = (Boolean) checkedState.getValue();
                 bool2.booleanValue();
                 ((Q3.e_2) this.target).k((AppCacheEntry) this.result, bool2);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B_2 textValue = (B_2) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
@@ -48,7 +49,7 @@ public final class ToggleStateLambda implements Q3.c_2 {
                 bool3.booleanValue();
                 this.checked.setValue(bool3);
                 ((Y_2) this.result).setValue(textValue);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 B_2 textValue2 = (B_2) obj;
                 Intrinsics.checkNotNullParameter(textValue2, "it");
@@ -57,7 +58,7 @@ public final class ToggleStateLambda implements Q3.c_2 {
                 Boolean valueOf = Boolean.valueOf(!Z3.e_2.o0(text.d) && !((Set) this.target).contains(text.d));
                 this.checked.setValue(valueOf);
                 ((Y_2) this.result).setValue(textValue2);
-                return D3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -21,9 +21,9 @@ class AppThemeTest {
         var primary = 0L
         val content = Q3.e_2 { composer, _ ->
             primary = ((composer as R.p_2).k(O.F_2.a) as O.D_2).real.primary.value.toLong()
-            D3.o_2.a
+            Unit
         }
-        val root = Q3.e_2 { composer, _ -> AppTheme(dark, dynamic, level, content, composer as R.p_2, 0); D3.o_2.a }
+        val root = Q3.e_2 { composer, _ -> AppTheme(dark, dynamic, level, content, composer as R.p_2, 0); Unit }
         activity.setContent(content = bridge.Bridge.content(root)!!)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         return primary

@@ -4,11 +4,10 @@ import app.ui.ComposeHelper;
 
 import continuations.SuspendLambda;
 
-import core.Unit2;
-
 import coroutines.Continuation;
 
 import functions.ComposableContent;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend predicate that tests each candidate item against the one target item fixed
@@ -26,7 +25,7 @@ public final class ActiveCacheFilter extends SuspendLambda implements Composable
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CacheItem cacheItem = (CacheItem) obj;
-        return ((ActiveCacheFilter) create((Continuation) continuation, cacheItem)).invokeSuspend(Unit2.INSTANCE);
+        return ((ActiveCacheFilter) create((Continuation) continuation, cacheItem)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

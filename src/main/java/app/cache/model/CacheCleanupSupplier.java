@@ -2,8 +2,6 @@ package app.cache.model;
 
 import functions.ComposeFunction0;
 
-import core.Unit2;
-
 import app.accessibility.CacheCleaner;
 
 import app.install.InstallCancellation;
@@ -15,6 +13,7 @@ import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService;
 import java.util.ArrayList;
 
 import selection.CacheSelectionState;
+import kotlin.Unit;
 
 /**
  * Zero-argument factory chosen by kind. Kinds 0 and 1 each return a new empty list, 2 cancels the
@@ -64,7 +63,7 @@ public final class CacheCleanupSupplier implements ComposeFunction0 {
                     if (hostG != null) {
                         hostG.cancel(InstallCancellation.CANCEL_IGNORE);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return new CacheSelectionState();

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import base.Unit2;
 import functions.ComposableContent;
 import groups.CompositeKeyHelper;
 import layout.Arrangements;
@@ -37,6 +36,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out a row with an optional icon followed by text. All three variants emit identical nodes
@@ -166,7 +166,7 @@ public final class IconLabelRowContent implements ComposableContent {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -239,7 +239,7 @@ public final class IconLabelRowContent implements ComposableContent {
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -311,7 +311,7 @@ public final class IconLabelRowContent implements ComposableContent {
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

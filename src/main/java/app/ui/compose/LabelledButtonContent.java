@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import app.ui.ComposeHelper;
-import base.Unit2;
 import buttons.ButtonColors;
 import functions.ComposableContent;
 import functions.ComposeFunction1;
 import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of the ComposeHelper dialogs, chosen by variant, and passes every captured field
@@ -50,35 +50,35 @@ public final class LabelledButtonContent implements ComposableContent {
                 // passed on as updateChangedFlags(1).
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeHelper.EditTextDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer, updateChangedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeHelper.EditListDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer2, updateChangedFlags2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeHelper.EditNameDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer3, updateChangedFlags3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeHelper.EditValueDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer4, updateChangedFlags4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Variants 3 and 4 both restart EditValueDialog.
             case 4:
                 Composer composer5 = (Composer) obj;
                 int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeHelper.EditValueDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer5, updateChangedFlags5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant outside 0 to 4, negative ones included, restarts EditTextDialog, as
             // variant 0 does.
             default:
                 Composer composer6 = (Composer) obj;
                 int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 ComposeHelper.EditTextDialog(this.title, this.subtitle, this.icon, this.iconResId, this.contentDescription, this.colors, this.onClick, composer6, updateChangedFlags6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import app.ui2.ComposeSupport;
-import base.Unit2;
 import functions.ComposableContent;
 import functions.ComposeFunction1;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Re-invokes ComposeSupport.ImageToVideoConfirmDialog with every captured argument, in declaration
@@ -43,6 +43,6 @@ public final class ParameterizedContent implements ComposableContent {
         // updateChangedFlags(5).
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         ComposeSupport.ImageToVideoConfirmDialog(this.title, this.subtitle, this.startValue, this.endValue, this.tag, this.inner, this.state, this.onStart, this.onEnd, (Composer) obj, updateChangedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import s4.l_2;
-import base.Unit2;
 import functions.ComposableContent;
 import lambdas.ComposeLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Re-invokes the settings group (s4.l_2.h). Only the first invoke argument, the composer, is
@@ -27,6 +27,6 @@ public final class ResourceContent implements ComposableContent {
         // The stored mask gets bit 0 set, so 2 becomes 3.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         l_2.h(this.resId, this.content, (Composer) obj, updateChangedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.settings.StateSetter;
 import app.ui.ComposeHelper;
-import base.Unit2;
 import functions.ComposableContent;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
@@ -12,6 +11,7 @@ import runtime.MutableState;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for a selection dialog. The first state's value is passed as the selection, and the
@@ -63,7 +63,7 @@ public final class SelectableListContent implements ComposableContent {
                     composer.endGroup(false);
                     ComposeHelper.ListSelectionDialog(this.label, set, this.onSelect, (Q3.a_2) obj4, composer, 3072);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -85,7 +85,7 @@ public final class SelectableListContent implements ComposableContent {
                     composer2.endGroup(false);
                     ComposeHelper.MultiSelectDialog(this.label, set, this.onSelect, (Q3.a_2) obj6, null, composer2, 3072, 16);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

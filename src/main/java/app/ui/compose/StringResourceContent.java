@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import base.Unit2;
 import functions.ComposableContent;
 import material.ColorsHolder;
 import material.ContentColorLocal;
@@ -10,6 +9,7 @@ import material.TextStyleHolder;
 import runtime.Composer;
 import text.TextStyle;
 import common.Flows;
+import kotlin.Unit;
 
 /**
  * Shows the string for resId, using the local text style and the content color.
@@ -32,6 +32,6 @@ public final class StringResourceContent implements ComposableContent {
             TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalStyleKey.key)).style;
             TextComposables.Text(resolveText, null, ((ColorsHolder) composer.consume(ContentColorLocal.key)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import base.Unit2;
 import functions.ComposableContent;
 import functions.ComposeFunction0;
 import material.TextStyleSpec;
@@ -8,6 +7,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 import util.Flows;
+import kotlin.Unit;
 
 /**
  * Re-invokes Flows.styledText. Both masks are forwarded, but only the first gets bit 0 set and is
@@ -49,6 +49,6 @@ public final class StyledTextContent implements ComposableContent {
         // A stored mask of 8 is passed on as updateChangedFlags(9).
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         Flows.styledText(this.apiLevel, this.width, this.height, this.padding, this.startOffset, this.endOffset, this.style, this.colors, this.content, (Composer) obj, updateChangedFlags, this.extraFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

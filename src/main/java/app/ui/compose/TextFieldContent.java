@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import base.Unit2;
 import functions.ComposableContent;
 import functions.ComposeFunction1;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import welcome.WelcomeScreen;
+import kotlin.Unit;
 
 /**
  * Re-invokes WelcomeScreen.TextField with the arguments captured at construction. Only the first
@@ -34,6 +34,6 @@ public final class TextFieldContent implements ComposableContent {
         // Bit 0 is always set on the stored mask before it is adjusted, so a stored 6 becomes 7.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         WelcomeScreen.TextField(this.text, this.singleLine, this.enabled, this.onValueChange, this.modifier, (Composer) obj, updateChangedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import base.Unit2;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends the opposite of the captured flag. The flag is fixed at
@@ -25,10 +25,10 @@ public final class ToggleAction implements ComposeFunction0 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(Boolean.valueOf(!this.enabled));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(Boolean.valueOf(!this.enabled));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.cache.receiver.AppState;
 import app.settings.SettingsRepository;
 import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * The launcher activity. It takes the HOME status store (a view model of the activity), builds the
@@ -29,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(this));
         ComponentActivityKt.setContent(this, null, bridge.Bridge.content((Q3.e_2) (composer, changed) -> {
             E3.z_2.b(appState, viewModel, store, (R.p_2) composer, 0);
-            return D3.o_2.a;
+            return Unit.INSTANCE;
         }));
     }
 
