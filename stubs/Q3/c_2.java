@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: m() is invoke().
 package Q3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, D3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object p1);
 
     @Override

@@ -24,6 +24,7 @@ import app.widgets.TrailingIcon
 import bridge.Bridge
 import kotlinx.coroutines.flow.StateFlow
 
+import kotlin.enums.EnumEntries
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -36,7 +37,7 @@ object a_2 {
      * default kind); picking one closes the menu and hands the entry to onSelect.
      */
     @JvmStatic
-    fun c(selection: Any?, entries: K3.a_2, labels: Array<String>, label: String, onSelect: Q3.c_2, modifier: Any?, composer: R.p_2, changed: Int) {
+    fun c(selection: Any?, entries: EnumEntries<*>, labels: Array<String>, label: String, onSelect: Q3.c_2, modifier: Any?, composer: R.p_2, changed: Int) {
         val selected = R.d_2.u(selection as StateFlow<*>, composer, 0).value as Enum<*>
         composer.S(-1551802036)
         var expandedHolder = composer.I()

@@ -4,12 +4,13 @@ import D0.s1;
 import D0.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to new layout coordinates: stores them, then, only when selection is enabled, refreshes
  * handle and toolbar visibility and forwards the handle position.
  */
-public final class y_2 extends R3.k_2 implements Q3.c_2 {
+public final class y_2 extends Lambda<Object> implements Q3.c_2 {
     public final a0_2 e;
     public final boolean f;
     public final s1 g;

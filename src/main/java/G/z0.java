@@ -4,12 +4,13 @@ import O.P1_2;
 import O.W1_2;
 import O.j2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class, three behaviours picked by e. The meaning of g, h and f depends on which constructor
  * ran, and each constructor takes its arguments in a different order.
  */
-public final class z0 extends R3.k_2 implements Q3.f {
+public final class z0 extends Lambda<Object> implements Q3.f {
     public final int e;
     public final Object g;
     public final boolean f;

@@ -1,8 +1,9 @@
 package G;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class z_2 extends R3.k_2 implements Q3.c_2 {
+public final class z_2 extends Lambda<Object> implements Q3.c_2 {
     public final a0_2 e;
     public final i0.n_2 f;
     public final boolean g;

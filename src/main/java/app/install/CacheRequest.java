@@ -1,5 +1,7 @@
 package app.install;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * How the cleaning service walks the Settings app. The names shown for the constants come from
  * string-array 0x7f030000 in ordinal order, and the choice is stored by name.
@@ -17,6 +19,6 @@ public enum CacheRequest {
      */
     XIAOMI;
 
-    public static final K3.a_2 entries = new K3.a_2(kotlin.enums.EnumEntriesKt.enumEntries(values()));
+    public static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 }

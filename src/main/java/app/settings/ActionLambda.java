@@ -10,6 +10,7 @@ import app.sync.RefreshTask2;
 import app.ui.ComposeHelper;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs once per launch. It maps the filter's ordinal to one task started through the view model,
@@ -129,7 +130,7 @@ public final class ActionLambda extends J3.j implements Q3.e_2 {
 
                 // Any ordinal above 7 throws, so each new filter constant needs its own case here.
                 default:
-                    throw new D3.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             // A null filter only navigates home and starts no task.

@@ -69,7 +69,7 @@ public final class ClearCacheAction implements Q3.a_2 {
                 R.Y_2 mutableState = (R.Y_2) this.state;
                 // An empty selection sends no broadcast, but the user is still taken home.
                 if (!((Set) mutableState.getValue()).isEmpty()) {
-                    ArrayList arrayList = E3.l_2.v0((Set) mutableState.getValue());
+                    ArrayList arrayList = new ArrayList((Set) mutableState.getValue());
                     Context context = (Context) this.context;
                     // The app's own package is moved to the end of the list.
                     if (arrayList.contains(context.getPackageName())) {

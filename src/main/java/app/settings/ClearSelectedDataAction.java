@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs when the clear is confirmed. Package names come from the selectedPackages state, which must
@@ -39,10 +40,10 @@ public final class ClearSelectedDataAction implements Q3.a_2 {
         this.isClearing.setValue(false);
         // The source is a Set, so the list has no duplicates and one remove below takes the name
         // out entirely.
-        ArrayList packages = E3.l_2.v0((Collection) (Set) this.selectedPackages.getValue());
+        ArrayList packages = new ArrayList((Collection) (Set) this.selectedPackages.getValue());
 
         // This app, Chrome and Play services are left out of the bulk clear and handed to the callback one by one.
-        for (String packageName : (ArrayList<String>) E3.m_2.T(new String[]{this.context.getPackageName(), "com.android.chrome", "com.google.android.gms"})) {
+        for (String packageName : (ArrayList<String>) CollectionsKt.arrayListOf(new String[]{this.context.getPackageName(), "com.android.chrome", "com.google.android.gms"})) {
             // The callback fires only for exempt packages that were actually selected.
             if (packages.contains(packageName)) {
                 packages.remove(packageName);

@@ -49,7 +49,7 @@ public final class ClearSelectedPackagesAction extends J3.j implements Q3.e_2 {
                 sb.append(SettingsRepositoryOps.encode((String) this.filterText.getValue()));
                 d2.z_2.k(this.viewModel, sb.toString(), null, 6);
             } else {
-                ArrayList<String> packageList = E3.l_2.v0(set);
+                ArrayList<String> packageList = new ArrayList(set);
                 ReceiverRegistration receiverRegistration = this.sender;
                 receiverRegistration.getClass();
                 Intent intent = new Intent("ClearCache");

@@ -12,6 +12,7 @@ import app.cache.receiver.AppState;
 import app.sync.ClearCacheCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -273,12 +274,12 @@ public final class ResultsContent implements Q3.e_2 {
                     break;
                 }
                 // This is reached for any ordinal that ColorStyleMap leaves at 0. It closes the
-                // group and then throws D3.d_2, so every AppFilter ordinal needs a value from 1 to
+                // group and then throws NoWhenBranchMatchedException, so every AppFilter ordinal needs a value from 1 to
                 // 8.
                 default:
                     composer.S(-1862101956);
                     composer.q(false);
-                    throw new D3.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -288,7 +288,7 @@ public final class SettingsContent implements Q3.f {
                 } else {
                     // One menu item per enum entry, in enum order. The same string array goes to
                     // every item.
-                    for (Enum entry : (Iterable<Enum>)(K3.a_2) subject) {
+                    for (Enum entry : (Iterable<Enum>) subject) {
                         Z.a_2 lambda = Z.f.b(-434172757, new MenuItemText((String[]) callback, 2, entry), composer);
                         composer.S(-692922386);
                         Q3.c_2 onSelect = (Q3.c_2) data;

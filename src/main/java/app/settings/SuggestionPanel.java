@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Function;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -60,7 +62,7 @@ public final class SuggestionPanel implements Q3.e_2 {
      * two constructors. For kind 1, onSubmit may be null and suggestions must be a Q3.c_2. For the
      * dialog kinds, payload must be a Q3.e_2.
      */
-    public SuggestionPanel(String title, Object data, R.Y_2 textState, D3.c_2 action, Q3.c_2 onSubmit, Object extra, int kind) {
+    public SuggestionPanel(String title, Object data, R.Y_2 textState, Function action, Q3.c_2 onSubmit, Object extra, int kind) {
         this.kind = kind;
         this.title = title;
         this.payload = data;
@@ -146,7 +148,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     R.Y_2 textState = this.text;
                     String value = (String) textState.getValue();
                     // In this kind, payload must be a Set; its elements are passed on as a List.
-                    List options = E3.l_2.u0((Set) this.payload);
+                    List options = CollectionsKt.toList((Set) this.payload);
                     composer.S(-1024231297);
                     Object onSelect = composer.I();
                     R.S_2 empty = R.l_2.a;

@@ -13,6 +13,7 @@ import app.tasks.IntTaskHost;
 import app.tasks.LimitTaskHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Draws one settings group: a cache-type selector followed by five sliders. Each slider value is
@@ -50,7 +51,7 @@ public final class CacheSettingsGroup implements Q3.f {
             composer.N();
         } else {
             IntTaskHost cacheStore = this.cacheStore;
-            K3.a_2 cacheTypes = CacheRequest.entries;
+            EnumEntries cacheTypes = CacheRequest.entries;
             String[] stringArray = s4.l_2.O(composer).getStringArray(2130903040);
             String label = z_2.G(2131820862, composer);
             composer.S(-1010201882);

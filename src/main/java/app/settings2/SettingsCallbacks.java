@@ -9,6 +9,7 @@ import app.sync.SetLongSettingContinuation;
 import app.sync.SettingsTaskHost;
 import app.tasks.IntTaskHost;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback whose host type depends on kind. Kind 0 saves the minimum-size dialog's
@@ -31,7 +32,7 @@ public final class SettingsCallbacks implements Q3.c_2 {
                 String text = (String) obj;
                 SettingsTaskHost host = (SettingsTaskHost) this.host;
                 // The dialog only lets a valid size through (MiscLambda 10), so parsing cannot fail.
-                if (Z3.e_2.o0(text)) {
+                if (StringsKt.isBlank(text)) {
                     b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new LoadSettingContinuation(host, null), 3);
                 } else {
                     b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new SetLongSettingContinuation(host, z4.b_2.a(text).d, null), 3);

@@ -185,7 +185,7 @@ abstract class ComposeHelper {
                 if (selectedState === R.l_2.a) {
                     // The selection is copied from options once, on the first pass. Later changes
                     // to options do not reset it.
-                    selectedState = R.d_2.K(E3.l_2.e0(options), S_2.i)
+                    selectedState = R.d_2.K(options!!.first(), S_2.i)
                     composer.c0(selectedState)
                 }
                 val selected = selectedState as R.Y_2
@@ -592,7 +592,7 @@ abstract class ComposeHelper {
                 var selectionHolder = composer.I()
                 if (selectionHolder === empty) {
                     val current = collected.value as Set<*>?
-                    selectionHolder = R.d_2.K(E3.l_2.e0(current!!), policy)
+                    selectionHolder = R.d_2.K(current!!.first(), policy)
                     composer.c0(selectionHolder)
                 }
                 selectionHolder as R.Y_2

@@ -149,19 +149,19 @@ abstract class ComposeHelperLibraryCopies {
             val requestedDirection = paragraphStyle.b
             val textDirection: Int
             // Direction 3 becomes 4 or 5, and an unset direction becomes 1 or 2, for
-            // direction.ordinal 0 or 1. Any other ordinal throws D3.d_2. All other directions pass
+            // direction.ordinal 0 or 1. Any other ordinal throws NoWhenBranchMatchedException. All other directions pass
             // through.
             if (k_2.a(requestedDirection, 3)) {
                 textDirection = when (direction.ordinal) {
                     0 -> 4
                     1 -> 5
-                    else -> throw D3.d_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else if (k_2.a(requestedDirection, Int.MIN_VALUE)) {
                 textDirection = when (direction.ordinal) {
                     0 -> 1
                     1 -> 2
-                    else -> throw D3.d_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else {
                 textDirection = requestedDirection

@@ -8,8 +8,9 @@ import app.cache.model.AppCacheEntry;
 
 import ui.screens.WelcomeScreen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedContentLambda extends R3.k_2 implements Q3.g_2 {
+public final class IndexedContentLambda extends Lambda<Object> implements Q3.g_2 {
     public final List items;
     public final boolean enabled;
     public final Q3.a_2 onAction;

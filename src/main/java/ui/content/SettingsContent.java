@@ -26,6 +26,7 @@ import app.cache.model.AppCacheEntry;
 import ui.screens.WelcomeScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SettingsContent implements Q3.e_2 {
     public final AppCacheEntry item;
@@ -111,7 +112,7 @@ public final class SettingsContent implements Q3.e_2 {
                 composer.q(false);
                 // The string argument is computed during composition by passing the remembered
                 // action to z_2.x.
-                D2_2.b(E3.z_2.H(2131820892, new Object[]{(String) z_2.x(H3.j.d, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                D2_2.b(E3.z_2.H(2131820892, new Object[]{(String) z_2.x(EmptyCoroutineContext.INSTANCE, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
             composer.q(false);
             composer.q(true);

@@ -9,6 +9,7 @@ import app.cache.model.AppCacheEntry;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ToggleStateLambda implements Q3.c_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class ToggleStateLambda implements Q3.c_2 {
                 Intrinsics.checkNotNullParameter(textValue2, "it");
                 L0.f text = textValue2.a;
                 // valid only when the text is not blank and not already taken
-                Boolean valueOf = Boolean.valueOf(!Z3.e_2.o0(text.d) && !((Set) this.target).contains(text.d));
+                Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank(text.d) && !((Set) this.target).contains(text.d));
                 this.checked.setValue(valueOf);
                 ((Y_2) this.result).setValue(textValue2);
                 return Unit.INSTANCE;

@@ -9,14 +9,13 @@ import collections.ListOps;
 
 import delegates.LazyFactory;
 
-import text.Strings;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static operations over one lazily created entry list. Every method except getSelectedPackages
@@ -29,7 +28,7 @@ public abstract class CacheEntries {
         boolean z;
         // The query is trimmed and lower-cased with Locale.ROOT. For example, " Mail " matches the
         // label "My Mail App". A blank query enables every visible entry.
-        String lowerCase = Strings.trim(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (lowerCase.length() > 0) {
             z = true;
@@ -59,7 +58,7 @@ public abstract class CacheEntries {
             if (z) {
                 String lowerCase2 = str2.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                if (!Strings.contains(lowerCase2, lowerCase)) {
+                if (!StringsKt.contains(lowerCase2, lowerCase, false)) {
                     z2 = false;
                 }
             }
