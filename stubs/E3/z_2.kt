@@ -83,11 +83,11 @@ object z_2 {
 
     /** A switch row: the title and the switch (checked by state); a click anywhere on the row hands onClick the toggle. */
     @JvmStatic
-    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: R.Y_2?, onClick: Q3.a_2, composer: R.p_2, changed: Int, defaults: Int) {
+    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: R.Y_2?, onClick: () -> Any?, composer: R.p_2, changed: Int, defaults: Int) {
         Bridge.call(composer) {
             val checked = state?.value as Boolean? ?: false
             Row(
-                Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch) { onClick.b() }.padding(16.dp),
+                Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch) { onClick() }.padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(stringResource(title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)

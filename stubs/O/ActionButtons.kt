@@ -5,7 +5,7 @@ package O
 object ActionButtons {
     @JvmStatic
     fun ActionButton(
-        onClick: Q3.a_2, modifier: d0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
     ) = l1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 }

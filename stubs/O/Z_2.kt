@@ -19,14 +19,14 @@ class Z_2(@JvmField val real: ExposedDropdownMenuBoxScope) : bridge.Wrapped {
     fun b(): d0.q_2 = d0.q_2(with(real) { Modifier.menuAnchor() })
 
     fun a(
-        expanded: Boolean, onDismissRequest: Q3.a_2, modifier: d0.q_2?, scrollState: Any?, matchTextFieldWidth: Boolean,
+        expanded: Boolean, onDismissRequest: () -> Any?, modifier: d0.q_2?, scrollState: Any?, matchTextFieldWidth: Boolean,
         shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any,
         composer: R.p_2, changed: Int, changed1: Int,
     ) {
         val body = Bridge.scoped<ColumnScope>(content) { it }!!
         Bridge.call(composer) {
             with(real) {
-                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest.b() }, modifier = d0.q_2.of(modifier), content = body)
+                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest() }, modifier = d0.q_2.of(modifier), content = body)
             }
         }
     }

@@ -10,14 +10,14 @@ import bridge.Bridge
 object b_2 {
     @JvmStatic
     fun a(
-        text: Any, onClick: Q3.a_2, modifier: d0.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+        text: Any, onClick: () -> Any?, modifier: d0.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
         colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
     ) {
         val textContent = Bridge.content(text)!!
         val leading = Bridge.content(leadingIcon)
         val trailing = Bridge.content(trailingIcon)
         Bridge.call(composer) {
-            DropdownMenuItem(text = textContent, onClick = { onClick.b() }, modifier = d0.q_2.of(modifier), leadingIcon = leading, trailingIcon = trailing)
+            DropdownMenuItem(text = textContent, onClick = { onClick() }, modifier = d0.q_2.of(modifier), leadingIcon = leading, trailingIcon = trailing)
         }
     }
 }

@@ -11,7 +11,7 @@ object g2_2 {
     @JvmStatic
     fun b(
         value: Float, onValueChange: Q3.c_2, modifier: d0.q_2?, enabled: Boolean, valueRange: W3.a_2, steps: Int,
-        onValueChangeFinished: Q3.a_2?, colors: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
+        onValueChangeFinished: (() -> Any?)?, colors: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
     ) {
         Bridge.call(composer) {
             Slider(
@@ -20,7 +20,7 @@ object g2_2 {
                 modifier = d0.q_2.of(modifier),
                 valueRange = valueRange,
                 steps = steps,
-                onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished.b(); Unit } },
+                onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished(); Unit } },
             )
         }
     }

@@ -12,11 +12,11 @@ import bridge.Bridge
 object j1_2 {
     @JvmStatic
     fun b(
-        progress: Q3.a_2, modifier: d0.q_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        progress: () -> Any?, modifier: d0.q_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
         drawStopIndicator: Any?, composer: R.p_2, changed: Int,
     ) {
         Bridge.call(composer) {
-            LinearProgressIndicator(progress = { (progress.b() as Number).toFloat() }, modifier = d0.q_2.of(modifier))
+            LinearProgressIndicator(progress = { (progress() as Number).toFloat() }, modifier = d0.q_2.of(modifier))
         }
     }
 

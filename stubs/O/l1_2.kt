@@ -24,14 +24,14 @@ import bridge.Bridge
 object l1_2 {
     @JvmStatic
     fun a(
-        onClick: Q3.a_2, modifier: d0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body = Bridge.scoped<RowScope>(content) { it }!!
         Bridge.call(composer) {
             Button(
-                onClick = { onClick.b() },
+                onClick = { onClick() },
                 modifier = d0.q_2.of(if (given(1)) modifier else null),
                 enabled = if (given(2)) enabled else true,
                 shape = if (given(3) && shape != null) Bridge.unwrap(shape) as Shape else ButtonDefaults.shape,
@@ -56,10 +56,10 @@ object l1_2 {
     }
 
     @JvmStatic
-    fun c(onClick: Q3.a_2, modifier: d0.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: R.p_2, changed: Int) {
+    fun c(onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: R.p_2, changed: Int) {
         val body = Bridge.content(content)!!
         Bridge.call(composer) {
-            IconButton(onClick = { onClick.b() }, modifier = d0.q_2.of(modifier), content = body)
+            IconButton(onClick = { onClick() }, modifier = d0.q_2.of(modifier), content = body)
         }
     }
 }

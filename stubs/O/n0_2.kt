@@ -15,17 +15,17 @@ import bridge.Bridge
 object n0_2 {
     @JvmStatic
     fun a(
-        onClick: Q3.a_2, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+        onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
         interactionSource: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
     ) = fab(false, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
 
     @JvmStatic
     fun b(
-        onClick: Q3.a_2, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+        onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
         interactionSource: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
     ) = fab(true, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
 
-    private fun fab(small: Boolean, onClick: Q3.a_2, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any, composer: R.p_2, defaults: Int) {
+    private fun fab(small: Boolean, onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any, composer: R.p_2, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body = Bridge.content(content)!!
         Bridge.call(composer) {
@@ -34,13 +34,13 @@ object n0_2 {
             val fabModifier = d0.q_2.of(if (given(1)) modifier else null)
             if (small) {
                 SmallFloatingActionButton(
-                    onClick = { onClick.b() }, modifier = fabModifier,
+                    onClick = { onClick() }, modifier = fabModifier,
                     shape = if (given(2) && shape != null) Bridge.unwrap(shape) as Shape else FloatingActionButtonDefaults.smallShape,
                     containerColor = container, contentColor = fabContent, content = body,
                 )
             } else {
                 FloatingActionButton(
-                    onClick = { onClick.b() }, modifier = fabModifier,
+                    onClick = { onClick() }, modifier = fabModifier,
                     shape = if (given(2) && shape != null) Bridge.unwrap(shape) as Shape else FloatingActionButtonDefaults.shape,
                     containerColor = container, contentColor = fabContent, content = body,
                 )

@@ -43,7 +43,7 @@ object n2_2 {
 
     @JvmStatic
     fun b(
-        onClick: Q3.a_2, modifier: d0.q_2?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+        onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
         tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any,
         composer: R.p_2, changed: Int, defaults: Int,
     ) {
@@ -52,7 +52,7 @@ object n2_2 {
         Bridge.call(composer) {
             val surfaceColor = colorOr(given(4), color, MaterialTheme.colorScheme.surface)
             Surface(
-                onClick = { onClick.b() },
+                onClick = { onClick() },
                 modifier = d0.q_2.of(if (given(1)) modifier else null),
                 enabled = if (given(2)) enabled else true,
                 shape = if (given(3) && shape != null) Bridge.unwrap(shape) as Shape else RectangleShape,

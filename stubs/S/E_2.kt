@@ -8,11 +8,11 @@ import bridge.Bridge
 
 object E_2 {
     @JvmStatic
-    fun c(onDismissRequest: Q3.a_2, properties: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int) {
+    fun c(onDismissRequest: () -> Any?, properties: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int) {
         val props = if (defaults and 2 == 0 && properties != null) Bridge.unwrap(properties) as DialogProperties else DialogProperties()
         val body = Bridge.content(content)!!
         Bridge.call(composer) {
-            Dialog(onDismissRequest = { onDismissRequest.b() }, properties = props, content = body)
+            Dialog(onDismissRequest = { onDismissRequest() }, properties = props, content = body)
         }
     }
 }

@@ -104,7 +104,7 @@ object a_2 {
 
     /** A navigation row: the title (with its icon) as a clickable row, the description under it. */
     @JvmStatic
-    fun p(title: String, description: String?, icon: q0.f?, iconDescription: Int?, onClick: Q3.a_2, composer: R.p_2, changed: Int) {
+    fun p(title: String, description: String?, icon: q0.f?, iconDescription: Int?, onClick: () -> Any?, composer: R.p_2, changed: Int) {
         O.n2_2.b(
             onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
             Z.f.b(-1593417427, IconLabelRowContent(icon, title, iconDescription, 2), composer), composer, 54, 1020
@@ -126,6 +126,6 @@ object a_2 {
 
     /** The package list (ui.screens.WelcomeScreen.AppList). */
     @JvmStatic
-    fun m(list: List<*>, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) =
+    fun m(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) =
         ui.screens.WelcomeScreen.AppList(list, enabled, onAction, onChange, onToggle, composer, changed)
 }

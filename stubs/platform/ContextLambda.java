@@ -3,8 +3,9 @@
 package platform;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextLambda implements functions.ComposeFunction0 {
+public final class ContextLambda implements Function0 {
     public final int kind;
     public final Context context;
 

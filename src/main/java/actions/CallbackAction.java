@@ -1,26 +1,27 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument actions that hand on to a stored callback, chosen by kind: kind 10 is a dialog's
  * Cancel button, which dismisses it; kind 2 is a dialog's onDismissRequest (ComposeHelper names it
  * DismissAction).
  */
-public final class CallbackAction implements Q3.a_2 {
+public final class CallbackAction implements Function0 {
     public final int kind;
-    public final Q3.a_2 callback;
+    public final Function0 callback;
 
-    public CallbackAction(Q3.a_2 callback, int kind) {
+    public CallbackAction(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
-                this.callback.b();
+                this.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action over a slider value. Kind 2 commits the value, rounded to the nearest Int,
  * to the callback; the slider calls it once the user lets go.
  */
-public final class ValueCommitAction implements Q3.a_2 {
+public final class ValueCommitAction implements Function0 {
     public final int kind;
     public final Q3.c_2 callback;
     public final R.b0_2 value;
@@ -18,7 +19,7 @@ public final class ValueCommitAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.callback.m(Integer.valueOf(Math.round(this.value.g())));

@@ -14,6 +14,7 @@ import actions.CallbackAction;
 import panels.ButtonLabels;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -22,10 +23,10 @@ import kotlin.Unit;
  */
 public final class ConfirmDialogContent implements Q3.e_2 {
     public final int kind;
-    public final Q3.a_2 onDismiss;
-    public final Q3.a_2 onOk;
+    public final Function0 onDismiss;
+    public final Function0 onOk;
 
-    public ConfirmDialogContent(Q3.a_2 onDismiss, int kind, Q3.a_2 onOk) {
+    public ConfirmDialogContent(Function0 onDismiss, int kind, Function0 onOk) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.onOk = onOk;
@@ -87,7 +88,7 @@ public final class ConfirmDialogContent implements Q3.e_2 {
                 R.d_2.R(C0.j.d, composer, rowModifier);
                 A.c_2.a(composer, A.W_2.I());
                 composer.S(-1426771154);
-                Q3.a_2 dismiss = this.onDismiss;
+                Function0 dismiss = this.onDismiss;
                 boolean dismissChanged = composer.f(dismiss);
                 Object dismissAction = composer.I();
                 if (dismissChanged || dismissAction == R.l_2.a) {
@@ -95,7 +96,7 @@ public final class ConfirmDialogContent implements Q3.e_2 {
                     composer.c0(dismissAction);
                 }
                 composer.q(false);
-                l1_2.a((Q3.a_2) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
+                l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
                 l1_2.a(this.onOk, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
                 composer.q(true);

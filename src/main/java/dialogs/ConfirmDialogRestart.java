@@ -2,6 +2,7 @@ package dialogs;
 
 import app.ui.ComposeHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of ComposeHelper.ConfirmDialog: calls it again with the stored arguments. The
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ConfirmDialogRestart implements Q3.e_2 {
     public final boolean visible;
-    public final Q3.a_2 onDismiss;
-    public final Q3.a_2 onOk;
+    public final Function0 onDismiss;
+    public final Function0 onOk;
     public final int changed;
 
-    public ConfirmDialogRestart(boolean visible, Q3.a_2 onDismiss, Q3.a_2 onOk, int changed) {
+    public ConfirmDialogRestart(boolean visible, Function0 onDismiss, Function0 onOk, int changed) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.onOk = onOk;

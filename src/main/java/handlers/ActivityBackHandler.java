@@ -2,9 +2,10 @@ package handlers;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The first-boot screen's Cancel (kind 1, the only one built): leaves the app by finishing the activity. */
-public final class ActivityBackHandler implements Q3.ComposeFunction0 {
+public final class ActivityBackHandler implements Function0 {
     public final int kind;
     public final Activity activity;
 

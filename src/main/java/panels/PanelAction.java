@@ -1,19 +1,20 @@
 package panels;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The buttons of the selection dialogs: each hands the dialog's text to its handler, then
  * dismisses. Kinds 1 and 2 (optional and confirm buttons of the choose-one dialog) read the chosen
  * String; kind 3 (the name dialog's apply button) reads the text of a TextFieldValue.
  */
-public final class PanelAction implements Q3.a_2 {
+public final class PanelAction implements Function0 {
     public final int kind;
     public final Q3.c_2 handler;
-    public final Q3.a_2 dismiss;
+    public final Function0 dismiss;
     public final R.Y_2 text;
 
-    public PanelAction(Q3.c_2 handler, Q3.a_2 dismiss, R.Y_2 text, int kind) {
+    public PanelAction(Q3.c_2 handler, Function0 dismiss, R.Y_2 text, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.dismiss = dismiss;
@@ -21,15 +22,15 @@ public final class PanelAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 this.handler.m(((R0.B_2) this.text.getValue()).a.d);
-                this.dismiss.b();
+                this.dismiss.invoke();
                 return Unit.INSTANCE;
             default:
                 this.handler.m((String) this.text.getValue());
-                this.dismiss.b();
+                this.dismiss.invoke();
                 return Unit.INSTANCE;
         }
     }

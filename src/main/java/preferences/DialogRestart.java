@@ -4,6 +4,7 @@ import app.ui.ComposeHelper;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda, chosen by kind: 0 and 1 restart ComposeHelper.LabeledSlider (0 is stored by its
@@ -24,7 +25,7 @@ public final class DialogRestart implements Q3.e_2 {
     /**
      * Kind 2: label, options, onOk, onDismiss, onToggleAll.
      */
-    public DialogRestart(String label, Set options, Q3.c_2 onOk, Q3.a_2 onDismiss, Q3.c_2 onToggleAll, int changed, int defaults) {
+    public DialogRestart(String label, Set options, Q3.c_2 onOk, Function0 onDismiss, Q3.c_2 onToggleAll, int changed, int defaults) {
         this.kind = 2;
         this.first = label;
         this.second = options;
@@ -58,7 +59,7 @@ public final class DialogRestart implements Q3.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 2:
-                ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Q3.c_2) this.third, (Q3.a_2) this.fourth, (Q3.c_2) this.fifth, composer, R.d_2.V(this.changed | 1), this.defaults);
+                ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Q3.c_2) this.third, (Function0) this.fourth, (Q3.c_2) this.fifth, composer, R.d_2.V(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ComposeHelper.LabeledSlider((Q3.f) this.first, (Q3.f) this.second, (Integer) this.third, (W3.a_2) this.fourth, this.count, (Q3.c_2) this.fifth, composer, R.d_2.V(this.changed | 1));

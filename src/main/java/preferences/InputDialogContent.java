@@ -14,6 +14,7 @@ import panels.PanelAction;
 import ui.content.ToggleStateLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -28,9 +29,9 @@ public final class InputDialogContent implements Q3.e_2 {
     public final R.Y_2 text;
     public final R.Y_2 valid;
     public final Q3.c_2 onSave;
-    public final Q3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public InputDialogContent(String label, Q3.c_2 onCheck, Q3.e_2 placeholder, R.Y_2 text, R.Y_2 valid, Q3.c_2 onSave, Q3.a_2 onDismiss) {
+    public InputDialogContent(String label, Q3.c_2 onCheck, Q3.e_2 placeholder, R.Y_2 text, R.Y_2 valid, Q3.c_2 onSave, Function0 onDismiss) {
         this.label = label;
         this.onCheck = onCheck;
         this.placeholder = placeholder;
@@ -109,7 +110,7 @@ public final class InputDialogContent implements Q3.e_2 {
         R.d_2.R(C0.j.d, composer, rowModifier);
         A.c_2.a(composer, A.W_2.I());
         composer.S(-1917392820);
-        Q3.a_2 dismiss = this.onDismiss;
+        Function0 dismiss = this.onDismiss;
         boolean dismissChanged = composer.f(dismiss);
         Object dismissAction = composer.I();
         if (dismissChanged || dismissAction == empty) {
@@ -117,7 +118,7 @@ public final class InputDialogContent implements Q3.e_2 {
             composer.c0(dismissAction);
         }
         composer.q(false);
-        l1_2.a((Q3.a_2) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
+        l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
         composer.S(-1917385106);
         Q3.c_2 save = this.onSave;
@@ -128,7 +129,7 @@ public final class InputDialogContent implements Q3.e_2 {
             composer.c0(saveAction);
         }
         composer.q(false);
-        l1_2.a((Q3.a_2) saveAction, null, isValid, null, null, null, null, null, null, ButtonLabels.saveButtonLabel, composer, 805306368, 506);
+        l1_2.a((Function0) saveAction, null, isValid, null, null, null, null, null, null, ButtonLabels.saveButtonLabel, composer, 805306368, 506);
         composer.q(true);
         composer.q(true);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package preferences;
 
 import app.ui.ComposeHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of ComposeHelper.InputDialog: calls it again with the stored arguments.
@@ -12,10 +13,10 @@ public final class InputDialogRestart implements Q3.e_2 {
     public final R.Y_2 storedValue;
     public final Q3.c_2 onSave;
     public final Q3.c_2 onCheck;
-    public final Q3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public InputDialogRestart(String label, Q3.e_2 placeholder, R.Y_2 storedValue, Q3.c_2 onSave, Q3.c_2 onCheck, Q3.a_2 onDismiss, int changed) {
+    public InputDialogRestart(String label, Q3.e_2 placeholder, R.Y_2 storedValue, Q3.c_2 onSave, Q3.c_2 onCheck, Function0 onDismiss, int changed) {
         this.label = label;
         this.placeholder = placeholder;
         this.storedValue = storedValue;

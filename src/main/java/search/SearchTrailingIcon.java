@@ -2,6 +2,7 @@ package search;
 
 import app.settings.ToggleActionHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The expanded search bar's trailing icon: a close button that closes the search, clears the query
@@ -34,7 +35,7 @@ public final class SearchTrailingIcon implements Q3.e_2 {
             composer.c0(onClose);
         }
         composer.q(false);
-        O.l1_2.c((Q3.a_2) onClose, null, false, null, null, SearchSingletons.closeIcon, composer, 196608);
+        O.l1_2.c((Function0) onClose, null, false, null, null, SearchSingletons.closeIcon, composer, 196608);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.actions;
 
 import app.sync.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action on the home screen's view model. Only kind 2 is built: the usage-access
  * dialog's OK, which opens the system's usage-access settings.
  */
-public final class StoreAction implements Q3.a_2 {
+public final class StoreAction implements Function0 {
     public final int kind;
     public final Object store;
 
@@ -17,7 +18,7 @@ public final class StoreAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((SettingsStore) this.store).openUsageAccessSettings();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.dropdown;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The choose-one dropdown's menu content (SettingsContent kind 2's menu): one item per option of the list. */
 public final class DropdownItems implements Q3.f {
@@ -33,7 +34,7 @@ public final class DropdownItems implements Q3.f {
                     composer.c0(onClick);
                 }
                 composer.q(false);
-                O.b_2.a(Z.f.b(-434172757, new app.settings.TextLambda(text, 1), composer), (Q3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+                O.b_2.a(Z.f.b(-434172757, new app.settings.TextLambda(text, 1), composer), (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import O.D2_2;
 import O.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the d2.z_2 held in
@@ -45,7 +46,7 @@ public final class AppBarActions implements Q3.f {
                         rememberedAction = new NavigationActions(viewModel, 0);
                         composer.c0(rememberedAction);
                     }
-                    Q3.a_2 onClick = (Q3.a_2) rememberedAction;
+                    Function0 onClick = (Function0) rememberedAction;
                     composer.q(false);
                     l1_2.c(onClick, null, false, null, null, SettingsLambdas.summaryLambda, composer, 196608);
                     composer.S(1325306044);
@@ -57,7 +58,7 @@ public final class AppBarActions implements Q3.f {
                         rememberedAction2 = new NavigationActions(viewModel, 1);
                         composer.c0(rememberedAction2);
                     }
-                    Q3.a_2 onClick2 = (Q3.a_2) rememberedAction2;
+                    Function0 onClick2 = (Function0) rememberedAction2;
                     composer.q(false);
                     l1_2.c(onClick2, null, false, null, null, SettingsLambdas.toggleLambda, composer, 196608);
                 }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import functions.ComposableContent;
-import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import runtime.Composer;
 import runtime.ComposerSentinels;
@@ -28,6 +27,7 @@ import java.util.Arrays;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a
@@ -101,7 +101,7 @@ public final class AppRoot implements ComposableContent {
                     composer.updateRememberedValue(factory);
                 }
 
-                CacheViewModel navController = (CacheViewModel) NavControllerFactory.rememberNavController(providerCopy, saver, (ComposeFunction0) factory, composer, 0, 4);
+                CacheViewModel navController = (CacheViewModel) NavControllerFactory.rememberNavController(providerCopy, saver, (Function0) factory, composer, 0, 4);
 
                 String route;
                 // Only Boolean.TRUE starts at FIRST_BOOT. Both false and null start at HOME.
@@ -167,7 +167,7 @@ public final class AppRoot implements ComposableContent {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Q3.a_2 onClose = (Q3.a_2) remembered;
+                    Function0 onClose = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1325365343);
                     Object confirmRemembered = composer.rememberedValue();

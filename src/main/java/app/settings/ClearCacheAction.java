@@ -13,12 +13,13 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
  * the other kinds store different values in the same four slots.
  */
-public final class ClearCacheAction implements Q3.a_2 {
+public final class ClearCacheAction implements Function0 {
     public final int kind;
     public final Object state;
     public final Object sender;
@@ -27,7 +28,7 @@ public final class ClearCacheAction implements Q3.a_2 {
 
     /**
      * General constructor. For kind 0 all four values are R.Y_2 flags. For the default kind they
-     * are a String, a ClearCacheCoroutine, a Q3.c_2 callback and a Q3.a_2 callback.
+     * are a String, a ClearCacheCoroutine, a Q3.c_2 callback and a Function0 callback.
      */
     public ClearCacheAction(Object state, Object sender, Object viewModel, Object context, int kind) {
         this.kind = kind;
@@ -50,7 +51,7 @@ public final class ClearCacheAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The two flags are checked in order. The companion flag of the first one not yet
@@ -94,7 +95,7 @@ public final class ClearCacheAction implements Q3.a_2 {
                 if (str != null) {
                     ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) this.sender;
                     Q3.c_2 onSave = (Q3.c_2) this.viewModel;
-                    Q3.a_2 onEmpty = (Q3.a_2) this.context;
+                    Function0 onEmpty = (Function0) this.context;
                     b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine), b4.G_2.b, null, new SaveListCoroutine(clearCacheCoroutine, str, onSave, onEmpty, null), 2);
                 }
                 return Unit.INSTANCE;

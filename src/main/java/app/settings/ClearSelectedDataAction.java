@@ -11,12 +11,13 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when the clear is confirmed. Package names come from the selectedPackages state, which must
  * hold a Set of String.
  */
-public final class ClearSelectedDataAction implements Q3.a_2 {
+public final class ClearSelectedDataAction implements Function0 {
     public final d2.z_2 scope;
     public final R.Y_2 isClearing;
     public final R.Y_2 selectedPackages;
@@ -34,7 +35,7 @@ public final class ClearSelectedDataAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // In SettingsScreen this slot receives isDialogVisible, so the dialog is hidden before
         // anything is dispatched.
         this.isClearing.setValue(false);

@@ -3,6 +3,7 @@ package app.settings;
 import R.SettingsTaskHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose branch is chosen by index. target and payload are cast per branch,
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * ComposeFunction1 and an AppCacheEntry. Any other index needs a nullable ComposeFunction1 and a
  * SettingsTaskHost.
  */
-public final class ClickHandler implements Q3.ComposeFunction0 {
+public final class ClickHandler implements Function0 {
     public final int index;
     public final Object target;
     public final Object payload;
@@ -21,7 +22,7 @@ public final class ClickHandler implements Q3.ComposeFunction0 {
         this.payload = payload;
     }
 
-    @Override // Q3.ComposeFunction0
+    @Override // Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

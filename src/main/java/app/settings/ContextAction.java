@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler chosen by kind. Kind 0 closes the activity and all activities below it in the
  * task. Kind 1 and every other kind show a short toast.
  */
-public final class ContextAction implements Q3.a_2 {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class ContextAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context context = this.context;

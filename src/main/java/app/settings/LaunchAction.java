@@ -5,12 +5,13 @@ import app.sync.CacheCleanCoroutine;
 import app.sync.ClearCacheCoroutine;
 import app.sync.RefreshTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts one of three view model tasks, or, for any other kind, returns the result of
  * controller.g().
  */
-public final class LaunchAction implements Q3.a_2 {
+public final class LaunchAction implements Function0 {
     public final ClearCacheCoroutine viewModel;
     // Selects which view model task b() starts.
     public final int kind;
@@ -21,7 +22,7 @@ public final class LaunchAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0 to 2 each hand the same viewModel, with null as the second argument, to the task
         // constructor. The task is passed to b4.z_2.t on androidx.lifecycle.T_2.j(viewModel) with
         // b4.G_2.b, and b() returns right after that call.

@@ -4,18 +4,19 @@ import app.install.AppFilter;
 import app.install.StartupScreen;
 import app.sync.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the package list with a filter chosen by kind: 0 is USER_APPS, 1 is SYSTEM_APPS, 2 is
  * ALL_APPS, and any other value, including negatives, is DISABLED_APPS.
  */
-public final class ListSelectAction implements Q3.a_2 {
+public final class ListSelectAction implements Function0 {
     public final int kind;
     public final SettingsStore repository;
-    public final Q3.a_2 confirmState;
+    public final Function0 confirmState;
     public final d2.z_2 sessionState;
 
-    public ListSelectAction(SettingsStore repository, Q3.a_2 confirmState, d2.z_2 sessionState, int kind) {
+    public ListSelectAction(SettingsStore repository, Function0 confirmState, d2.z_2 sessionState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.confirmState = confirmState;
@@ -23,14 +24,14 @@ public final class ListSelectAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each kind opens the package list with its own filter once the check passes.
         switch (kind) {
             case 0:
                 // sync runs before the check, so it happens even when navigation is refused.
                 repository.sync();
                 // The check must return a non-null Boolean; unboxing null throws.
-                if ((Boolean) confirmState.b()) {
+                if ((Boolean) confirmState.invoke()) {
                     StartupScreen startup = StartupScreen.PACKAGE_LIST;
                     AppFilter filter = AppFilter.USER_APPS;
                     // The route is "startup/filter" built from each enum's toString. Without
@@ -41,7 +42,7 @@ public final class ListSelectAction implements Q3.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 repository.sync();
-                if ((Boolean) confirmState.b()) {
+                if ((Boolean) confirmState.invoke()) {
                     StartupScreen startup = StartupScreen.PACKAGE_LIST;
                     AppFilter filter = AppFilter.SYSTEM_APPS;
                     String route = startup + "/" + filter;
@@ -50,7 +51,7 @@ public final class ListSelectAction implements Q3.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 repository.sync();
-                if ((Boolean) confirmState.b()) {
+                if ((Boolean) confirmState.invoke()) {
                     StartupScreen startup = StartupScreen.PACKAGE_LIST;
                     AppFilter filter = AppFilter.ALL_APPS;
                     String route = startup + "/" + filter;
@@ -59,7 +60,7 @@ public final class ListSelectAction implements Q3.a_2 {
                 return Unit.INSTANCE;
             default:
                 repository.sync();
-                if ((Boolean) confirmState.b()) {
+                if ((Boolean) confirmState.invoke()) {
                     StartupScreen startup = StartupScreen.PACKAGE_LIST;
                     AppFilter filter = AppFilter.DISABLED_APPS;
                     String route = startup + "/" + filter;

@@ -4,11 +4,12 @@ import app.install.AppFilter;
 import app.install.StartupScreen;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument navigation actions chosen by kind.
  */
-public final class NavigationActions implements Q3.a_2 {
+public final class NavigationActions implements Function0 {
     public final int kind;
     public final d2.z_2 viewModel;
 
@@ -18,7 +19,7 @@ public final class NavigationActions implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 d2.z_2.k(this.viewModel, "HELP", null, 6);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import ui.theme.AppThemeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
@@ -50,7 +51,7 @@ public final class PackageDialog implements Q3.e_2 {
      * Fixes kind 2, with first as the selected Set, third as the callback and fourth as the
      * dismiss action.
      */
-    public PackageDialog(String second, Set first, Q3.c_2 third, Q3.a_2 fourth, int flags) {
+    public PackageDialog(String second, Set first, Q3.c_2 third, Function0 fourth, int flags) {
         this.kind = 2;
         this.second = second;
         this.first = first;
@@ -84,7 +85,7 @@ public final class PackageDialog implements Q3.e_2 {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = R.d_2.V(flags | 1);
-                ComposeHelper.ListSelectionDialog((String) second, (Set) first, (Q3.c_2) this.third, (Q3.a_2) this.fourth, composer, changed);
+                ComposeHelper.ListSelectionDialog((String) second, (Set) first, (Q3.c_2) this.third, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -30,7 +31,7 @@ public final class PackageListScreen implements Q3.f {
     public final R.Y_2 selectedPackages;
     public final R.Y_2 filterState;
     public final R.Y_2 listState;
-    public final Q3.a_2 action;
+    public final Function0 action;
     public final d2.z_2 viewModel;
     public final R.Y_2 dialogState;
     public final AppState appState;
@@ -40,7 +41,7 @@ public final class PackageListScreen implements Q3.f {
     public final R.Y_2 showDialogState;
     public final R.Y_2 showToastState;
 
-    public PackageListScreen(SettingsStore repository, R.Y_2 expandedState, R.Y_2 toggleState, R.Y_2 confirmState, R.Y_2 sheetState, R.Y_2 selectedPackages, R.Y_2 filterState, R.Y_2 listState, Q3.a_2 action, d2.z_2 viewModel, R.Y_2 dialogState, AppState appState, Context context, R.Y_2 enabledState, R.Y_2 showSwitchState, R.Y_2 showDialogState, R.Y_2 showToastState) {
+    public PackageListScreen(SettingsStore repository, R.Y_2 expandedState, R.Y_2 toggleState, R.Y_2 confirmState, R.Y_2 sheetState, R.Y_2 selectedPackages, R.Y_2 filterState, R.Y_2 listState, Function0 action, d2.z_2 viewModel, R.Y_2 dialogState, AppState appState, Context context, R.Y_2 enabledState, R.Y_2 showSwitchState, R.Y_2 showDialogState, R.Y_2 showToastState) {
         this.repository = repository;
         this.expandedState = expandedState;
         this.toggleState = toggleState;
@@ -83,7 +84,7 @@ public final class PackageListScreen implements Q3.f {
                 rememberedDismiss = new StateSetter(expandedState, 1);
                 composer.c0(rememberedDismiss);
             }
-            Q3.a_2 onDismiss = (Q3.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.q(false);
             WelcomeScreen.showWelcome(expandedValue, onDismiss, composer, 48);
             R.Y_2 toggleState = this.toggleState;
@@ -94,7 +95,7 @@ public final class PackageListScreen implements Q3.f {
                 rememberedToggle = new StateSetter(toggleState, 2);
                 composer.c0(rememberedToggle);
             }
-            Q3.a_2 onToggle = (Q3.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.q(false);
             ComposeScaffold.toggleContent(toggleValue, onToggle, composer, 48);
             boolean confirmValue = (Boolean) confirmState.getValue();
@@ -107,7 +108,7 @@ public final class PackageListScreen implements Q3.f {
                 rememberedStore = new StoreAction(2, settingsStore);
                 composer.c0(rememberedStore);
             }
-            Q3.a_2 onConfirm = (Q3.a_2) rememberedStore;
+            Function0 onConfirm = (Function0) rememberedStore;
             composer.q(false);
             ComposeSupport.ConfirmDialog(confirmValue, onConfirm, composer, 0);
             // This call is matched by the composer.q(false) after the if. That pairing holds
@@ -123,7 +124,7 @@ public final class PackageListScreen implements Q3.f {
                     rememberedSheet = new StateSetter(sheetState, 3);
                     composer.c0(rememberedSheet);
                 }
-                Q3.a_2 onSheetDismiss = (Q3.a_2) rememberedSheet;
+                Function0 onSheetDismiss = (Function0) rememberedSheet;
                 composer.q(false);
                 // The sheet content captures the selected set, the filter, the list state and
                 // sheetState, so the sheet can close itself.
@@ -174,7 +175,7 @@ public final class PackageListScreen implements Q3.f {
             boolean enabledValue = (Boolean) enabledState.getValue();
             composer.S(1325403325);
             boolean changedRepo = composer.h(settingsStore);
-            Q3.a_2 action = this.action;
+            Function0 action = this.action;
             // The non-short-circuit | runs all three composer checks every time. With || a changed
             // repository would skip the later checks.
             boolean changedAction = changedRepo | composer.f(action);
@@ -187,7 +188,7 @@ public final class PackageListScreen implements Q3.f {
                 rememberedSelect = new ListSelectAction(settingsStore, action, viewModel, 0);
                 composer.c0(rememberedSelect);
             }
-            Q3.a_2 onSelect = (Q3.a_2) rememberedSelect;
+            Function0 onSelect = (Function0) rememberedSelect;
             composer.q(false);
             l1_2.a(onSelect, fill, enabledValue, null, null, null, null, null, null, SettingsLambdas.sliderLambda, composer, 805306416, 504);
             boolean enabledValue2 = (Boolean) enabledState.getValue();
@@ -198,7 +199,7 @@ public final class PackageListScreen implements Q3.f {
                 rememberedSystem = new ListSelectAction(settingsStore, action, viewModel, 1);
                 composer.c0(rememberedSystem);
             }
-            Q3.a_2 onSelectSystem = (Q3.a_2) rememberedSystem;
+            Function0 onSelectSystem = (Function0) rememberedSystem;
             composer.q(false);
             l1_2.a(onSelectSystem, fill, enabledValue2, null, null, null, null, null, null, SettingsLambdas.dividerLambda, composer, 805306416, 504);
             boolean enabledValue3 = (Boolean) enabledState.getValue();
@@ -209,7 +210,7 @@ public final class PackageListScreen implements Q3.f {
                 rememberedAll = new ListSelectAction(settingsStore, action, viewModel, 2);
                 composer.c0(rememberedAll);
             }
-            Q3.a_2 onSelectAll = (Q3.a_2) rememberedAll;
+            Function0 onSelectAll = (Function0) rememberedAll;
             composer.q(false);
             l1_2.a(onSelectAll, fill, enabledValue3, null, null, null, null, null, null, SettingsLambdas.iconLambda, composer, 805306416, 504);
             composer.S(1325473590);
@@ -226,7 +227,7 @@ public final class PackageListScreen implements Q3.f {
                     rememberedSwitch = new ListSelectAction(settingsStore, action, viewModel, 3);
                     composer.c0(rememberedSwitch);
                 }
-                Q3.a_2 onSwitch = (Q3.a_2) rememberedSwitch;
+                Function0 onSwitch = (Function0) rememberedSwitch;
                 composer.q(false);
                 l1_2.a(onSwitch, fill, enabledValue4, null, null, null, null, null, null, SettingsLambdas.switchLambda, composer, 805306416, 504);
             }
@@ -246,7 +247,7 @@ public final class PackageListScreen implements Q3.f {
                     rememberedFooter = new ToggleActionHandler(settingsStore, action, sheetState, 0);
                     composer.c0(rememberedFooter);
                 }
-                Q3.a_2 onFooter = (Q3.a_2) rememberedFooter;
+                Function0 onFooter = (Function0) rememberedFooter;
                 composer.q(false);
                 l1_2.a(onFooter, fill, enabledValue5, null, null, null, null, null, null, SettingsLambdas.footerLambda, composer, 805306416, 504);
             }
@@ -269,7 +270,7 @@ public final class PackageListScreen implements Q3.f {
                     rememberedDialog = new ToggleConfirmAction(settingsStore, appState, viewModel, dialog, this.expandedState);
                     composer.c0(rememberedDialog);
                 }
-                Q3.a_2 onDialog = (Q3.a_2) rememberedDialog;
+                Function0 onDialog = (Function0) rememberedDialog;
                 composer.q(false);
                 // The label comes from AppBarActions kind 1, so it tracks dialogState.
                 l1_2.a(onDialog, fill, enabledValue6, null, null, null, null, null, null, Z.f.b(1038545551, new AppBarActions(1, dialog), composer), composer, 805306416, 504);
@@ -285,7 +286,7 @@ public final class PackageListScreen implements Q3.f {
                     rememberedToast = new ContextAction(context, 0);
                     composer.c0(rememberedToast);
                 }
-                Q3.a_2 onToast = (Q3.a_2) rememberedToast;
+                Function0 onToast = (Function0) rememberedToast;
                 composer.q(false);
                 // This button passes false where the others pass enabledState. Its handler is
                 // ContextAction kind 0, which calls finishAffinity.

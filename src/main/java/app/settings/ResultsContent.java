@@ -13,6 +13,7 @@ import app.sync.ClearCacheCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -28,11 +29,11 @@ public final class ResultsContent implements Q3.e_2 {
     public final CacheViewModel navigator;
     public final R.Y_2 showBanner;
     public final R.Y_2 onBannerClick;
-    public final Q3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Q3.c_2 onQueryChange;
     public final String query;
 
-    public ResultsContent(AppFilter appFilter, R.Y_2 mutableState, R.Y_2 mutableState2, ClearCacheCoroutine clearCacheCoroutine, R.Y_2 mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, R.Y_2 mutableState4, R.Y_2 mutableState5, String str, Q3.c_2 composeFunction1, Q3.a_2 composeFunction0) {
+    public ResultsContent(AppFilter appFilter, R.Y_2 mutableState, R.Y_2 mutableState2, ClearCacheCoroutine clearCacheCoroutine, R.Y_2 mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, R.Y_2 mutableState4, R.Y_2 mutableState5, String str, Q3.c_2 composeFunction1, Function0 composeFunction0) {
         this.mode = appFilter;
         this.isLoading = mutableState;
         this.isError = mutableState2;
@@ -109,7 +110,7 @@ public final class ResultsContent implements Q3.e_2 {
                             composer.c0(bannerAction);
                         }
                         composer.q(false);
-                        n0_2.b((Q3.a_2) bannerAction, null, null, bannerColor, 0L, null, null, MenuLambdas.bannerButtonLabel, composer, 12582918, 118);
+                        n0_2.b((Function0) bannerAction, null, null, bannerColor, 0L, null, null, MenuLambdas.bannerButtonLabel, composer, 12582918, 118);
                         A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, spacing, 1));
                     }
                     composer.q(false);
@@ -124,7 +125,7 @@ public final class ResultsContent implements Q3.e_2 {
                         refreshAction = new LaunchAction(this.viewModel, 0);
                         composer.c0(refreshAction);
                     }
-                    Q3.a_2 onRefresh = (Q3.a_2) refreshAction;
+                    Function0 onRefresh = (Function0) refreshAction;
                     composer.q(false);
                     n0_2.b(onRefresh, null, null, 0L, 0L, null, null, MenuLambdas.refreshButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, spacing, 1));
@@ -135,7 +136,7 @@ public final class ResultsContent implements Q3.e_2 {
                         taskAction = new LaunchAction(this.viewModel, 1);
                         composer.c0(taskAction);
                     }
-                    Q3.a_2 onTask = (Q3.a_2) taskAction;
+                    Function0 onTask = (Function0) taskAction;
                     composer.q(false);
                     n0_2.b(onTask, null, null, 0L, 0L, null, null, MenuLambdas.backgroundTaskButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, spacing, 1));
@@ -150,7 +151,7 @@ public final class ResultsContent implements Q3.e_2 {
                         clearAction = new ClearCacheAction(this.repository, this.navigator, this.isEnabled, context);
                         composer.c0(clearAction);
                     }
-                    Q3.a_2 onClear = (Q3.a_2) clearAction;
+                    Function0 onClear = (Function0) clearAction;
                     composer.q(false);
                     // The last button of each layout uses n0_2.a, and the ones before it use
                     // n0_2.b.
@@ -195,7 +196,7 @@ public final class ResultsContent implements Q3.e_2 {
                         navigateAction = new NavigationActions(this.navigator, 3);
                         composer.c0(navigateAction);
                     }
-                    Q3.a_2 onNavigate = (Q3.a_2) navigateAction;
+                    Function0 onNavigate = (Function0) navigateAction;
                     composer.q(false);
                     n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.firstNavigationButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, 8, 1));
@@ -206,7 +207,7 @@ public final class ResultsContent implements Q3.e_2 {
                         cleanAction = new LaunchAction(this.viewModel, 2);
                         composer.c0(cleanAction);
                     }
-                    Q3.a_2 onClean = (Q3.a_2) cleanAction;
+                    Function0 onClean = (Function0) cleanAction;
                     composer.q(false);
                     n0_2.a(onClean, null, null, 0L, 0L, null, null, MenuLambdas.cleanCacheButtonLabel, composer, 12582912, 126);
                     composer.q(true);
@@ -248,7 +249,7 @@ public final class ResultsContent implements Q3.e_2 {
                         navigateAction = new NavigationActions(this.navigator, 4);
                         composer.c0(navigateAction);
                     }
-                    Q3.a_2 onNavigate = (Q3.a_2) navigateAction;
+                    Function0 onNavigate = (Function0) navigateAction;
                     composer.q(false);
                     n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.secondNavigationButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, 8, 1));
@@ -259,14 +260,14 @@ public final class ResultsContent implements Q3.e_2 {
                     boolean queryChanged = composer.f(str) | composer.h(this.viewModel);
                     Q3.c_2 queryHandler = this.onQueryChange;
                     boolean handlerChanged = queryChanged | composer.f(queryHandler);
-                    Q3.a_2 dismiss = this.onDismiss;
+                    Function0 dismiss = this.onDismiss;
                     boolean changed = handlerChanged | composer.f(dismiss);
                     Object queryAction = composer.I();
                     if (changed || queryAction == empty4) {
                         queryAction = new ClearCacheAction(str, this.viewModel, queryHandler, dismiss, 2);
                         composer.c0(queryAction);
                     }
-                    Q3.a_2 onQuery = (Q3.a_2) queryAction;
+                    Function0 onQuery = (Function0) queryAction;
                     composer.q(false);
                     n0_2.a(onQuery, null, null, 0L, 0L, null, null, MenuLambdas.queryButtonLabel, composer, 12582912, 126);
                     composer.q(true);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three home-screen variants. Indexes 0 and 2, or any unknown index, render HomeScreen without an
@@ -43,7 +44,7 @@ public final class ScreenLambda implements Q3.ComposableContent {
                         remembered = new NavigationActions((d2.z_2) cacheViewModel, 2);
                         composer.c0(remembered);
                     }
-                    Q3.a_2 onAction = (Q3.a_2) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composer.q(false);
                     // A final mask of 0 means onAction is used as passed. The other branches pass
                     // 2, which leaves that second parameter at its default.

@@ -7,6 +7,7 @@ import android.app.Activity;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -135,7 +136,7 @@ public final class SettingsColumnContent implements Q3.f {
                 rememberedBack = new handlers.ActivityBackHandler(1, activity);
                 composer.c0(rememberedBack);
             }
-            Q3.ComposeFunction0 onBack = (Q3.ComposeFunction0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.q(false);
             ActionButtons.ActionButton(onBack, null, false, null, null, null, null, null, null, ButtonLambdas.cancelLambda, composer, 805306368, 510);
             sync.SyncController syncController = this.viewModel;
@@ -149,7 +150,7 @@ public final class SettingsColumnContent implements Q3.f {
                 rememberedConfirm = new ClickHandler(syncController, 0, cacheViewModel);
                 composer.c0(rememberedConfirm);
             }
-            Q3.ComposeFunction0 onConfirm = (Q3.ComposeFunction0) rememberedConfirm;
+            Function0 onConfirm = (Function0) rememberedConfirm;
             composer.q(false);
             // Confirm is enabled only when checked is true. The cancel button above passes false
             // for the same parameter.

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -271,7 +272,7 @@ public final class SettingsContent implements Q3.f {
                         o5 = new StateSetter(state, 8);
                         composer.c0(o5);
                     }
-                    Q3.a_2 onDismiss = (Q3.a_2) o5;
+                    Function0 onDismiss = (Function0) o5;
                     composer.q(false);
                     box.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Z.f.b(-1970071283, new DropdownItems((List) data, (Q3.c_2) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
                 }
@@ -300,7 +301,7 @@ public final class SettingsContent implements Q3.f {
                             o4 = new ToggleActionHandler(onSelect, entry, state, 4);
                             composer.c0(o4);
                         }
-                        Q3.a_2 onClick = (Q3.a_2) o4;
+                        Function0 onClick = (Function0) o4;
                         composer.q(false);
                         O.b_2.a(lambda, onClick, null, null, null, false, null, null, null, composer, 6);
                     }

@@ -17,6 +17,7 @@ import app.ui2.ComposeSupport;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -109,7 +110,7 @@ public final class SettingsContentLambda implements Q3.f {
                     firstCached = new ClickHandler(host, 0);
                     composer.c0(firstCached);
                 }
-                Q3.a_2 onFirstClick = (Q3.a_2) firstCached;
+                Function0 onFirstClick = (Function0) firstCached;
                 composer.q(false);
                 E3.z_2.k(2131820853, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
@@ -121,7 +122,7 @@ public final class SettingsContentLambda implements Q3.f {
                     secondCached = new ClickHandler(host, 1);
                     composer.c0(secondCached);
                 }
-                Q3.a_2 onSecondClick = (Q3.a_2) secondCached;
+                Function0 onSecondClick = (Function0) secondCached;
                 composer.q(false);
                 E3.z_2.k(2131820854, null, null, null, 0L, 0L, null, secondToggle, onSecondClick, composer, 6, 126);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
@@ -135,7 +136,7 @@ public final class SettingsContentLambda implements Q3.f {
                     navigateCached = new NavigationActions(scope, 5);
                     composer.c0(navigateCached);
                 }
-                Q3.a_2 onNavigate = (Q3.a_2) navigateCached;
+                Function0 onNavigate = (Function0) navigateCached;
                 composer.q(false);
                 T3.a_2.p(title, description, icon, null, onNavigate, composer, 0);
             }

@@ -15,6 +15,7 @@ import app.ui.ComposeHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -78,7 +79,7 @@ public final class SettingsScreen implements Q3.f {
                     dismissCached = new StateSetter(dialogVisible, 6);
                     composer.c0(dismissCached);
                 }
-                Q3.a_2 onDismiss = (Q3.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 composer.q(false);
                 composer.S(-1861841458);
                 // Uses | rather than ||, so all five checks run on every pass, not only up to the
@@ -92,7 +93,7 @@ public final class SettingsScreen implements Q3.f {
                     confirmCached = new ClearSelectedDataAction(this.scope, this.isDialogVisible, this.isLoading, this.context, this.navigator, this.onPackageSelected);
                     composer.c0(confirmCached);
                 }
-                Q3.a_2 onConfirm = (Q3.a_2) confirmCached;
+                Function0 onConfirm = (Function0) confirmCached;
                 composer.q(false);
                 ComposeHelper.ConfirmDialog(dialogShown, onDismiss, onConfirm, composer, 48);
             }
@@ -189,7 +190,7 @@ public final class SettingsScreen implements Q3.f {
                     progressCached = new LaunchAction(viewModel, 3);
                     composer.c0(progressCached);
                 }
-                Q3.a_2 progress = (Q3.a_2) progressCached;
+                Function0 progress = (Function0) progressCached;
                 composer.q(false);
                 j1_2.b(progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
                 d0.q_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -253,7 +254,7 @@ public final class SettingsScreen implements Q3.f {
                     contextCached = new ContextAction(context, 2);
                     composer.c0(contextCached);
                 }
-                Q3.a_2 contextAction = (Q3.a_2) contextCached;
+                Function0 contextAction = (Function0) contextCached;
                 composer.q(false);
                 composer.S(-1699443829);
                 boolean toastContextChanged = composer.h(context);

@@ -2,12 +2,13 @@ package app.settings;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action over one state. Kind 0 returns the current Set, and every other kind writes a
  * fixed Boolean.
  */
-public final class StateSetter implements Q3.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final R.Y_2 state;
 
@@ -17,7 +18,7 @@ public final class StateSetter implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Only kinds 5, 7, 10, 12 and 17 write TRUE. Every other kind, including any not listed,
         // writes FALSE. Cases 10 to 17 appear before 2 to 9, so read by value, not position.
         switch (this.kind) {

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -77,7 +78,7 @@ public final class SuggestionPanel implements Q3.e_2 {
      * enables the apply button. Callback is the apply handler and onSubmit is the dismiss
      * callback.
      */
-    public SuggestionPanel(String title, Set data, R.Y_2 textState, R.Y_2 enabledState, Q3.c_2 action, Q3.a_2 onSubmit) {
+    public SuggestionPanel(String title, Set data, R.Y_2 textState, R.Y_2 enabledState, Q3.c_2 action, Function0 onSubmit) {
         this.kind = 2;
         this.title = title;
         this.payload = data;
@@ -180,7 +181,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     }
                     R.d_2.R(C0.j.d, composer, rowModifier);
                     composer.S(694365299);
-                    Q3.a_2 dismiss = (Q3.a_2) this.callback;
+                    Function0 dismiss = (Function0) this.callback;
                     boolean dismissChanged = composer.f(dismiss);
                     Object dismissAction = composer.I();
                     // The CallbackAction is rebuilt when composer.f(dismiss) is true or when
@@ -190,7 +191,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                         composer.c0(dismissAction);
                     }
                     composer.q(false);
-                    l1_2.a((Q3.a_2) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
+                    l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
                     A.c_2.a(composer, A.W_2.I());
                     // This group is opened and closed whether or not onSubmit is null, so only the
                     // inner group 1947546180 comes and goes.
@@ -207,7 +208,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                             composer.c0(optionalAction);
                         }
                         composer.q(false);
-                        l1_2.a((Q3.a_2) optionalAction, null, false, null, null, null, null, null, null, ButtonLabels.optionalButtonLabel, composer, 805306368, 510);
+                        l1_2.a((Function0) optionalAction, null, false, null, null, null, null, null, null, ButtonLabels.optionalButtonLabel, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.S(694397421);
@@ -221,7 +222,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                         composer.c0(confirmAction);
                     }
                     composer.q(false);
-                    l1_2.a((Q3.a_2) confirmAction, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
+                    l1_2.a((Function0) confirmAction, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
                     // There is one q(true) for each W() above: the row closes first, then the
                     // column.
                     composer.q(true);
@@ -301,7 +302,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     composer.S(-1172409014);
                     Q3.c_2 applyHandler = (Q3.c_2) this.callback;
                     boolean applyChanged = composer.f(applyHandler);
-                    Q3.a_2 dismiss = (Q3.a_2) this.onSubmit;
+                    Function0 dismiss = (Function0) this.onSubmit;
                     boolean changed = applyChanged | composer.f(dismiss);
                     Object applyAction = composer.I();
                     if (changed || applyAction == empty) {
@@ -312,7 +313,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                         composer.c0(applyAction);
                     }
                     composer.q(false);
-                    l1_2.a((Q3.a_2) applyAction, null, (Boolean) enabled.getValue(), null, null, null, null, null, null, ButtonLabels.applyButtonLabel, composer,
+                    l1_2.a((Function0) applyAction, null, (Boolean) enabled.getValue(), null, null, null, null, null, null, ButtonLabels.applyButtonLabel, composer,
                             805306368, 506);
                     composer.q(true);
                     composer.q(true);
@@ -335,7 +336,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     composer.q(false);
                     // This branch needs payload to be a Q3.e_2 and both callback and onSubmit to
                     // be Q3.c_2.
-                    ComposeHelper.InputDialog(this.title, (Q3.e_2) this.payload, this.text, (Q3.c_2) this.callback, (Q3.c_2) this.onSubmit, (Q3.a_2) onClose, composer, 196608);
+                    ComposeHelper.InputDialog(this.title, (Q3.e_2) this.payload, this.text, (Q3.c_2) this.callback, (Q3.c_2) this.onSubmit, (Function0) onClose, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,12 +3,13 @@ package app.settings;
 import app.cache.model.AppCacheEntry;
 import app.sync.SettingsStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose owner and extra types depend on kind. The wrong type for a kind fails its
  * cast.
  */
-public final class ToggleActionHandler implements Q3.a_2 {
+public final class ToggleActionHandler implements Function0 {
     public final int kind;
     public final Object owner;
     public final R.Y_2 state;
@@ -35,12 +36,12 @@ public final class ToggleActionHandler implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((SettingsStore) this.owner).sync();
                 // state becomes TRUE only when the check returns true. sync runs either way.
-                if ((Boolean) ((Q3.a_2) this.extra).b()) {
+                if ((Boolean) ((Function0) this.extra).invoke()) {
                     Boolean trueValue = Boolean.TRUE;
                     this.state.setValue(trueValue);
                 }

@@ -5,12 +5,13 @@ import app.sync.SettingsStore;
 import app.ui2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that always calls sync first. It resets and navigates only when confirmState holds
  * TRUE.
  */
-public final class ToggleConfirmAction implements Q3.a_2 {
+public final class ToggleConfirmAction implements Function0 {
     public final SettingsStore session;
     public final AppState packageRepository;
     public final d2.z_2 sessionState;
@@ -26,7 +27,7 @@ public final class ToggleConfirmAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         session.sync();
         // A null confirm value matches neither branch, so the click changes no state.
         Boolean value = (Boolean) confirmState.getValue();

@@ -6,12 +6,13 @@ import app.sync.ClearSettingContinuation;
 import app.sync.ClearSettingFlagContinuation;
 import app.sync.SettingsTaskHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles one of the package list's two switches: index 0 the first (off by default), 1 the second
  * (on by default).
  */
-public final class ClickHandler implements Q3.a_2 {
+public final class ClickHandler implements Function0 {
     public final SettingsTaskHost host;
     public final int index;
 
@@ -21,7 +22,7 @@ public final class ClickHandler implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SettingsTaskHost host = this.host;
         if (this.index == 0) {
             b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new ClearSettingContinuation(host, null), 3);

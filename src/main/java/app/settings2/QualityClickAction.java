@@ -9,12 +9,13 @@ import app.tasks.QualityViewModel;
 
 import b4.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose action code picks one of five effects. Every branch returns
  * Unit.INSTANCE.
  */
-public final class QualityClickAction implements Q3.a_2 {
+public final class QualityClickAction implements Function0 {
     public final int action;
     public final QualityViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class QualityClickAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 {

@@ -31,6 +31,7 @@ import app.tasks.QualityViewModel;
 import d0.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the polling toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -69,7 +70,7 @@ public final class QualitySettingsGroup implements Q3.f {
                 pollingCallback = new QualityClickAction(viewModel, 0);
                 composer.c0(pollingCallback);
             }
-            Q3.a_2 onPollingClick = (Q3.a_2) pollingCallback;
+            Function0 onPollingClick = (Function0) pollingCallback;
             composer.q(false);
             z_2.k(2131820869, null, null, null, 0L, 0L, null, pollingState, onPollingClick, composer, 6, 126);
             l1_2.b(null, 0.0F, 0L, composer, 0, 7);
@@ -143,7 +144,7 @@ public final class QualitySettingsGroup implements Q3.f {
                 standardCallback = new QualityClickAction(viewModel, 1);
                 composer.c0(standardCallback);
             }
-            Q3.a_2 onStandardClick = (Q3.a_2) standardCallback;
+            Function0 onStandardClick = (Function0) standardCallback;
             composer.q(false);
             l1_2.a(onStandardClick, null, standardEnabled, null, null, null, null, null, null, ButtonLambdas.primaryButtonComposable, composer, 805306368, 506);
             boolean mediumEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.MEDIUM) ? false : true;
@@ -154,7 +155,7 @@ public final class QualitySettingsGroup implements Q3.f {
                 mediumCallback = new QualityClickAction(viewModel, 2);
                 composer.c0(mediumCallback);
             }
-            Q3.a_2 onMediumClick = (Q3.a_2) mediumCallback;
+            Function0 onMediumClick = (Function0) mediumCallback;
             composer.q(false);
             l1_2.a(onMediumClick, null, mediumEnabled, null, null, null, null, null, null, ButtonLambdas.secondaryButtonComposable, composer, 805306368, 506);
             boolean highEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.HIGH) ? false : true;
@@ -165,7 +166,7 @@ public final class QualitySettingsGroup implements Q3.f {
                 highCallback = new QualityClickAction(viewModel, 3);
                 composer.c0(highCallback);
             }
-            Q3.a_2 onHighClick = (Q3.a_2) highCallback;
+            Function0 onHighClick = (Function0) highCallback;
             composer.q(false);
             l1_2.a(onHighClick, null, highEnabled, null, null, null, null, null, null, ButtonLambdas.tertiaryButtonComposable, composer, 805306368, 506);
             // These two q(true) calls pair with the two W() calls made for the column and the row;
@@ -184,7 +185,7 @@ public final class QualitySettingsGroup implements Q3.f {
                     backgroundPollingCallback = new QualityClickAction(viewModel, 4);
                     composer.c0(backgroundPollingCallback);
                 }
-                Q3.a_2 onBackgroundPollingClick = (Q3.a_2) backgroundPollingCallback;
+                Function0 onBackgroundPollingClick = (Function0) backgroundPollingCallback;
                 composer.q(false);
                 z_2.k(2131820868, null, null, null, 0L, 0L, null, backgroundPollingState, onBackgroundPollingClick, composer, 6, 126);
             }

@@ -13,8 +13,9 @@ import app.sync.StatsRequestN2;
 import app.sync.StatsRequestO;
 import app.sync.StatsRequestP;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelLaunchLambda implements Q3.a_2 {
+public final class ViewModelLaunchLambda implements Function0 {
     public final int kind;
     public final SettingsOwner viewModel;
 
@@ -24,7 +25,7 @@ public final class ViewModelLaunchLambda implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

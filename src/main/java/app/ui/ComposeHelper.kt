@@ -116,7 +116,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun ConfirmDialog(visible: Boolean, onDismiss: Q3.a_2, onOk: Q3.a_2, composer: R.p_2, changed: Int) {
+        fun ConfirmDialog(visible: Boolean, onDismiss: () -> Any?, onOk: () -> Any?, composer: R.p_2, changed: Int) {
             composer.U(2106235788)
             // Each parameter has a 3-bit slot in changed, starting at bit 1 (masks 6, 0x30,
             // 0x180). A slot of 0 is filled with 4 when composer.g/f/h returns true and with 2
@@ -145,14 +145,14 @@ abstract class ComposeHelper {
                 }
                 composer.q(false)
                 val content = Z.f.b(1946903578, ConfirmDialogContent(onDismiss, 1, onOk), composer)
-                S.E_2.c(dismissAction as Q3.a_2, null, content, composer, 384, 2)
+                S.E_2.c(dismissAction as (() -> Any?), null, content, composer, 384, 2)
             }
             // The restart receives the caller's changed, not dirty.
             composer.s()?.d = ConfirmDialogRestart(visible, onDismiss, onOk, changed)
         }
 
         @JvmStatic
-        fun MultiSelectDialog(label: String, options: Set<*>?, onOk: c_2, onDismiss: Q3.a_2, onToggleAll: c_2?, composer: R.p_2, changed: Int, defaults: Int) {
+        fun MultiSelectDialog(label: String, options: Set<*>?, onOk: c_2, onDismiss: () -> Any?, onToggleAll: c_2?, composer: R.p_2, changed: Int, defaults: Int) {
             composer.U(1989784906)
             var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -202,7 +202,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun ListSelectionDialog(title: String, items: Set<*>?, onSelect: c_2, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) {
+        fun ListSelectionDialog(title: String, items: Set<*>?, onSelect: c_2, onDismiss: () -> Any?, composer: R.p_2, changed: Int) {
             composer.U(914881350)
             var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -255,7 +255,7 @@ abstract class ComposeHelper {
             storedValue: R.Y_2,
             onSave: c_2,
             onCheck: c_2,
-            onDismiss: Q3.a_2,
+            onDismiss: () -> Any?,
             composer: R.p_2,
             changed: Int
         ) {
@@ -421,7 +421,7 @@ abstract class ComposeHelper {
                         openHolder = StateFlagSetter(active, 7)
                         composer.c0(openHolder)
                     }
-                    val onOpen = openHolder as Q3.a_2
+                    val onOpen = openHolder as (() -> Any?)
                     composer.q(false)
                     l1_2.c(onOpen, null, false, null, null, SearchSingletons.searchButtonIcon, composer, 196614)
                     composer.q(false)
@@ -481,7 +481,7 @@ abstract class ComposeHelper {
                         closeHolder = StateFlagSetter(expanded, 11)
                         composer.c0(closeHolder)
                     }
-                    val onClose = closeHolder as Q3.a_2
+                    val onClose = closeHolder as (() -> Any?)
                     composer.q(false)
                     S.E_2.c(onClose, null, Z.f.b(-2144328260, SetPreferenceDialogContent(dialogTextLabel, onSave, collected, expanded, 0), composer), composer, 390, 2)
                 }
@@ -494,7 +494,7 @@ abstract class ComposeHelper {
                     openHolder = StateFlagSetter(expanded, 12)
                     composer.c0(openHolder)
                 }
-                val onOpen = openHolder as Q3.a_2
+                val onOpen = openHolder as (() -> Any?)
                 composer.q(false)
                 n2_2.b(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
@@ -606,7 +606,7 @@ abstract class ComposeHelper {
                         closeHolder = StateFlagSetter(expanded, 13)
                         composer.c0(closeHolder)
                     }
-                    val onClose = closeHolder as Q3.a_2
+                    val onClose = closeHolder as (() -> Any?)
                     composer.q(false)
                     S.E_2.c(onClose, null, Z.f.b(-285197901, SetPreferenceDialogContent(dialogTextLabel, onSave, collected, expanded, 1), composer), composer, 390, 2)
                 }
@@ -619,7 +619,7 @@ abstract class ComposeHelper {
                     openHolder = StateFlagSetter(expanded, 10)
                     composer.c0(openHolder)
                 }
-                val onOpen = openHolder as Q3.a_2
+                val onOpen = openHolder as (() -> Any?)
                 composer.q(false)
                 n2_2.b(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
@@ -846,7 +846,7 @@ abstract class ComposeHelper {
                     commitHolder = ValueCommitAction(modifier, 2, sliderValue)
                     composer.c0(commitHolder)
                 }
-                val onChangeFinished = commitHolder as Q3.a_2
+                val onChangeFinished = commitHolder as (() -> Any?)
                 composer.q(false)
 
                 // shl 3 moves valueRange's slot (bits 10-12) to 13-15, the slot of g2_2.b's fifth

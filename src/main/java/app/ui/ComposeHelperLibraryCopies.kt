@@ -250,7 +250,7 @@ abstract class ComposeHelperLibraryCopies {
                                 val scrollAction = config.d[J0.h_2.e] as Q3.e_2?
                                 val scrollRange = entries[J0.q_2.p] as J0.g_2?
                                 if (scrollAction != null && scrollRange != null &&
-                                    ((scrollRange.b as Q3.a_2).b() as Number).toFloat() > 0.0f
+                                    ((scrollRange.b as (() -> Any?))() as Number).toFloat() > 0.0f
                                 ) {
                                     // The node is recorded at depth + 1, and the recursive call
                                     // walks its subtree from that depth, so nested scrollables get

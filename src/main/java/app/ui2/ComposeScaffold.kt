@@ -83,7 +83,7 @@ object ComposeScaffold {
 
     /** HOME's usage-access dialog (the filter buttons' check): OK opens the usage-access settings; either button closes it. */
     @JvmStatic
-    fun toggleContent(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) =
+    fun toggleContent(visible: Boolean, onDismiss: () -> Any?, composer: R.p_2, changed: Int) =
         ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_USAGE_ACCESS_SETTINGS, app.R.string.dialog_usage_access_title, app.R.string.dialog_usage_access, composer)
 
     /**
@@ -201,7 +201,7 @@ object ComposeScaffold {
                 val input = SuggestionPanel(
                     E3.z_2.G(0x7F110118, composer), ComposableLambdas.zeroKbLambda, text as R.Y_2, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
                 )
-                S.E_2.c(onClose as Q3.a_2, null, Z.f.b(-1561829224, input, composer), composer, 384, 2)
+                S.E_2.c(onClose as (() -> Any?), null, Z.f.b(-1561829224, input, composer), composer, 384, 2)
                 composer.q(false)
             } else {
                 composer.S(-1202355203)

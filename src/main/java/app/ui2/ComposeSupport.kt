@@ -43,10 +43,10 @@ object ComposeSupport {
 
     /** The top bars' back (up) button; onAction null (bit 1 of defaults) = navigate up. */
     @JvmStatic
-    fun HomeScreen(nav: d2.CacheViewModel, onAction: Q3.a_2?, composer: R.p_2, changed: Int, defaults: Int) {
+    fun HomeScreen(nav: d2.CacheViewModel, onAction: (() -> Any?)?, composer: R.p_2, changed: Int, defaults: Int) {
         val action = if (defaults and 2 == 0) onAction else null
         Bridge.call(composer) {
-            IconButton({ if (action != null) action.b() else nav.navigateUp() }) {
+            IconButton({ if (action != null) action() else nav.navigateUp() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(app.R.string.cd_back))
             }
         }
@@ -126,12 +126,12 @@ object ComposeSupport {
 
     /** HOME's usage-access request: shown while the access is missing (it cannot be dismissed); OK runs onConfirm (the store opens the settings). */
     @JvmStatic
-    fun ConfirmDialog(visible: Boolean, onConfirm: Q3.a_2, composer: R.p_2, changed: Int) {
+    fun ConfirmDialog(visible: Boolean, onConfirm: () -> Any?, composer: R.p_2, changed: Int) {
         Bridge.call(composer) {
             if (visible) {
                 AlertDialog(
                     onDismissRequest = {},
-                    confirmButton = { TextButton({ onConfirm.b() }) { Text(stringResource(android.R.string.ok)) } },
+                    confirmButton = { TextButton({ onConfirm() }) { Text(stringResource(android.R.string.ok)) } },
                     title = { Text(stringResource(app.R.string.dialog_usage_access_title)) },
                     text = { Text(stringResource(app.R.string.dialog_usage_access)) },
                 )
@@ -144,19 +144,19 @@ object ComposeSupport {
      * system settings page settingsAction; Cancel closes it.
      */
     @JvmStatic
-    fun settingsDialog(visible: Boolean, onDismiss: Q3.a_2, settingsAction: String, title: Int, text: Int, composer: R.p_2) {
+    fun settingsDialog(visible: Boolean, onDismiss: () -> Any?, settingsAction: String, title: Int, text: Int, composer: R.p_2) {
         Bridge.call(composer) {
             if (visible) {
                 val context = LocalContext.current
                 AlertDialog(
-                    onDismissRequest = { onDismiss.b() },
+                    onDismissRequest = { onDismiss() },
                     confirmButton = {
                         TextButton({
-                            onDismiss.b()
+                            onDismiss()
                             context.startActivity(Intent(settingsAction).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                         }) { Text(stringResource(android.R.string.ok)) }
                     },
-                    dismissButton = { TextButton({ onDismiss.b() }) { Text(stringResource(android.R.string.cancel)) } },
+                    dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
                     title = { Text(stringResource(title)) },
                     text = { Text(stringResource(text)) },
                 )

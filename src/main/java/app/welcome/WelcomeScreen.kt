@@ -20,7 +20,7 @@ object WelcomeScreen {
 
     /** HOME's accessibility-permission dialog: OK opens the accessibility settings; either button closes it. */
     @JvmStatic
-    fun showWelcome(visible: Boolean, onDismiss: Q3.a_2, composer: R.p_2, changed: Int) =
+    fun showWelcome(visible: Boolean, onDismiss: () -> Any?, composer: R.p_2, changed: Int) =
         app.ui2.ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_ACCESSIBILITY_SETTINGS, app.R.string.button_service_start, app.R.string.dialog_accessibility_service, composer)
 
     /** The batch-size slider's value as a whole number (roundToInt). */

@@ -12,6 +12,7 @@ import java.util.List;
 
 import ui.screens.WelcomeScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs one of three WelcomeScreen calls with the captured arguments. Kind 0 calls AppList, kind
@@ -26,7 +27,7 @@ public final class ContentLambda implements Q3.e_2 {
     public final Object content;
     public final int flags;
 
-    public ContentLambda(Object subject, boolean enabled, Q3.a_2 action, Q3.c_2 onChange, Q3.e_2 content, int flags, int kind) {
+    public ContentLambda(Object subject, boolean enabled, Function0 action, Q3.c_2 onChange, Q3.e_2 content, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.enabled = enabled;
@@ -44,12 +45,12 @@ public final class ContentLambda implements Q3.e_2 {
                 ((Integer) obj2).intValue();
                 // The second argument is only unboxed. The flags passed on are the captured flags
                 // with the lowest bit forced on.
-                WelcomeScreen.AppList((List) this.subject, this.enabled, (Q3.a_2) this.action, this.onChange, (Q3.e_2) this.content, composer, R.d_2.V(this.flags | 1));
+                WelcomeScreen.AppList((List) this.subject, this.enabled, (Function0) this.action, this.onChange, (Q3.e_2) this.content, composer, R.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                WelcomeScreen.AppItem((AppCacheEntry) this.subject, this.enabled, (Q3.a_2) this.action, this.onChange, (Q3.e_2) this.content, composer2, R.d_2.V(this.flags | 1));
+                WelcomeScreen.AppItem((AppCacheEntry) this.subject, this.enabled, (Function0) this.action, this.onChange, (Q3.e_2) this.content, composer2, R.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;

@@ -33,7 +33,7 @@ object WelcomeScreen {
      * a row's switch (entry, checked).
      */
     @JvmStatic
-    fun AppList(list: List<*>, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
+    fun AppList(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
         composer.U(-1423574542)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.h(list)) 4 else 2
@@ -60,7 +60,7 @@ object WelcomeScreen {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: Q3.a_2, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
+    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: () -> Any?, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
         composer.U(1957512326)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.h(entry)) 4 else 2
@@ -87,11 +87,11 @@ object WelcomeScreen {
                 Row(
                     Modifier.fillMaxWidth().combinedClickable(onLongClick = {
                         try {
-                            onLongClick.b()
+                            onLongClick()
                         } catch (e: ActivityNotFoundException) {
-                            onAction.b()
+                            onAction()
                         }
-                    }) { onClick.b() },
+                    }) { onClick() },
                 ) {
                     E3.z_2.a(Modifier.align(Alignment.CenterVertically), entry.packageInfo, R.p_2.of(currentComposer), 0)
                     body.k(R.p_2.of(currentComposer), 0)

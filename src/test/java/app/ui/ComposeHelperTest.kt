@@ -35,10 +35,10 @@ class ComposeHelperTest {
         val stored = R.d_2.K("12 MB", null)
         val inputOpen = R.d_2.K(false, null)
         show { composer ->
-            ComposeHelper.ConfirmDialog(visible.value as Boolean, Q3.a_2 { events += "dismiss"; visible.setValue(false); Unit }, Q3.a_2 { events += "ok"; Unit }, composer, 0)
+            ComposeHelper.ConfirmDialog(visible.value as Boolean, { events += "dismiss"; visible.setValue(false); Unit }, { events += "ok"; Unit }, composer, 0)
             if (inputOpen.value as Boolean) {
                 ComposeHelper.InputDialog(
-                    "Minimum size", null, stored, Q3.c_2 { saved += it; Unit }, Q3.c_2 { (it as String).endsWith("MB") }, Q3.a_2 { inputOpen.setValue(false); Unit }, composer, 0,
+                    "Minimum size", null, stored, Q3.c_2 { saved += it; Unit }, Q3.c_2 { (it as String).endsWith("MB") }, { inputOpen.setValue(false); Unit }, composer, 0,
                 )
             }
         }

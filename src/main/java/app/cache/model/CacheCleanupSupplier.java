@@ -1,7 +1,5 @@
 package app.cache.model;
 
-import functions.ComposeFunction0;
-
 import app.accessibility.CacheCleaner;
 
 import app.install.InstallCancellation;
@@ -14,12 +12,13 @@ import java.util.ArrayList;
 
 import selection.CacheSelectionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory chosen by kind. Kinds 0 and 1 each return a new empty list, 2 cancels the
  * cleaner's tasks, and 3 returns a new CacheSelectionState. Any other kind returns null.
  */
-public final class CacheCleanupSupplier implements ComposeFunction0 {
+public final class CacheCleanupSupplier implements Function0 {
     public final int kind;
 
     public CacheCleanupSupplier(int kind) {

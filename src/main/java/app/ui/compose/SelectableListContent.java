@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.settings.StateSetter;
 import app.ui.ComposeHelper;
 import functions.ComposableContent;
-import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import runtime.Composer;
 import runtime.ComposerSentinels;
@@ -12,6 +11,7 @@ import runtime.MutableState;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for a selection dialog. The first state's value is passed as the selection, and the
@@ -61,7 +61,7 @@ public final class SelectableListContent implements ComposableContent {
                         obj4 = stateSetter;
                     }
                     composer.endGroup(false);
-                    ComposeHelper.ListSelectionDialog(this.label, set, this.onSelect, (Q3.a_2) obj4, composer, 3072);
+                    ComposeHelper.ListSelectionDialog(this.label, set, this.onSelect, (Function0) obj4, composer, 3072);
                 }
                 return Unit.INSTANCE;
             default:
@@ -83,7 +83,7 @@ public final class SelectableListContent implements ComposableContent {
                         obj6 = stateSetter2;
                     }
                     composer2.endGroup(false);
-                    ComposeHelper.MultiSelectDialog(this.label, set, this.onSelect, (Q3.a_2) obj6, null, composer2, 3072, 16);
+                    ComposeHelper.MultiSelectDialog(this.label, set, this.onSelect, (Function0) obj6, null, composer2, 3072, 16);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import functions.ComposableContent;
-import functions.ComposeFunction0;
 import material.TextStyleSpec;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 import util.Flows;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes Flows.styledText. Both masks are forwarded, but only the first gets bit 0 set and is
@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class StyledTextContent implements ComposableContent {
     public final int apiLevel;
     public final MutableState colors;
-    public final ComposeFunction0 content;
+    public final Function0 content;
     public final long endOffset;
     public final int extraFlags;
     public final int flags;
@@ -30,7 +30,7 @@ public final class StyledTextContent implements ComposableContent {
      * The constructor order matches the call below; the last two ints are the main mask and the
      * extra mask.
      */
-    public StyledTextContent(int i, Integer num, Integer num2, Integer num3, long j, long j6, TextStyleSpec textStyleSpec, MutableState mutableState, ComposeFunction0 composeFunction0, int i6, int i7) {
+    public StyledTextContent(int i, Integer num, Integer num2, Integer num3, long j, long j6, TextStyleSpec textStyleSpec, MutableState mutableState, Function0 composeFunction0, int i6, int i7) {
         this.apiLevel = i;
         this.width = num;
         this.height = num2;

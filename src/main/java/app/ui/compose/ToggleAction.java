@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that sends the opposite of the captured flag. The flag is fixed at
  * construction, so every call sends the same value.
  */
-public final class ToggleAction implements ComposeFunction0 {
+public final class ToggleAction implements Function0 {
     // Selects the lambda body; every variant passes the inverted flag to the callback.
     public final int variant;
     public final ComposeFunction1 callback;
