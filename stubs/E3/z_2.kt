@@ -159,9 +159,9 @@ object z_2 {
 
     /** The package list's top-bar button that opens the minimum-size dialog: onChange(true). */
     @JvmStatic
-    fun f(onChange: Q3.c_2, composer: R.p_2, changed: Int) {
+    fun f(onChange: (Any?) -> Any?, composer: R.p_2, changed: Int) {
         Bridge.call(composer) {
-            IconButton(onClick = { onChange.m(true) }) {
+            IconButton(onClick = { onChange(true) }) {
                 Icon(Icons.Filled.List, stringResource(0x7F110138))
             }
         }

@@ -20,7 +20,7 @@ object L1_2 {
 
     @JvmStatic
     fun a(
-        query: String, onQueryChange: Q3.c_2, onSearch: Q3.c_2, onActiveChange: Q3.c_2, modifier: d0.q_2?,
+        query: String, onQueryChange: (Any?) -> Any?, onSearch: (Any?) -> Any?, onActiveChange: (Any?) -> Any?, modifier: d0.q_2?,
         enabled: Boolean, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?,
         tonalElevation: Float, shadowElevation: Float, windowInsets: Any?, interactionSource: Any?,
         composer: R.p_2, changed: Int, changed1: Int,
@@ -31,10 +31,10 @@ object L1_2 {
         Bridge.call(composer) {
             SearchBar(
                 query = query,
-                onQueryChange = { onQueryChange.m(it) },
-                onSearch = { onSearch.m(it) },
+                onQueryChange = { onQueryChange(it) },
+                onSearch = { onSearch(it) },
                 active = true,
-                onActiveChange = { onActiveChange.m(it) },
+                onActiveChange = { onActiveChange(it) },
                 modifier = d0.q_2.of(modifier),
                 placeholder = placeholderContent,
                 leadingIcon = leading,

@@ -13,7 +13,7 @@ import bridge.Bridge
 object Y0_2 {
     @JvmStatic
     fun a(
-        value: String, onValueChange: Q3.c_2, modifier: d0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: d0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
@@ -22,7 +22,7 @@ object Y0_2 {
         Bridge.call(composer) {
             OutlinedTextField(
                 value = value,
-                onValueChange = { onValueChange.m(it) },
+                onValueChange = { onValueChange(it) },
                 modifier = d0.q_2.of(modifier),
                 readOnly = readOnly,
                 textStyle = (Bridge.unwrap(textStyle) as androidx.compose.ui.text.TextStyle?) ?: LocalTextStyle.current,

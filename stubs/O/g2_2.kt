@@ -10,13 +10,13 @@ import bridge.Bridge
 object g2_2 {
     @JvmStatic
     fun b(
-        value: Float, onValueChange: Q3.c_2, modifier: d0.q_2?, enabled: Boolean, valueRange: W3.a_2, steps: Int,
+        value: Float, onValueChange: (Any?) -> Any?, modifier: d0.q_2?, enabled: Boolean, valueRange: W3.a_2, steps: Int,
         onValueChangeFinished: (() -> Any?)?, colors: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
     ) {
         Bridge.call(composer) {
             Slider(
                 value = value,
-                onValueChange = { onValueChange.m(it) },
+                onValueChange = { onValueChange(it) },
                 modifier = d0.q_2.of(modifier),
                 valueRange = valueRange,
                 steps = steps,

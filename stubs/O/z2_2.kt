@@ -11,7 +11,7 @@ import bridge.Bridge
 object z2_2 {
     @JvmStatic
     fun a(
-        value: R0.B_2, onValueChange: Q3.c_2, modifier: d0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        value: R0.B_2, onValueChange: (Any?) -> Any?, modifier: d0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
@@ -22,7 +22,7 @@ object z2_2 {
         Bridge.call(composer) {
             TextField(
                 value = value.real,
-                onValueChange = { v: TextFieldValue -> onValueChange.m(R0.B_2(v)) },
+                onValueChange = { v: TextFieldValue -> onValueChange(R0.B_2(v)) },
                 modifier = d0.q_2.of(if (given(2)) modifier else null),
                 enabled = if (given(3)) enabled else true,
                 readOnly = if (given(4)) readOnly else false,

@@ -37,7 +37,7 @@ object a_2 {
      * default kind); picking one closes the menu and hands the entry to onSelect.
      */
     @JvmStatic
-    fun c(selection: Any?, entries: EnumEntries<*>, labels: Array<String>, label: String, onSelect: Q3.c_2, modifier: Any?, composer: R.p_2, changed: Int) {
+    fun c(selection: Any?, entries: EnumEntries<*>, labels: Array<String>, label: String, onSelect: (Any?) -> Any?, modifier: Any?, composer: R.p_2, changed: Int) {
         val selected = R.d_2.u(selection as StateFlow<*>, composer, 0).value as Enum<*>
         composer.S(-1551802036)
         var expandedHolder = composer.I()
@@ -126,6 +126,6 @@ object a_2 {
 
     /** The package list (ui.screens.WelcomeScreen.AppList). */
     @JvmStatic
-    fun m(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) =
+    fun m(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: Q3.e_2, composer: R.p_2, changed: Int) =
         ui.screens.WelcomeScreen.AppList(list, enabled, onAction, onChange, onToggle, composer, changed)
 }

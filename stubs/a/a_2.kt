@@ -2,11 +2,12 @@
 // l = the app's labelled slider (ComposeHelper.LabeledSlider), which R8 merged in.
 package a
 
+
 object a_2 {
     @JvmStatic
     fun S(result: Any?) = app.ui.ComposeHelper.throwIfFailure(result)
 
     @JvmStatic
-    fun l(label: Q3.f, description: Q3.f?, value: Int?, range: W3.a_2, steps: Int, onCommit: Q3.c_2, composer: R.p_2, changed: Int) =
+    fun l(label: Q3.f, description: Q3.f?, value: Int?, range: W3.a_2, steps: Int, onCommit: (Any?) -> Any?, composer: R.p_2, changed: Int) =
         app.ui.ComposeHelper.LabeledSlider(label, description, value, range, steps, onCommit, composer, changed)
 }

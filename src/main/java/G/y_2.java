@@ -5,12 +5,13 @@ import D0.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reacts to new layout coordinates: stores them, then, only when selection is enabled, refreshes
  * handle and toolbar visibility and forwards the handle position.
  */
-public final class y_2 extends Lambda<Object> implements Q3.c_2 {
+public final class y_2 extends Lambda<Object> implements Function1 {
     public final a0_2 e;
     public final boolean f;
     public final s1 g;
@@ -29,7 +30,7 @@ public final class y_2 extends Lambda<Object> implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object it) {
+    public final Object invoke(Object it) {
         A0.r_2 coords = (A0.r_2) it;
         a0_2 fieldState = this.e;
         // Stored on the field state before d() is read, so the layout state below gets the same

@@ -5,6 +5,7 @@ import O.W1_2;
 import O.j2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class, three behaviours picked by e. The meaning of g, h and f depends on which constructor
@@ -73,7 +74,7 @@ public final class z0 extends Lambda<Object> implements Q3.f {
                     direction = new A0.B_2(15, state);
                     scroller.c0(direction);
                 }
-                R.Y_2 layoutDirectionRef = R.d_2.N((Q3.c_2) direction, scroller);
+                R.Y_2 layoutDirectionRef = R.d_2.N((Function1) direction, scroller);
                 Object remeasure = scroller.I();
                 if (remeasure == sentinel) {
                     D0.c0_2 layoutBlock = new D0.c0_2(layoutDirectionRef, 3);

@@ -2,8 +2,9 @@ package G;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class z_2 extends Lambda<Object> implements Q3.c_2 {
+public final class z_2 extends Lambda<Object> implements Function1 {
     public final a0_2 e;
     public final i0.n_2 f;
     public final boolean g;
@@ -22,7 +23,7 @@ public final class z_2 extends Lambda<Object> implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object point) {
+    public final Object invoke(Object point) {
         long pos = ((j0.c_2) point).a;
         a0_2 fieldState = this.e;
         if (!fieldState.b()) {

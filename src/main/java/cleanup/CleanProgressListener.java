@@ -1,12 +1,13 @@
 package cleanup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A first-boot row's toggle (kind 2, the only one built): stores the row's new value at its
  * position in the flag list, which unlocks the next row once it is true.
  */
-public final class CleanProgressListener implements functions.ComposeFunction1 {
+public final class CleanProgressListener implements Function1 {
     public final int position;
     public final int kind;
     public final state.FlagList flags;

@@ -2,6 +2,7 @@ package components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action over a slider value. Kind 2 commits the value, rounded to the nearest Int,
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValueCommitAction implements Function0 {
     public final int kind;
-    public final Q3.c_2 callback;
+    public final Function1 callback;
     public final R.b0_2 value;
 
-    public ValueCommitAction(Q3.c_2 callback, int kind, R.b0_2 value) {
+    public ValueCommitAction(Function1 callback, int kind, R.b0_2 value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -22,7 +23,7 @@ public final class ValueCommitAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                this.callback.m(Integer.valueOf(Math.round(this.value.g())));
+                this.callback.invoke(Integer.valueOf(Math.round(this.value.g())));
                 return Unit.INSTANCE;
         }
     }

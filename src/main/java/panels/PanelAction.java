@@ -2,6 +2,7 @@ package panels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The buttons of the selection dialogs: each hands the dialog's text to its handler, then
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PanelAction implements Function0 {
     public final int kind;
-    public final Q3.c_2 handler;
+    public final Function1 handler;
     public final Function0 dismiss;
     public final R.Y_2 text;
 
-    public PanelAction(Q3.c_2 handler, Function0 dismiss, R.Y_2 text, int kind) {
+    public PanelAction(Function1 handler, Function0 dismiss, R.Y_2 text, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.dismiss = dismiss;
@@ -25,11 +26,11 @@ public final class PanelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
-                this.handler.m(((R0.B_2) this.text.getValue()).a.d);
+                this.handler.invoke(((R0.B_2) this.text.getValue()).a.d);
                 this.dismiss.invoke();
                 return Unit.INSTANCE;
             default:
-                this.handler.m((String) this.text.getValue());
+                this.handler.invoke((String) this.text.getValue());
                 this.dismiss.invoke();
                 return Unit.INSTANCE;
         }

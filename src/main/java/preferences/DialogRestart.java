@@ -5,6 +5,7 @@ import app.ui.ComposeHelper;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda, chosen by kind: 0 and 1 restart ComposeHelper.LabeledSlider (0 is stored by its
@@ -25,7 +26,7 @@ public final class DialogRestart implements Q3.e_2 {
     /**
      * Kind 2: label, options, onOk, onDismiss, onToggleAll.
      */
-    public DialogRestart(String label, Set options, Q3.c_2 onOk, Function0 onDismiss, Q3.c_2 onToggleAll, int changed, int defaults) {
+    public DialogRestart(String label, Set options, Function1 onOk, Function0 onDismiss, Function1 onToggleAll, int changed, int defaults) {
         this.kind = 2;
         this.first = label;
         this.second = options;
@@ -41,7 +42,7 @@ public final class DialogRestart implements Q3.e_2 {
      * Kinds 0 and 1: the label and description lambdas, the value, the range, the step count and
      * onCommit.
      */
-    public DialogRestart(Q3.f label, Q3.f description, Integer value, W3.a_2 range, int stepCount, Q3.c_2 onCommit, int changed, int kind) {
+    public DialogRestart(Q3.f label, Q3.f description, Integer value, W3.a_2 range, int stepCount, Function1 onCommit, int changed, int kind) {
         this.kind = kind;
         this.first = label;
         this.second = description;
@@ -59,10 +60,10 @@ public final class DialogRestart implements Q3.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 2:
-                ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Q3.c_2) this.third, (Function0) this.fourth, (Q3.c_2) this.fifth, composer, R.d_2.V(this.changed | 1), this.defaults);
+                ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Function1) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                ComposeHelper.LabeledSlider((Q3.f) this.first, (Q3.f) this.second, (Integer) this.third, (W3.a_2) this.fourth, this.count, (Q3.c_2) this.fifth, composer, R.d_2.V(this.changed | 1));
+                ComposeHelper.LabeledSlider((Q3.f) this.first, (Q3.f) this.second, (Integer) this.third, (W3.a_2) this.fourth, this.count, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

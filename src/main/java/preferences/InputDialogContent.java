@@ -15,6 +15,7 @@ import ui.content.ToggleStateLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -24,14 +25,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class InputDialogContent implements Q3.e_2 {
     public final String label;
-    public final Q3.c_2 onCheck;
+    public final Function1 onCheck;
     public final Q3.e_2 placeholder;
     public final R.Y_2 text;
     public final R.Y_2 valid;
-    public final Q3.c_2 onSave;
+    public final Function1 onSave;
     public final Function0 onDismiss;
 
-    public InputDialogContent(String label, Q3.c_2 onCheck, Q3.e_2 placeholder, R.Y_2 text, R.Y_2 valid, Q3.c_2 onSave, Function0 onDismiss) {
+    public InputDialogContent(String label, Function1 onCheck, Q3.e_2 placeholder, R.Y_2 text, R.Y_2 valid, Function1 onSave, Function0 onDismiss) {
         this.label = label;
         this.onCheck = onCheck;
         this.placeholder = placeholder;
@@ -76,7 +77,7 @@ public final class InputDialogContent implements Q3.e_2 {
         R0.B_2 value = (R0.B_2) textState.getValue();
         composer.S(-1917411286);
         // The change handler is rebuilt only when onCheck changes; it writes both states.
-        Q3.c_2 check = this.onCheck;
+        Function1 check = this.onCheck;
         boolean checkChanged = composer.h(check);
         Object onValueChange = composer.I();
         R.S_2 empty = R.l_2.a;
@@ -89,7 +90,7 @@ public final class InputDialogContent implements Q3.e_2 {
         boolean isValid = (Boolean) validState.getValue();
         // 8249212 leaves every parameter at its default except value, onValueChange, placeholder,
         // isError and singleLine.
-        z2_2.a(value, (Q3.c_2) onValueChange, null, false, false, null, null, this.placeholder, null, null, null, null, null, !isValid,
+        z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, this.placeholder, null, null, null, null, null, !isValid,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249212);
         d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
         A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
@@ -121,7 +122,7 @@ public final class InputDialogContent implements Q3.e_2 {
         l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
         composer.S(-1917385106);
-        Q3.c_2 save = this.onSave;
+        Function1 save = this.onSave;
         boolean saveChanged = composer.f(save) | composer.f(dismiss);
         Object saveAction = composer.I();
         if (saveChanged || saveAction == empty) {

@@ -3,6 +3,7 @@ package preferences;
 import app.ui.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of ComposeHelper.InputDialog: calls it again with the stored arguments.
@@ -11,12 +12,12 @@ public final class InputDialogRestart implements Q3.e_2 {
     public final String label;
     public final Q3.e_2 placeholder;
     public final R.Y_2 storedValue;
-    public final Q3.c_2 onSave;
-    public final Q3.c_2 onCheck;
+    public final Function1 onSave;
+    public final Function1 onCheck;
     public final Function0 onDismiss;
     public final int changed;
 
-    public InputDialogRestart(String label, Q3.e_2 placeholder, R.Y_2 storedValue, Q3.c_2 onSave, Q3.c_2 onCheck, Function0 onDismiss, int changed) {
+    public InputDialogRestart(String label, Q3.e_2 placeholder, R.Y_2 storedValue, Function1 onSave, Function1 onCheck, Function0 onDismiss, int changed) {
         this.label = label;
         this.placeholder = placeholder;
         this.storedValue = storedValue;

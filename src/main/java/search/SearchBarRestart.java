@@ -2,16 +2,17 @@ package search;
 
 import app.ui.ComposeHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of ComposeHelper.SearchBar (kind 1): calls it again with the stored callback.
  */
 public final class SearchBarRestart implements Q3.e_2 {
     public final int kind;
-    public final Q3.c_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final int changed;
 
-    public SearchBarRestart(Q3.c_2 onQueryChange, int changed, int kind) {
+    public SearchBarRestart(Function1 onQueryChange, int changed, int kind) {
         this.kind = kind;
         this.onQueryChange = onQueryChange;
         this.changed = changed;

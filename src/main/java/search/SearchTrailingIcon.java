@@ -3,17 +3,18 @@ package search;
 import app.settings.ToggleActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The expanded search bar's trailing icon: a close button that closes the search, clears the query
  * and hands the empty query on (ToggleActionHandler kind 2).
  */
 public final class SearchTrailingIcon implements Q3.e_2 {
-    public final Q3.c_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final R.Y_2 active;
     public final R.Y_2 query;
 
-    public SearchTrailingIcon(Q3.c_2 onQueryChange, R.Y_2 active, R.Y_2 query) {
+    public SearchTrailingIcon(Function1 onQueryChange, R.Y_2 active, R.Y_2 query) {
         this.onQueryChange = onQueryChange;
         this.active = active;
         this.query = query;
@@ -27,7 +28,7 @@ public final class SearchTrailingIcon implements Q3.e_2 {
             return Unit.INSTANCE;
         }
         composer.S(-1461409218);
-        Q3.c_2 callback = this.onQueryChange;
+        Function1 callback = this.onQueryChange;
         boolean callbackChanged = composer.f(callback);
         Object onClose = composer.I();
         if (callbackChanged || onClose == R.l_2.a) {

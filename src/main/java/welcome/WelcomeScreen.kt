@@ -31,7 +31,7 @@ import bridge.Bridge
 @Suppress("DEPRECATION")
 object WelcomeScreen {
     @JvmStatic
-    fun SelectionField(modifier: d0.q_2?, value: String?, options: List<*>, onSelect: Q3.c_2, composer: R.p_2, changed: Int) {
+    fun SelectionField(modifier: d0.q_2?, value: String?, options: List<*>, onSelect: (Any?) -> Any?, composer: R.p_2, changed: Int) {
         composer.S(-1382911425)
         var expandedHolder = composer.I()
         if (expandedHolder === R.l_2.a) {
@@ -88,21 +88,21 @@ object WelcomeScreen {
      * it under that name).
      */
     @JvmStatic
-    fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: Q3.c_2?, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
+    fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
         composer.U(-1731063431)
         Bridge.call(composer) {
             Row(
-                d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, enabled = enabled, role = Role.Checkbox) { onCheckedChange?.m(it) },
+                d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, enabled = enabled, role = Role.Checkbox) { onCheckedChange?.invoke(it) },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
                 Text(label.toString(), Modifier.padding(start = 8.dp))
             }
         }
-        composer.s()?.d = TextFieldContent(label, checked, enabled, onCheckedChange as functions.ComposeFunction1?, modifier as modifiers.Modifier?, changed)
+        composer.s()?.d = TextFieldContent(label, checked, enabled, onCheckedChange as ((Any?) -> Any?)?, modifier as modifiers.Modifier?, changed)
     }
 
     @JvmStatic
-    fun TextField(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: Q3.c_2?, modifier: d0.q_2?, composer: R.p_2, changed: Int) =
+    fun TextField(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, composer: R.p_2, changed: Int) =
         SelectionItem(label, checked, enabled, onCheckedChange, modifier, composer, changed)
 }

@@ -3,14 +3,15 @@ package app.dropdown;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The choose-one dropdown's menu content (SettingsContent kind 2's menu): one item per option of the list. */
 public final class DropdownItems implements Q3.f {
     public final java.util.List list;
-    public final Q3.c_2 callback;
+    public final Function1 callback;
     public final R.Y_2 state;
 
-    public DropdownItems(java.util.List list, Q3.c_2 callback, R.Y_2 state) {
+    public DropdownItems(java.util.List list, Function1 callback, R.Y_2 state) {
         this.list = list;
         this.callback = callback;
         this.state = state;

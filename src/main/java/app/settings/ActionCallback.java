@@ -9,11 +9,12 @@ import D0.C0_2;
 import D0.g1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose target and state slots hold different types per kind.
  */
-public final class ActionCallback implements Q3.c_2 {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -25,7 +26,7 @@ public final class ActionCallback implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((R.F_2) arg, "$this$DisposableEffect");
@@ -39,7 +40,7 @@ public final class ActionCallback implements Q3.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "text");
                 ((R.Y_2) this.state).setValue(text);
-                ((Q3.c_2) this.target).m(text);
+                ((Function1) this.target).invoke(text);
                 return Unit.INSTANCE;
             case 2:
                 String filename = (String) arg;
@@ -60,7 +61,7 @@ public final class ActionCallback implements Q3.c_2 {
                 // The request runs asynchronously. The state callback is called right away without
                 // waiting for it.
                 b4.z_2.t(androidx.lifecycle.T_2.j(cacheService), null, null, new SendKeyedRequest(cacheService, str, null), 3);
-                ((Q3.c_2) this.state).m(str);
+                ((Function1) this.state).invoke(str);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import functions.ComposableContent;
-import functions.ComposeFunction1;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.MutableState;
@@ -28,6 +27,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a
@@ -124,7 +124,7 @@ public final class AppRoot implements ComposableContent {
                     composer.updateRememberedValue(graphBuilder);
                 }
 
-                ComposeFunction1 graph = (ComposeFunction1) graphBuilder;
+                Function1 graph = (Function1) graphBuilder;
                 // This end must pair with the startReplaceableGroup above before NavHost is
                 // called.
                 composer.endReplaceableGroup(false);
@@ -158,7 +158,7 @@ public final class AppRoot implements ComposableContent {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Q3.c_2 doAction = (Q3.c_2) remembered;
+                    Function1 doAction = (Function1) remembered;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(1325362914);
                     remembered = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class AppRoot implements ComposableContent {
                         composer.updateRememberedValue(confirmRemembered);
                     }
 
-                    Q3.c_2 onConfirm = (Q3.c_2) confirmRemembered;
+                    Function1 onConfirm = (Function1) confirmRemembered;
                     composer.endReplaceableGroup(false);
                     ComposeHelper.MultiSelectDialog(title, current, doAction, onClose, onConfirm, composer, 28032, 0);
                 } else {

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
@@ -28,7 +29,7 @@ public final class ClearCacheAction implements Function0 {
 
     /**
      * General constructor. For kind 0 all four values are R.Y_2 flags. For the default kind they
-     * are a String, a ClearCacheCoroutine, a Q3.c_2 callback and a Function0 callback.
+     * are a String, a ClearCacheCoroutine, a Function1 callback and a Function0 callback.
      */
     public ClearCacheAction(Object state, Object sender, Object viewModel, Object context, int kind) {
         this.kind = kind;
@@ -94,7 +95,7 @@ public final class ClearCacheAction implements Function0 {
                 // A null string starts no coroutine, and neither callback is invoked.
                 if (str != null) {
                     ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) this.sender;
-                    Q3.c_2 onSave = (Q3.c_2) this.viewModel;
+                    Function1 onSave = (Function1) this.viewModel;
                     Function0 onEmpty = (Function0) this.context;
                     b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine), b4.G_2.b, null, new SaveListCoroutine(clearCacheCoroutine, str, onSave, onEmpty, null), 2);
                 }

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when the clear is confirmed. Package names come from the selectedPackages state, which must
@@ -23,9 +24,9 @@ public final class ClearSelectedDataAction implements Function0 {
     public final R.Y_2 selectedPackages;
     public final Context context;
     public final AppState dataClearer;
-    public final Q3.c_2 onPackageCleared;
+    public final Function1 onPackageCleared;
 
-    public ClearSelectedDataAction(d2.z_2 scope, R.Y_2 isClearing, R.Y_2 selectedPackages, Context context, AppState dataClearer, Q3.c_2 onPackageCleared) {
+    public ClearSelectedDataAction(d2.z_2 scope, R.Y_2 isClearing, R.Y_2 selectedPackages, Context context, AppState dataClearer, Function1 onPackageCleared) {
         this.scope = scope;
         this.isClearing = isClearing;
         this.selectedPackages = selectedPackages;
@@ -48,7 +49,7 @@ public final class ClearSelectedDataAction implements Function0 {
             // The callback fires only for exempt packages that were actually selected.
             if (packages.contains(packageName)) {
                 packages.remove(packageName);
-                this.onPackageCleared.m(packageName);
+                this.onPackageCleared.invoke(packageName);
             }
         }
 

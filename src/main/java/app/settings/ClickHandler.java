@@ -4,6 +4,7 @@ import R.SettingsTaskHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback whose branch is chosen by index. target and payload are cast per branch,
@@ -53,10 +54,10 @@ public final class ClickHandler implements Function0 {
             case 1:
                 String packageName = ((app.cache.model.AppCacheEntry) this.payload).packageInfo.packageName;
                 Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-                ((Q3.ComposeFunction1) this.target).invoke(packageName);
+                ((Function1) this.target).invoke(packageName);
                 return Unit.INSTANCE;
             default:
-                Q3.ComposeFunction1 callback = (Q3.ComposeFunction1) this.target;
+                Function1 callback = (Function1) this.target;
                 // A null callback is allowed and turns the click into a no-op.
                 if (callback != null) {
                     callback.invoke(((SettingsTaskHost) this.payload).getResult());

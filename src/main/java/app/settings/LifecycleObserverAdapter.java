@@ -6,6 +6,7 @@ import app.sync.UsageAccessCheck;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle observer with four behaviours chosen by kind; the type of owner depends on kind.
@@ -33,7 +34,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
                 }
                 break;
             case 1:
-                ((Q3.c_2) this.owner).m(event);
+                ((Function1) this.owner).invoke(event);
                 break;
             case 2:
                 d2.z_2 cacheViewModel = (d2.z_2) this.owner;

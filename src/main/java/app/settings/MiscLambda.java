@@ -4,19 +4,20 @@ import android.content.Context;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas selected by index. Each branch casts argument to its own type, so passing
  * the wrong type throws ClassCastException.
  */
-public final class MiscLambda implements Q3.ComposeFunction1 {
+public final class MiscLambda implements Function1 {
     public final int index;
 
     public MiscLambda(int index) {
         this.index = index;
     }
 
-    @Override // Q3.ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object argument) {
         switch (this.index) {
             case 0:

@@ -2,11 +2,12 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the given name, then sets flagState. Kind 0 stores FALSE and any other kind stores TRUE.
  */
-public final class NameInputHandler implements Q3.c_2 {
+public final class NameInputHandler implements Function1 {
     public final int kind;
     public final R.Y_2 nameState;
     public final R.Y_2 flagState;
@@ -18,7 +19,7 @@ public final class NameInputHandler implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         String name = (String) value;
         switch (kind) {

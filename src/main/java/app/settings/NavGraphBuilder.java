@@ -6,7 +6,6 @@ import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import builders.NavArgumentBuilder;
 import common.ListUtils;
-import functions.ComposeFunction1;
 import graph.FlowBuilder;
 import holders.ArgumentBuilderHolder;
 import lambdas.ComposeLambda;
@@ -20,12 +19,13 @@ import nav.NavTypeDefaults;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the five app routes on the NavHost graph scope. AppRoot keeps one instance and
  * rebuilds it only when the nav controller, state, prefs or options change.
  */
-public final class NavGraphBuilder implements ComposeFunction1 {
+public final class NavGraphBuilder implements Function1 {
 
     public final CacheViewModel navController;
 

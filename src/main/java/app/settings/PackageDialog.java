@@ -10,6 +10,7 @@ import java.util.Set;
 import ui.theme.AppThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
@@ -26,7 +27,7 @@ public final class PackageDialog implements Q3.e_2 {
     /**
      * Fixes kind 1, the list screen, with first as the modifier and third as the list.
      */
-    public PackageDialog(d0.q_2 first, String second, List third, Q3.c_2 fourth, int flags) {
+    public PackageDialog(d0.q_2 first, String second, List third, Function1 fourth, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -51,7 +52,7 @@ public final class PackageDialog implements Q3.e_2 {
      * Fixes kind 2, with first as the selected Set, third as the callback and fourth as the
      * dismiss action.
      */
-    public PackageDialog(String second, Set first, Q3.c_2 third, Function0 fourth, int flags) {
+    public PackageDialog(String second, Set first, Function1 third, Function0 fourth, int flags) {
         this.kind = 2;
         this.second = second;
         this.first = first;
@@ -77,7 +78,7 @@ public final class PackageDialog implements Q3.e_2 {
                 ((Integer) changedArg).getClass();
                 int changed = R.d_2.V(flags | 1);
                 List list = (List) this.third;
-                Q3.c_2 handler = (Q3.c_2) this.fourth;
+                Function1 handler = (Function1) this.fourth;
                 WelcomeScreen.showList((d0.q_2) first, (String) second, list, handler, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -85,7 +86,7 @@ public final class PackageDialog implements Q3.e_2 {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = R.d_2.V(flags | 1);
-                ComposeHelper.ListSelectionDialog((String) second, (Set) first, (Q3.c_2) this.third, (Function0) this.fourth, composer, changed);
+                ComposeHelper.ListSelectionDialog((String) second, (Set) first, (Function1) this.third, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

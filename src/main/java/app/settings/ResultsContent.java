@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -30,10 +31,10 @@ public final class ResultsContent implements Q3.e_2 {
     public final R.Y_2 showBanner;
     public final R.Y_2 onBannerClick;
     public final Function0 onDismiss;
-    public final Q3.c_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final String query;
 
-    public ResultsContent(AppFilter appFilter, R.Y_2 mutableState, R.Y_2 mutableState2, ClearCacheCoroutine clearCacheCoroutine, R.Y_2 mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, R.Y_2 mutableState4, R.Y_2 mutableState5, String str, Q3.c_2 composeFunction1, Function0 composeFunction0) {
+    public ResultsContent(AppFilter appFilter, R.Y_2 mutableState, R.Y_2 mutableState2, ClearCacheCoroutine clearCacheCoroutine, R.Y_2 mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, R.Y_2 mutableState4, R.Y_2 mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
         this.mode = appFilter;
         this.isLoading = mutableState;
         this.isError = mutableState2;
@@ -258,7 +259,7 @@ public final class ResultsContent implements Q3.e_2 {
                     // The query action is rebuilt when query, viewModel, onQueryChange or
                     // onDismiss changes.
                     boolean queryChanged = composer.f(str) | composer.h(this.viewModel);
-                    Q3.c_2 queryHandler = this.onQueryChange;
+                    Function1 queryHandler = this.onQueryChange;
                     boolean handlerChanged = queryChanged | composer.f(queryHandler);
                     Function0 dismiss = this.onDismiss;
                     boolean changed = handlerChanged | composer.f(dismiss);

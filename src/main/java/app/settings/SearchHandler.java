@@ -6,12 +6,13 @@ import app.sync.LoadPageTask;
 import b4.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 searches for the query string. Any other mode parses the string and starts a cleanup with
  * the parsed value.
  */
-public final class SearchHandler implements Q3.c_2 {
+public final class SearchHandler implements Function1 {
     public final int mode;
     public final ClearCacheCoroutine viewModel;
 
@@ -21,7 +22,7 @@ public final class SearchHandler implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         int mode1 = this.mode;
         String str = (String) obj;
         switch (mode1) {

@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -101,7 +102,7 @@ public final class SettingsColumnContent implements Q3.f {
                     remembered = new cleanup.CleanProgressListener(position, 2, flagList);
                     composer.c0(remembered);
                 }
-                Q3.ComposeFunction1 onCheckedChange = (Q3.ComposeFunction1) remembered;
+                Function1 onCheckedChange = (Function1) remembered;
                 composer.q(false);
                 welcome.WelcomeScreen.SelectionItem(label, itemChecked, previousChecked, onCheckedChange, null, composer, 0);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));

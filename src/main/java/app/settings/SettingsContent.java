@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -67,7 +68,7 @@ public final class SettingsContent implements Q3.f {
     /**
      * Kind 2. The list feeds the dropdown items and the callback receives the selection.
      */
-    public SettingsContent(String str, R.Y_2 mutableState, List list, Q3.c_2 composeFunction1) {
+    public SettingsContent(String str, R.Y_2 mutableState, List list, Function1 composeFunction1) {
         this.kind = 2;
         this.subject = str;
         this.state = mutableState;
@@ -116,7 +117,7 @@ public final class SettingsContent implements Q3.f {
                             o4 = new SearchHandler(y, 0);
                             composer.c0(o4);
                         }
-                        Q3.c_2 c1 = (Q3.c_2) o4;
+                        Function1 c1 = (Function1) o4;
                         composer.q(false);
                         ComposeHelper.SearchBar(c1, composer, 0);
                         composer.q(false);
@@ -133,7 +134,7 @@ public final class SettingsContent implements Q3.f {
                                 o4 = new ValueSetter((R.Y_2) callback, 1);
                                 composer.c0(o4);
                             }
-                            Q3.c_2 c1 = (Q3.c_2) o4;
+                            Function1 c1 = (Function1) o4;
                             composer.q(false);
                             E3.z_2.f(c1, composer, 6);
                         }
@@ -188,7 +189,7 @@ public final class SettingsContent implements Q3.f {
                         o4 = new PackageListActionHandler(viewModel, 0);
                         composer.c0(o4);
                     }
-                    Q3.c_2 c = (Q3.c_2) o4;
+                    Function1 c = (Function1) o4;
                     composer.q(false);
                     ComposeHelper.EditValueDialog(text1, text2, icon, null, text3, service.settingsFlow, c, composer, 0);
                     // A null or empty set hides the list and delete dialogs, leaving only the add
@@ -207,7 +208,7 @@ public final class SettingsContent implements Q3.f {
                             o5 = new PackageListActionHandler(viewModel, 1);
                             composer.c0(o5);
                         }
-                        Q3.c_2 c1 = (Q3.c_2) o5;
+                        Function1 c1 = (Function1) o5;
                         composer.q(false);
                         e4.I_2 c2;
                         // All three dialogs observe the same settings flow.
@@ -220,7 +221,7 @@ public final class SettingsContent implements Q3.f {
                         String text9 = E3.z_2.G(2131820625, composer);
                         composer.S(137936873);
                         boolean h3 = composer.h(service);
-                        Q3.c_2 c3 = (Q3.c_2) callback;
+                        Function1 c3 = (Function1) callback;
                         // The delete handler is rebuilt when either the service or the callback
                         // changes.
                         boolean z = h3 | composer.f(c3);
@@ -229,7 +230,7 @@ public final class SettingsContent implements Q3.f {
                             o6 = new ActionCallback(service, 3, c3);
                             composer.c0(o6);
                         }
-                        Q3.c_2 c4 = (Q3.c_2) o6;
+                        Function1 c4 = (Function1) o6;
                         composer.q(false);
                         ComposeHelper.EditListDialogDefault(text7, text8, icon2, null, text9, i, c4, composer, 0);
                     }
@@ -258,7 +259,7 @@ public final class SettingsContent implements Q3.f {
                         o4 = new MiscLambda(11);
                         composer.c0(o4);
                     }
-                    Q3.c_2 c = (Q3.c_2) o4;
+                    Function1 c = (Function1) o4;
                     composer.q(false);
                     Z.a_2 lambda1 = Z.f.b(-1738411471, new LabelContent(4), composer);
                     Z.a_2 lambda2 = Z.f.b(1373344308, new TrailingIcon(state, 1), composer);
@@ -274,7 +275,7 @@ public final class SettingsContent implements Q3.f {
                     }
                     Function0 onDismiss = (Function0) o5;
                     composer.q(false);
-                    box.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Z.f.b(-1970071283, new DropdownItems((List) data, (Q3.c_2) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
+                    box.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Z.f.b(-1970071283, new DropdownItems((List) data, (Function1) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
                 }
                 return unit;
             }
@@ -292,7 +293,7 @@ public final class SettingsContent implements Q3.f {
                     for (Enum entry : (Iterable<Enum>) subject) {
                         Z.a_2 lambda = Z.f.b(-434172757, new MenuItemText((String[]) callback, 2, entry), composer);
                         composer.S(-692922386);
-                        Q3.c_2 onSelect = (Q3.c_2) data;
+                        Function1 onSelect = (Function1) data;
                         // The click handler is rebuilt when the select callback or the entry
                         // changes.
                         boolean z = composer.f(onSelect) | composer.h(entry);

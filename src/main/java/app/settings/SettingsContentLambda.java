@@ -18,6 +18,7 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -82,7 +83,7 @@ public final class SettingsContentLambda implements Q3.f {
                         saveCached = new SettingsCallbacks(0, host);
                         composer.c0(saveCached);
                     }
-                    Q3.c_2 onSave = (Q3.c_2) saveCached;
+                    Function1 onSave = (Function1) saveCached;
                     composer.q(false);
                     composer.S(610754137);
                     Object inputCached = composer.I();
@@ -91,7 +92,7 @@ public final class SettingsContentLambda implements Q3.f {
                         inputCached = new MiscLambda(10);
                         composer.c0(inputCached);
                     }
-                    Q3.c_2 onInput = (Q3.c_2) inputCached;
+                    Function1 onInput = (Function1) inputCached;
                     composer.q(false);
                     ComposeSupport.EditNameDialog(title, subtitle, null, null, label, dialogIcon, textState, onSave, onInput, composer, 100859904);
                     l1_2.b(null, 0.0F, 0L, composer, 0, 7);

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsScreen implements Q3.f {
     public final boolean isEnabled;
     public final Context context;
-    public final Q3.c_2 onPackageSelected;
+    public final Function1 onPackageSelected;
     public final AppState navigator;
     public final d2.z_2 scope;
     public final R.Y_2 isClearDataEnabled;
@@ -35,7 +36,7 @@ public final class SettingsScreen implements Q3.f {
     public final R.Y_2 isAutoClearVisible;
     public final R.Y_2 packages;
 
-    public SettingsScreen(R.Y_2 isLoading, Context context, Q3.c_2 onPackageSelected, AppState navigator, d2.z_2 scope, R.Y_2 isClearDataEnabled, R.Y_2 isDialogVisible, boolean isEnabled, ClearCacheCoroutine viewModel, R.Y_2 isLoadingFlag, R.Y_2 isAutoClearVisible, R.Y_2 packages) {
+    public SettingsScreen(R.Y_2 isLoading, Context context, Function1 onPackageSelected, AppState navigator, d2.z_2 scope, R.Y_2 isClearDataEnabled, R.Y_2 isDialogVisible, boolean isEnabled, ClearCacheCoroutine viewModel, R.Y_2 isLoadingFlag, R.Y_2 isAutoClearVisible, R.Y_2 packages) {
         this.isLoading = isLoading;
         this.context = context;
         this.onPackageSelected = onPackageSelected;
@@ -263,7 +264,7 @@ public final class SettingsScreen implements Q3.f {
                     toastCached = new ToastMessageHandler(context, 2);
                     composer.c0(toastCached);
                 }
-                Q3.c_2 toastHandler = (Q3.c_2) toastCached;
+                Function1 toastHandler = (Function1) toastCached;
                 composer.q(false);
                 composer.S(-1699437636);
                 boolean viewModelChanged = composer.h(viewModel);

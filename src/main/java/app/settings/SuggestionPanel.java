@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -60,10 +61,10 @@ public final class SuggestionPanel implements Q3.e_2 {
     /**
      * Kind is stored as given. k() treats 1 as the selection-field panel and any value other than
      * 0, 1 or 2 as the input dialog. Passing 0 or 2 makes k() apply the casts meant for the other
-     * two constructors. For kind 1, onSubmit may be null and suggestions must be a Q3.c_2. For the
+     * two constructors. For kind 1, onSubmit may be null and suggestions must be a Function1. For the
      * dialog kinds, payload must be a Q3.e_2.
      */
-    public SuggestionPanel(String title, Object data, R.Y_2 textState, Function action, Q3.c_2 onSubmit, Object extra, int kind) {
+    public SuggestionPanel(String title, Object data, R.Y_2 textState, Function action, Function1 onSubmit, Object extra, int kind) {
         this.kind = kind;
         this.title = title;
         this.payload = data;
@@ -78,7 +79,7 @@ public final class SuggestionPanel implements Q3.e_2 {
      * enables the apply button. Callback is the apply handler and onSubmit is the dismiss
      * callback.
      */
-    public SuggestionPanel(String title, Set data, R.Y_2 textState, R.Y_2 enabledState, Q3.c_2 action, Function0 onSubmit) {
+    public SuggestionPanel(String title, Set data, R.Y_2 textState, R.Y_2 enabledState, Function1 action, Function0 onSubmit) {
         this.kind = 2;
         this.title = title;
         this.payload = data;
@@ -161,7 +162,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                         composer.c0(onSelect);
                     }
                     composer.q(false);
-                    WelcomeScreen.SelectionField(null, value, options, (Q3.c_2) onSelect, composer, 27648);
+                    WelcomeScreen.SelectionField(null, value, options, (Function1) onSelect, composer, 27648);
                     // Of the four values, only the second one, padding (16), is nonzero.
                     d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
@@ -196,7 +197,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     // This group is opened and closed whether or not onSubmit is null, so only the
                     // inner group 1947546180 comes and goes.
                     composer.S(694377747);
-                    Q3.c_2 optionalHandler = (Q3.c_2) this.onSubmit;
+                    Function1 optionalHandler = (Function1) this.onSubmit;
                     // The optional button appears only when onSubmit is non-null. Its action is
                     // rebuilt when the handler or dismiss changes, but not when textState changes.
                     if (optionalHandler != null) {
@@ -214,7 +215,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     composer.S(694397421);
                     // The confirm button is always shown in kind 1, last in the row, and is
                     // rebuilt on the same terms as the optional one.
-                    Q3.c_2 confirmHandler = (Q3.c_2) this.suggestions;
+                    Function1 confirmHandler = (Function1) this.suggestions;
                     boolean confirmChanged = composer.f(confirmHandler) | composer.f(dismiss);
                     Object confirmAction = composer.I();
                     if (confirmChanged || confirmAction == empty) {
@@ -279,7 +280,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     }
                     composer.q(false);
                     Q0_2 enabled = enabledState;
-                    z2_2.a(value, (Q3.c_2) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
+                    z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388604);
                     d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
@@ -300,7 +301,7 @@ public final class SuggestionPanel implements Q3.e_2 {
                     R.d_2.R(C0.j.d, composer, rowModifier);
                     A.c_2.a(composer, A.W_2.I());
                     composer.S(-1172409014);
-                    Q3.c_2 applyHandler = (Q3.c_2) this.callback;
+                    Function1 applyHandler = (Function1) this.callback;
                     boolean applyChanged = composer.f(applyHandler);
                     Function0 dismiss = (Function0) this.onSubmit;
                     boolean changed = applyChanged | composer.f(dismiss);
@@ -335,8 +336,8 @@ public final class SuggestionPanel implements Q3.e_2 {
                     }
                     composer.q(false);
                     // This branch needs payload to be a Q3.e_2 and both callback and onSubmit to
-                    // be Q3.c_2.
-                    ComposeHelper.InputDialog(this.title, (Q3.e_2) this.payload, this.text, (Q3.c_2) this.callback, (Q3.c_2) this.onSubmit, (Function0) onClose, composer, 196608);
+                    // be Function1.
+                    ComposeHelper.InputDialog(this.title, (Q3.e_2) this.payload, this.text, (Function1) this.callback, (Function1) this.onSubmit, (Function0) onClose, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,12 +5,13 @@ import android.widget.Toast;
 import app.cache.receiver.SettingsRepositoryOps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback chosen by kind. Kinds 0, 1 and the default show a short toast with the name formatted
  * into a string resource. Kind 2 opens settings for the package instead.
  */
-public final class ToastMessageHandler implements Q3.c_2 {
+public final class ToastMessageHandler implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class ToastMessageHandler implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         int kind = this.kind;

@@ -4,6 +4,7 @@ import app.cache.model.AppCacheEntry;
 import app.sync.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler whose owner and extra types depend on kind. The wrong type for a kind fails its
@@ -18,7 +19,7 @@ public final class ToggleActionHandler implements Function0 {
     /**
      * This constructor always yields kind 2, with extra as a text state.
      */
-    public ToggleActionHandler(Q3.c_2 owner, R.Y_2 state, R.Y_2 extra) {
+    public ToggleActionHandler(Function1 owner, R.Y_2 state, R.Y_2 extra) {
         this.kind = 2;
         this.owner = owner;
         this.state = state;
@@ -63,21 +64,21 @@ public final class ToggleActionHandler implements Function0 {
                 // holds after clearing.
                 extraState.setValue("");
                 String value = (String) extraState.getValue();
-                ((Q3.c_2) this.owner).m(value);
+                ((Function1) this.owner).invoke(value);
                 return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(Boolean.FALSE);
-                Q3.c_2 handler = (Q3.c_2) this.owner;
+                Function1 handler = (Function1) this.owner;
                 // Only kind 3 tolerates a null owner.
                 if (handler != null) {
-                    handler.m((String) this.extra);
+                    handler.invoke((String) this.extra);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.FALSE);
-                ((Q3.c_2) this.owner).m((Enum) this.extra);
+                ((Function1) this.owner).invoke((Enum) this.extra);
                 return Unit.INSTANCE;
             }
         }

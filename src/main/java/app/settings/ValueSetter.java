@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 store the given Boolean. Kinds 2 and 3 ignore the input's value and invert the
  * current flag. Any other kind stores the input as a String.
  */
-public final class ValueSetter implements Q3.c_2 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final R.Y_2 state;
 
@@ -17,7 +18,7 @@ public final class ValueSetter implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 Boolean flag = (Boolean) input;

@@ -14,6 +14,7 @@ import app.tasks.LimitTaskHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one settings group: a cache-type selector followed by five sliders. Each slider value is
@@ -65,7 +66,7 @@ public final class CacheSettingsGroup implements Q3.f {
                 selectCallback = new SettingsCallbacks(1, cacheStore);
                 composer.c0(selectCallback);
             }
-            Q3.c_2 onCacheTypeSelected = (Q3.c_2) selectCallback;
+            Function1 onCacheTypeSelected = (Function1) selectCallback;
             composer.q(false);
             T3.a_2.c(cacheStore.selection, cacheTypes, stringArray, label, onCacheTypeSelected, null, composer, 0);
             ResourceLambda resourceLambda = ResourceLambda.firstValueLabel;
@@ -85,7 +86,7 @@ public final class CacheSettingsGroup implements Q3.f {
                 sizeLimitCallback = new SliderChangeHandler(viewModel, 0);
                 composer.c0(sizeLimitCallback);
             }
-            Q3.c_2 onSizeLimitChanged = (Q3.c_2) sizeLimitCallback;
+            Function1 onSizeLimitChanged = (Function1) sizeLimitCallback;
             composer.q(false);
             a.a_2.l(resourceLambda, resourceLambda2, sizeLimitValue, sizeLimitRange, 0, onSizeLimitChanged, composer, 0);
             ResourceLambda resourceLambda3 = ResourceLambda.secondValueLabel;
@@ -100,7 +101,7 @@ public final class CacheSettingsGroup implements Q3.f {
                 timeoutCallback = new SliderChangeHandler(viewModel, 1);
                 composer.c0(timeoutCallback);
             }
-            Q3.c_2 onTimeoutChanged = (Q3.c_2) timeoutCallback;
+            Function1 onTimeoutChanged = (Function1) timeoutCallback;
             composer.q(false);
             a.a_2.l(resourceLambda3, resourceLambda4, timeoutValue, timeoutRange, 0, onTimeoutChanged, composer, 0);
             ResourceLambda resourceLambda5 = ResourceLambda.thirdValueLabel;
@@ -117,7 +118,7 @@ public final class CacheSettingsGroup implements Q3.f {
                 maxEntriesCallback = new SliderChangeHandler(viewModel, 2);
                 composer.c0(maxEntriesCallback);
             }
-            Q3.c_2 onMaxEntriesChanged = (Q3.c_2) maxEntriesCallback;
+            Function1 onMaxEntriesChanged = (Function1) maxEntriesCallback;
             composer.q(false);
             a.a_2.l(resourceLambda5, resourceLambda6, maxEntriesValue, maxEntriesRange, 0, onMaxEntriesChanged, composer, 0);
             ResourceLambda resourceLambda7 = ResourceLambda.fourthValueLabel;
@@ -132,7 +133,7 @@ public final class CacheSettingsGroup implements Q3.f {
                 expiryCallback = new SliderChangeHandler(viewModel, 3);
                 composer.c0(expiryCallback);
             }
-            Q3.c_2 onExpiryChanged = (Q3.c_2) expiryCallback;
+            Function1 onExpiryChanged = (Function1) expiryCallback;
             composer.q(false);
             a.a_2.l(resourceLambda7, resourceLambda8, expiryValue, expiryRange, 0, onExpiryChanged, composer, 0);
             ResourceLambda resourceLambda9 = ResourceLambda.apiLevelValueLabel;
@@ -149,7 +150,7 @@ public final class CacheSettingsGroup implements Q3.f {
                 maxConnectionsCallback = new SliderChangeHandler(viewModel, 4);
                 composer.c0(maxConnectionsCallback);
             }
-            Q3.c_2 onMaxConnectionsChanged = (Q3.c_2) maxConnectionsCallback;
+            Function1 onMaxConnectionsChanged = (Function1) maxConnectionsCallback;
             composer.q(false);
             a.a_2.l(resourceLambda9, resourceLambda10, maxConnectionsValue, maxConnectionsRange, 0, onMaxConnectionsChanged, composer, 0);
         }

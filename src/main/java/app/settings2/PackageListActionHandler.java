@@ -7,8 +7,9 @@ import app.install.StartupScreen;
 import d2.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PackageListActionHandler implements Q3.c_2 {
+public final class PackageListActionHandler implements Function1 {
 
     public final int kind;
     public final z_2 client;
@@ -19,7 +20,7 @@ public final class PackageListActionHandler implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         String name = (String) obj;
         switch (this.kind) {
             case 0:

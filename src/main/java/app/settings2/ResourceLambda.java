@@ -14,6 +14,7 @@ import app.welcome.WelcomeScreen;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves thirteen callbacks, picked by index. Each static instance fixes one index, and
@@ -64,7 +65,7 @@ public final class ResourceLambda implements Q3.f {
                         remembered = new MiscLambda(3);
                         composer.c0(remembered);
                     }
-                    Q3.c_2 semantics = (Q3.c_2) remembered;
+                    Function1 semantics = (Function1) remembered;
                     composer.q(false);
                     Flows.GlyphIcon("\ue1ad", J0.j.a(modifier, false, semantics), composer, 6);
                 } else {
@@ -84,7 +85,7 @@ public final class ResourceLambda implements Q3.f {
                         remembered = new MiscLambda(4);
                         composer.c0(remembered);
                     }
-                    Q3.c_2 semantics = (Q3.c_2) remembered;
+                    Function1 semantics = (Function1) remembered;
                     composer.q(false);
                     Flows.GlyphIcon("\ue3ab", J0.j.a(modifier, false, semantics), composer, 6);
                 } else {
@@ -104,7 +105,7 @@ public final class ResourceLambda implements Q3.f {
                         remembered = new MiscLambda(5);
                         composer.c0(remembered);
                     }
-                    Q3.c_2 semantics = (Q3.c_2) remembered;
+                    Function1 semantics = (Function1) remembered;
                     composer.q(false);
                     Flows.GlyphIcon("\ue1ac", J0.j.a(modifier, false, semantics), composer, 6);
                 } else {

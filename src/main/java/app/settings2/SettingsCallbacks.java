@@ -10,13 +10,14 @@ import app.sync.SettingsTaskHost;
 import app.tasks.IntTaskHost;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose host type depends on kind. Kind 0 saves the minimum-size dialog's
  * text on a SettingsTaskHost: a blank text removes the setting, any other is parsed as a size.
  * Kind 1 stores the chosen CacheRequest on an IntTaskHost.
  */
-public final class SettingsCallbacks implements Q3.c_2 {
+public final class SettingsCallbacks implements Function1 {
     public final int kind;
     public final Object host;
 
@@ -26,7 +27,7 @@ public final class SettingsCallbacks implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;

@@ -9,13 +9,14 @@ import app.sync.SetIntSettingContinuation;
 import app.sync.SetLimitedIntContinuation;
 import app.tasks.LimitTaskHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a slider's committed value, rounded to an Int. The index is the slider's place in
  * CacheSettingsGroup: 0 pause between apps, 1 timeout, 2 settle time, 3 wait before clicking,
  * 4 batch size.
  */
-public final class SliderChangeHandler implements Q3.c_2 {
+public final class SliderChangeHandler implements Function1 {
     public final LimitTaskHost viewModel;
     public final int index;
 
@@ -25,7 +26,7 @@ public final class SliderChangeHandler implements Q3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         int value = Math.round(((Number) obj).floatValue());
         LimitTaskHost viewModel = this.viewModel;
         switch (this.index) {

@@ -16,7 +16,6 @@ import O.g2_2
 import O.l1_2
 import O.n2_2
 import O.t1_2
-import Q3.c_2
 import R.P0_2
 import R.S_2
 import R.b0_2
@@ -152,7 +151,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun MultiSelectDialog(label: String, options: Set<*>?, onOk: c_2, onDismiss: () -> Any?, onToggleAll: c_2?, composer: R.p_2, changed: Int, defaults: Int) {
+        fun MultiSelectDialog(label: String, options: Set<*>?, onOk: (Any?) -> Any?, onDismiss: () -> Any?, onToggleAll: ((Any?) -> Any?)?, composer: R.p_2, changed: Int, defaults: Int) {
             composer.U(1989784906)
             var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -202,7 +201,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun ListSelectionDialog(title: String, items: Set<*>?, onSelect: c_2, onDismiss: () -> Any?, composer: R.p_2, changed: Int) {
+        fun ListSelectionDialog(title: String, items: Set<*>?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: R.p_2, changed: Int) {
             composer.U(914881350)
             var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -253,8 +252,8 @@ abstract class ComposeHelper {
             label: String,
             placeholder: Q3.e_2?,
             storedValue: R.Y_2,
-            onSave: c_2,
-            onCheck: c_2,
+            onSave: (Any?) -> Any?,
+            onCheck: (Any?) -> Any?,
             onDismiss: () -> Any?,
             composer: R.p_2,
             changed: Int
@@ -298,7 +297,7 @@ abstract class ComposeHelper {
                 if (errorState === empty) {
                     // The error state is seeded once, by running onCheck on the same initial
                     // string.
-                    errorState = R.d_2.K(onCheck.m(storedValue.value as String? ?: ""), policy)
+                    errorState = R.d_2.K(onCheck(storedValue.value as String? ?: ""), policy)
                     composer.c0(errorState)
                 }
                 val error = errorState as R.Y_2
@@ -333,7 +332,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SearchBar(onQueryChange: c_2, composer: R.p_2, changed: Int) {
+        fun SearchBar(onQueryChange: (Any?) -> Any?, composer: R.p_2, changed: Int) {
             composer.U(-1515505626)
             val dirty = if ((changed and 6) == 0) (if (composer.h(onQueryChange)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.z()) {
@@ -378,7 +377,7 @@ abstract class ComposeHelper {
                         valueChangeHolder = SearchStateCallback(onQueryChange, 1, query)
                         composer.c0(valueChangeHolder)
                     }
-                    val onValueChange = valueChangeHolder as c_2
+                    val onValueChange = valueChangeHolder as ((Any?) -> Any?)
                     composer.q(false)
 
                     composer.S(-1252035099)
@@ -390,7 +389,7 @@ abstract class ComposeHelper {
                         searchHolder = SearchStateCallback(keyboardController, 2, active)
                         composer.c0(searchHolder)
                     }
-                    val onSearch = searchHolder as c_2
+                    val onSearch = searchHolder as ((Any?) -> Any?)
                     composer.q(false)
 
                     composer.S(-1252030233)
@@ -400,7 +399,7 @@ abstract class ComposeHelper {
                         activeChangeHolder = ConstantCallback(2)
                         composer.c0(activeChangeHolder)
                     }
-                    val onActiveChange = activeChangeHolder as c_2
+                    val onActiveChange = activeChangeHolder as ((Any?) -> Any?)
                     composer.q(false)
 
                     L1_2.a(
@@ -431,7 +430,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreferenceWithDialog(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: c_2, composer: R.p_2, changed: Int) {
+        fun SetPreferenceWithDialog(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) {
             composer.U(-983823314)
             var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -515,7 +514,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreference(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: c_2, composer: R.p_2, changed: Int) {
+        fun SetPreference(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) {
             composer.U(-696921947)
             var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -546,7 +545,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreferenceImpl(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: c_2, composer: R.p_2, changed: Int) {
+        fun SetPreferenceImpl(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) {
             composer.U(604737281)
             var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -639,7 +638,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreferenceEntry(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: c_2, composer: R.p_2, changed: Int) {
+        fun SetPreferenceEntry(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) {
             composer.U(284771051)
             var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -671,23 +670,23 @@ abstract class ComposeHelper {
         // is SetPreferenceImpl, EditListDialog SetPreference, EditNameDialog and
         // EditListDialogDefault SetPreferenceEntry, EditValueDialog SetPreferenceWithDialog.
         @JvmStatic
-        fun EditTextDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+        fun EditTextDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
             SetPreferenceImpl(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditListDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+        fun EditListDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
             SetPreference(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditNameDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+        fun EditNameDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
             SetPreferenceEntry(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditListDialogDefault(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+        fun EditListDialogDefault(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
             SetPreferenceEntry(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditValueDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: c_2, composer: R.p_2, changed: Int) =
+        fun EditValueDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
             SetPreferenceWithDialog(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
@@ -723,7 +722,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun LabeledSlider(onLabelUpdate: Q3.f, onValueChange: Q3.f?, steps: Int?, valueRange: W3.a_2, stepCount: Int, modifier: c_2, composer: R.p_2, changed: Int) {
+        fun LabeledSlider(onLabelUpdate: Q3.f, onValueChange: Q3.f?, steps: Int?, valueRange: W3.a_2, stepCount: Int, modifier: (Any?) -> Any?, composer: R.p_2, changed: Int) {
             composer.U(2004481301)
             var dirty = if ((changed and 6) == 0) (if (composer.h(onLabelUpdate)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -823,7 +822,7 @@ abstract class ComposeHelper {
                     semanticsHolder = ConstantCallback(14)
                     composer.c0(semanticsHolder)
                 }
-                val semantics = semanticsHolder as c_2
+                val semantics = semanticsHolder as ((Any?) -> Any?)
                 composer.q(false)
                 val sliderModifier = J0.j.a(baseModifier, false, semantics)
                 val currentValue = sliderValue.g()
@@ -834,7 +833,7 @@ abstract class ComposeHelper {
                     setterHolder = FloatStateSetter(4, sliderValue)
                     composer.c0(setterHolder)
                 }
-                val onSliderChange = setterHolder as c_2
+                val onSliderChange = setterHolder as ((Any?) -> Any?)
                 composer.q(false)
 
                 composer.S(573477676)

@@ -20,7 +20,6 @@ import Q0.n_2
 import Q0.u_2
 import Q0.v_2
 import Q0.y_2
-import Q3.c_2
 import R.Q0_2
 import R.S_2
 import R0.B_2
@@ -288,7 +287,7 @@ abstract class ComposeHelperLibraryCopies {
             verticalArrangement: A.h_2,
             verticalAlignment: d0.h_2?,
             horizontalArrangement: A.e_2?,
-            content: c_2,
+            content: (Any?) -> Any?,
             composer: R.p_2,
             changed: Int,
             changed1: Int

@@ -92,7 +92,7 @@ object ComposeSupport {
             val check = remembered(composer) { ClearCacheAction(store.serviceEnabled, expanded, store.usageAccessGranted, toggle, 0) }
             val onLifecycle = ActionCallback(androidx.lifecycle.w_2(lifecycleOwner!!), 0, store)
             Bridge.call(composer) {
-                DisposableEffect(lifecycleOwner) { onLifecycle.m(R.F_2(this)) as DisposableEffectResult }
+                DisposableEffect(lifecycleOwner) { onLifecycle(R.F_2(this)) as DisposableEffectResult }
             }
             val name = filter.value as String
             val followUp: suspend CoroutineScope.() -> Unit = {
@@ -175,7 +175,7 @@ object ComposeSupport {
      * ParameterizedContent restarts it as ImageToVideoConfirmDialog.
      */
     @JvmStatic
-    fun EditNameDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: Q3.c_2, onCheck: Q3.c_2, composer: R.p_2, changed: Int) {
+    fun EditNameDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: R.p_2, changed: Int) {
         composer.U(1290215466)
         composer.S(-1803562049)
         val empty = R.l_2.a
@@ -200,7 +200,7 @@ object ComposeSupport {
 
     /** The restart name of EditNameDialog (app.ui.compose.ParameterizedContent). */
     @JvmStatic
-    fun ImageToVideoConfirmDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: Q3.c_2, onCheck: Q3.c_2, composer: R.p_2, changed: Int) =
+    fun ImageToVideoConfirmDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: R.p_2, changed: Int) =
         EditNameDialog(title, subtitle, icon, iconDescription, label, placeholder, textState, onSave, onCheck, composer, changed)
 
     @JvmStatic

@@ -37,13 +37,13 @@ object WelcomeScreen {
 
     /** A titled list whose items, tapped, go to handler (PackageDialog kind 1 restarts it). */
     @JvmStatic
-    fun showList(modifier: d0.q_2?, title: String, list: List<*>?, handler: Q3.c_2?, composer: R.p_2, changed: Int) {
+    fun showList(modifier: d0.q_2?, title: String, list: List<*>?, handler: ((Any?) -> Any?)?, composer: R.p_2, changed: Int) {
         composer.U(-1745431032)
         Bridge.call(composer) {
             Column(d0.q_2.of(modifier)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 for (item in list.orEmpty()) {
-                    Text(item.toString(), Modifier.fillMaxWidth().clickable { handler?.m(item) }.padding(vertical = 8.dp))
+                    Text(item.toString(), Modifier.fillMaxWidth().clickable { handler?.invoke(item) }.padding(vertical = 8.dp))
                 }
             }
         }

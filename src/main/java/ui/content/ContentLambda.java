@@ -13,6 +13,7 @@ import java.util.List;
 import ui.screens.WelcomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs one of three WelcomeScreen calls with the captured arguments. Kind 0 calls AppList, kind
@@ -23,11 +24,11 @@ public final class ContentLambda implements Q3.e_2 {
     public final Object subject;
     public final boolean enabled;
     public final Object action;
-    public final Q3.c_2 onChange;
+    public final Function1 onChange;
     public final Object content;
     public final int flags;
 
-    public ContentLambda(Object subject, boolean enabled, Function0 action, Q3.c_2 onChange, Q3.e_2 content, int flags, int kind) {
+    public ContentLambda(Object subject, boolean enabled, Function0 action, Function1 onChange, Q3.e_2 content, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.enabled = enabled;
@@ -64,7 +65,7 @@ public final class ContentLambda implements Q3.e_2 {
      * In the kind 2 form, the modifier goes into action and the text style into content, matching
      * the casts in the default branch.
      */
-    public ContentLambda(String text, boolean enabled, Q3.c_2 onChange, q_2 modifier, K_2 textStyle, int flags) {
+    public ContentLambda(String text, boolean enabled, Function1 onChange, q_2 modifier, K_2 textStyle, int flags) {
         this.kind = 2;
         this.subject = text;
         this.enabled = enabled;

@@ -10,15 +10,16 @@ import ui.screens.WelcomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedContentLambda extends Lambda<Object> implements Q3.g_2 {
     public final List items;
     public final boolean enabled;
     public final Function0 onAction;
-    public final Q3.c_2 onChange;
+    public final Function1 onChange;
     public final Q3.e_2 content;
 
-    public IndexedContentLambda(List list, boolean enabled, Function0 onAction, Q3.c_2 onChange, Q3.e_2 content) {
+    public IndexedContentLambda(List list, boolean enabled, Function0 onAction, Function1 onChange, Q3.e_2 content) {
         super(4);
         this.items = list;
         this.enabled = enabled;

@@ -27,6 +27,7 @@ import ui.screens.WelcomeScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsContent implements Q3.e_2 {
     public final AppCacheEntry item;
@@ -93,7 +94,7 @@ public final class SettingsContent implements Q3.e_2 {
                 composer.c0(remembered);
             }
             composer.q(false);
-            WelcomeScreen.LabeledSwitch(str, checked, (Q3.c_2) remembered, null, textStyle, composer, 384);
+            WelcomeScreen.LabeledSwitch(str, checked, (Function1) remembered, null, textStyle, composer, 384);
             String str2 = appCacheEntry.packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(str2, "packageName");
             D2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);

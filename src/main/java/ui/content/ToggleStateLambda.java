@@ -10,8 +10,9 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleStateLambda implements Q3.c_2 {
+public final class ToggleStateLambda implements Function1 {
     public final int kind;
     public final Object result;
     public final Object target;
@@ -27,8 +28,8 @@ public final class ToggleStateLambda implements Q3.c_2 {
         this.checked = checkedState;
     }
 
-    @Override // Q3.c_2
-    public final Object m(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
@@ -46,7 +47,7 @@ public final class ToggleStateLambda implements Q3.c_2 {
                 Intrinsics.checkNotNullParameter(textValue, "it");
                 String str = textValue.a.d;
                 // Target maps the new text to its checked value. A null result throws on unboxing.
-                Boolean bool3 = (Boolean) ((Q3.c_2) this.target).m(str);
+                Boolean bool3 = (Boolean) ((Function1) this.target).invoke(str);
                 bool3.booleanValue();
                 this.checked.setValue(bool3);
                 ((Y_2) this.result).setValue(textValue);

@@ -33,7 +33,7 @@ object WelcomeScreen {
      * a row's switch (entry, checked).
      */
     @JvmStatic
-    fun AppList(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
+    fun AppList(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
         composer.U(-1423574542)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.h(list)) 4 else 2
@@ -60,7 +60,7 @@ object WelcomeScreen {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: () -> Any?, onChange: Q3.c_2, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
+    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
         composer.U(1957512326)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.h(entry)) 4 else 2
@@ -81,7 +81,7 @@ object WelcomeScreen {
             }
             composer.q(false)
             val onClick = ToggleActionHandler(onToggle, entry, checked as R.Y_2, 1)
-            val onLongClick = ClickHandler(Q3.ComposeFunction1(onChange::m), 1, entry)
+            val onLongClick = ClickHandler(onChange, 1, entry)
             val body = SettingsContent(entry, checked, onToggle, enabled, context)
             Bridge.call(composer) {
                 Row(
@@ -103,11 +103,11 @@ object WelcomeScreen {
 
     /** A row with text and a switch; the whole row toggles it. */
     @JvmStatic
-    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: Q3.c_2?, modifier: d0.q_2?, style: L0.K_2?, composer: R.p_2, changed: Int) {
+    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, style: L0.K_2?, composer: R.p_2, changed: Int) {
         composer.U(-272130465)
         Bridge.call(composer) {
             Row(
-                d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, role = Role.Switch) { onCheckedChange?.m(it) },
+                d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, role = Role.Switch) { onCheckedChange?.invoke(it) },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(text, Modifier.weight(1f), style = Bridge.unwrap(style) as TextStyle? ?: TextStyle.Default)

@@ -93,7 +93,7 @@ class CleaningServiceTest {
         shadowOf(activity.packageManager).addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         // The timings and batch size, stored as the settings screen stores them.
         val limits = activity.viewModel<LimitTaskHost>()
-        listOf(1_000, 3_000, 2_000, 300, 2).forEachIndexed { i, v -> SliderChangeHandler(limits, i).m(v) }
+        listOf(1_000, 3_000, 2_000, 300, 2).forEachIndexed { i, v -> SliderChangeHandler(limits, i)(v) }
         await(2) { limits.batchSize.value }
         // The list the app cleans from, all selected: its stats are the "before" of the freed size.
         val list = activity.viewModel<ClearCacheCoroutine>()
@@ -163,7 +163,7 @@ class CleaningServiceTest {
     @Test
     fun xiaomiRequestTakesItsOwnPages() {
         val choice = activity.viewModel<IntTaskHost>()
-        SettingsCallbacks(1, choice).m(CacheRequest.XIAOMI)
+        SettingsCallbacks(1, choice)(CacheRequest.XIAOMI)
         await(CacheRequest.XIAOMI) { choice.selection.value }
         send("ClearCache", "com.example.c")
         await("com.example.c") { opened() }

@@ -144,7 +144,7 @@ class PackageListScreenTest {
 
         // So does the minimum size stored in SETTINGS, when a list loads.
         back()
-        SettingsCallbacks(0, activity.viewModel<SettingsTaskHost>()).m("1 kB")
+        SettingsCallbacks(0, activity.viewModel<SettingsTaskHost>())("1 kB")
         await(true) { runBlocking { SettingsManager.get(app).limit.first() } > 0 }
         tap(text(0x7F110029), "Maps")
         assertFalse(shows("Mail"))

@@ -18,15 +18,15 @@ class SettingsTest {
     fun slidersClampToTheirRanges() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val limits = activity.viewModel<LimitTaskHost>()
-        listOf(-5, 99_999, 99_999, 1, 0).forEachIndexed { i, v -> SliderChangeHandler(limits, i).m(v) }
+        listOf(-5, 99_999, 99_999, 1, 0).forEachIndexed { i, v -> SliderChangeHandler(limits, i)(v) }
         // Slider 1 and 2 store as given; reading bounds them. The batch size's floor is 1 on API 34+.
         await(listOf(0, 60_000, 60_000, 250, 1)) {
             listOf(limits.resumeDelay, limits.accessibilityTimeout, limits.cacheWatchdogDelay, limits.clickDelay, limits.batchSize).map { it.value }
         }
         val list = activity.viewModel<SettingsTaskHost>()
-        SettingsCallbacks(0, list).m("5 kB")
+        SettingsCallbacks(0, list)("5 kB")
         await("5.0 kB") { list.savedValue.value }
-        SettingsCallbacks(0, list).m(" ")
+        SettingsCallbacks(0, list)(" ")
         await(null) { list.savedValue.value }
     }
 }

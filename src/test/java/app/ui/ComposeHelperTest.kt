@@ -38,7 +38,7 @@ class ComposeHelperTest {
             ComposeHelper.ConfirmDialog(visible.value as Boolean, { events += "dismiss"; visible.setValue(false); Unit }, { events += "ok"; Unit }, composer, 0)
             if (inputOpen.value as Boolean) {
                 ComposeHelper.InputDialog(
-                    "Minimum size", null, stored, Q3.c_2 { saved += it; Unit }, Q3.c_2 { (it as String).endsWith("MB") }, { inputOpen.setValue(false); Unit }, composer, 0,
+                    "Minimum size", null, stored, { saved += it; Unit }, { (it as String).endsWith("MB") }, { inputOpen.setValue(false); Unit }, composer, 0,
                 )
             }
         }
@@ -69,8 +69,8 @@ class ComposeHelperTest {
         val added = ArrayList<Any?>()
         val edited = ArrayList<Any?>()
         show { composer ->
-            ComposeHelper.EditValueDialog("Add a list", "Pick the apps", null, null, "Name of the list", lists, Q3.c_2 { added += it; Unit }, composer, 0)
-            ComposeHelper.EditListDialog("Edit a list", null, null, null, "Choose a list", lists, Q3.c_2 { edited += it; Unit }, composer, 0)
+            ComposeHelper.EditValueDialog("Add a list", "Pick the apps", null, null, "Name of the list", lists, { added += it; Unit }, composer, 0)
+            ComposeHelper.EditListDialog("Edit a list", null, null, null, "Choose a list", lists, { edited += it; Unit }, composer, 0)
         }
         assertTrue(listOf("Add a list", "Pick the apps", "Edit a list").all { it in Windows.texts() })
 
@@ -97,7 +97,7 @@ class ComposeHelperTest {
     fun searchBarOpensSearchesAndCloses() {
         // J6: the package list's search: the icon opens the bar, typing searches, close clears.
         val queries = ArrayList<Any?>()
-        show { composer -> ComposeHelper.SearchBar(Q3.c_2 { queries += it; Unit }, composer, 0) }
+        show { composer -> ComposeHelper.SearchBar({ queries += it; Unit }, composer, 0) }
         val search = activity.getString(app.R.string.cd_search)
         val hint = activity.getString(app.R.string.search_hint)
         assertFalse(hint in Windows.texts())
@@ -145,7 +145,7 @@ class ComposeHelperTest {
         val committed = ArrayList<Any?>()
         val label = Q3.f { value, _, _ -> "Wait: ${(value as Float).toInt()} ms" }
         show { composer ->
-            ComposeHelper.LabeledSlider(label, null, stored.value as Int?, W3.a_2(0f, 1000f), 0, Q3.c_2 { committed += it; Unit }, composer, 0)
+            ComposeHelper.LabeledSlider(label, null, stored.value as Int?, W3.a_2(0f, 1000f), 0, { committed += it; Unit }, composer, 0)
         }
         assertTrue(Windows.texts().none { it.startsWith("Wait") })
         stored.setValue(250)

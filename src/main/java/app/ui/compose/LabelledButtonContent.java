@@ -3,11 +3,11 @@ package app.ui.compose;
 import app.ui.ComposeHelper;
 import buttons.ButtonColors;
 import functions.ComposableContent;
-import functions.ComposeFunction1;
 import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes one of the ComposeHelper dialogs, chosen by variant, and passes every captured field
@@ -21,7 +21,7 @@ public final class LabelledButtonContent implements ComposableContent {
     public final int flags;
     public final Painter icon;
     public final Integer iconResId;
-    public final Q3.c_2 onClick;
+    public final Function1 onClick;
     public final String subtitle;
     public final String title;
 
@@ -29,7 +29,7 @@ public final class LabelledButtonContent implements ComposableContent {
      * The last argument is the variant and the one before it is the changed mask, which is not the
      * field order.
      */
-    public LabelledButtonContent(String title, String subtitle, Painter painter, Integer num, String contentDescription, ButtonColors colors, Q3.c_2 onClick, int i, int i6) {
+    public LabelledButtonContent(String title, String subtitle, Painter painter, Integer num, String contentDescription, ButtonColors colors, Function1 onClick, int i, int i6) {
         this.variant = i6;
         this.title = title;
         this.subtitle = subtitle;

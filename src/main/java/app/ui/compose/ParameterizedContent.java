@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import app.ui2.ComposeSupport;
 import functions.ComposableContent;
-import functions.ComposeFunction1;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes ComposeSupport.ImageToVideoConfirmDialog with every captured argument, in declaration
@@ -17,14 +17,14 @@ public final class ParameterizedContent implements ComposableContent {
     public final int flags;
     public final MutableState state;
     public final Integer endValue;
-    public final Q3.c_2 onStart;
-    public final Q3.c_2 onEnd;
+    public final Function1 onStart;
+    public final Function1 onEnd;
     public final Object startValue;
     public final String subtitle;
     public final String tag;
     public final String title;
 
-    public ParameterizedContent(String title, String subtitle, Object num, Integer num2, String tag, Object inner, MutableState mutableState, Q3.c_2 onStart, Q3.c_2 onEnd, int i) {
+    public ParameterizedContent(String title, String subtitle, Object num, Integer num2, String tag, Object inner, MutableState mutableState, Function1 onStart, Function1 onEnd, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.startValue = num;

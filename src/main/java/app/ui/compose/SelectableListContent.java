@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.settings.StateSetter;
 import app.ui.ComposeHelper;
 import functions.ComposableContent;
-import functions.ComposeFunction1;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.MutableState;
@@ -12,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for a selection dialog. The first state's value is passed as the selection, and the
@@ -21,11 +21,11 @@ public final class SelectableListContent implements ComposableContent {
     // Selects single-choice (0) or multi-choice (other) dialog.
     public final int variant;
     public final String label;
-    public final Q3.c_2 onSelect;
+    public final Function1 onSelect;
     public final R.Y_2 optionsState;
     public final MutableState selectedItemsState;
 
-    public SelectableListContent(String label, Q3.c_2 onSelect, MutableState mutableState, R.Y_2 mutableState2, int i) {
+    public SelectableListContent(String label, Function1 onSelect, MutableState mutableState, R.Y_2 mutableState2, int i) {
         this.variant = i;
         this.label = label;
         this.onSelect = onSelect;

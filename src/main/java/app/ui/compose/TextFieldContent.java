@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import functions.ComposableContent;
-import functions.ComposeFunction1;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import welcome.WelcomeScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes WelcomeScreen.TextField with the arguments captured at construction. Only the first
@@ -16,11 +16,11 @@ public final class TextFieldContent implements ComposableContent {
     public final CharSequence text;
     public final boolean singleLine;
     public final boolean enabled;
-    public final ComposeFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public TextFieldContent(CharSequence text, boolean singleLine, boolean enabled, ComposeFunction1 onValueChange, Modifier modifier, int changedFlags) {
+    public TextFieldContent(CharSequence text, boolean singleLine, boolean enabled, Function1 onValueChange, Modifier modifier, int changedFlags) {
         this.text = text;
         this.singleLine = singleLine;
         this.enabled = enabled;

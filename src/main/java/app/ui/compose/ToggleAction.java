@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import functions.ComposeFunction1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that sends the opposite of the captured flag. The flag is fixed at
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleAction implements Function0 {
     // Selects the lambda body; every variant passes the inverted flag to the callback.
     public final int variant;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final boolean enabled;
 
-    public ToggleAction(ComposeFunction1 callback, boolean enabled, int i) {
+    public ToggleAction(Function1 callback, boolean enabled, int i) {
         this.variant = i;
         this.callback = callback;
         this.enabled = enabled;
