@@ -126,6 +126,6 @@ object a_2 {
 
     /** The package list (ui.screens.WelcomeScreen.AppList). */
     @JvmStatic
-    fun m(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: Q3.e_2, composer: R.p_2, changed: Int) =
+    fun m(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: R.p_2, changed: Int) =
         ui.screens.WelcomeScreen.AppList(list, enabled, onAction, onChange, onToggle, composer, changed)
 }

@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name:
-// holds the real composable lambda around a Java body; called from Java as Q3.e_2 / f / g_2.
+// holds the real composable lambda around a Java body; called from Java as Function2 / f / g_2.
 package Z;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements Q3.e_2, Q3.f, Q3.g_2, bridge.Wrapped {
+public class a_2 implements Function2, Function3, Function4, bridge.Wrapped {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -27,17 +30,17 @@ public class a_2 implements Q3.e_2, Q3.f, Q3.g_2, bridge.Wrapped {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) real).invoke(u(composer), changed);
     }
 
     @Override
-    public Object j(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) real).invoke(u(p1), u(composer), changed);
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) real).invoke(u(p1), u(p2), u(composer), changed);
     }
 }

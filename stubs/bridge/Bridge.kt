@@ -1,5 +1,5 @@
 // Not a library stand-in: the shared plumbing of stubs/. Wrappers (obfuscated library types that
-// hold a real object) implement Wrapped; Java function objects (Q3.*, functions.*) become real
+// hold a real object) implement Wrapped; Java function objects (FunctionN) become real
 // composable lambdas here, and real composers become their R.p_2 wrapper on the way back in.
 package bridge
 

@@ -1,4 +1,4 @@
-// Not a library stand-in: a Java function object (Q3.*, functions.*) seen by the real library as
+// Not a library stand-in: a Java function object (a kotlin.jvm.functions.FunctionN) seen by the real library as
 // a lambda of any arity; every real argument is wrapped (Bridge.wrap) before the Java code sees it.
 // Its arity (what Kotlin's casts to function types check) is the body's.
 package bridge;

@@ -6,12 +6,13 @@ import O.j2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class, three behaviours picked by e. The meaning of g, h and f depends on which constructor
  * ran, and each constructor takes its arguments in a different order.
  */
-public final class z0 extends Lambda<Object> implements Q3.f {
+public final class z0 extends Lambda<Object> implements Function3 {
     public final int e;
     public final Object g;
     public final boolean f;
@@ -51,7 +52,7 @@ public final class z0 extends Lambda<Object> implements Q3.f {
     }
 
     @Override
-    public final Object j(Object modifier, Object layoutDirection, Object childConstraints) {
+    public final Object invoke(Object modifier, Object layoutDirection, Object childConstraints) {
         switch (this.e) {
             case 0:
                 d0.q_2 receiver = (d0.q_2) modifier;

@@ -15,13 +15,14 @@ import panels.ButtonLabels;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
  * shape) around kind 2, the body: the question, then Cancel (onDismiss) and OK (onOk) at the end
  * of a row. OK only calls onOk; the caller's onOk closes the dialog itself.
  */
-public final class ConfirmDialogContent implements Q3.e_2 {
+public final class ConfirmDialogContent implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
     public final Function0 onOk;
@@ -33,7 +34,7 @@ public final class ConfirmDialogContent implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();

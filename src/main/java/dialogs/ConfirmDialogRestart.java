@@ -3,12 +3,13 @@ package dialogs;
 import app.ui.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeHelper.ConfirmDialog: calls it again with the stored arguments. The
  * second invoke argument is ignored.
  */
-public final class ConfirmDialogRestart implements Q3.e_2 {
+public final class ConfirmDialogRestart implements Function2 {
     public final boolean visible;
     public final Function0 onDismiss;
     public final Function0 onOk;
@@ -22,7 +23,7 @@ public final class ConfirmDialogRestart implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComposeHelper.ConfirmDialog(this.visible, this.onDismiss, this.onOk, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

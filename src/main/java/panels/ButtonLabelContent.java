@@ -2,12 +2,13 @@ package panels;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels of the selection dialogs, chosen by index: 0 Cancel, 1 the optional button's label,
  * 2 OK, 3 OK (apply a new name), 4 Save.
  */
-public final class ButtonLabelContent implements Q3.f {
+public final class ButtonLabelContent implements Function3 {
     public final int index;
 
     public ButtonLabelContent(int index) {
@@ -15,7 +16,7 @@ public final class ButtonLabelContent implements Q3.f {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Button");

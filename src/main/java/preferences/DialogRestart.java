@@ -6,13 +6,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda, chosen by kind: 0 and 1 restart ComposeHelper.LabeledSlider (0 is stored by its
  * early return while the value is null), 2 restarts ComposeHelper.MultiSelectDialog with its
  * defaults mask. What each field holds depends on the constructor used.
  */
-public final class DialogRestart implements Q3.e_2 {
+public final class DialogRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +44,7 @@ public final class DialogRestart implements Q3.e_2 {
      * Kinds 0 and 1: the label and description lambdas, the value, the range, the step count and
      * onCommit.
      */
-    public DialogRestart(Q3.f label, Q3.f description, Integer value, W3.a_2 range, int stepCount, Function1 onCommit, int changed, int kind) {
+    public DialogRestart(Function3 label, Function3 description, Integer value, W3.a_2 range, int stepCount, Function1 onCommit, int changed, int kind) {
         this.kind = kind;
         this.first = label;
         this.second = description;
@@ -55,7 +57,7 @@ public final class DialogRestart implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
@@ -63,7 +65,7 @@ public final class DialogRestart implements Q3.e_2 {
                 ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Function1) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                ComposeHelper.LabeledSlider((Q3.f) this.first, (Q3.f) this.second, (Integer) this.third, (W3.a_2) this.fourth, this.count, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1));
+                ComposeHelper.LabeledSlider((Function3) this.first, (Function3) this.second, (Integer) this.third, (W3.a_2) this.fourth, this.count, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -23,16 +24,16 @@ import kotlin.jvm.functions.Function1;
  * onCheck and keeps its answer in the valid state; Save is enabled only while it holds, hands the
  * text to onSave and closes the dialog.
  */
-public final class InputDialogContent implements Q3.e_2 {
+public final class InputDialogContent implements Function2 {
     public final String label;
     public final Function1 onCheck;
-    public final Q3.e_2 placeholder;
+    public final Function2 placeholder;
     public final R.Y_2 text;
     public final R.Y_2 valid;
     public final Function1 onSave;
     public final Function0 onDismiss;
 
-    public InputDialogContent(String label, Function1 onCheck, Q3.e_2 placeholder, R.Y_2 text, R.Y_2 valid, Function1 onSave, Function0 onDismiss) {
+    public InputDialogContent(String label, Function1 onCheck, Function2 placeholder, R.Y_2 text, R.Y_2 valid, Function1 onSave, Function0 onDismiss) {
         this.label = label;
         this.onCheck = onCheck;
         this.placeholder = placeholder;
@@ -43,7 +44,7 @@ public final class InputDialogContent implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -4,20 +4,21 @@ import app.ui.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeHelper.InputDialog: calls it again with the stored arguments.
  */
-public final class InputDialogRestart implements Q3.e_2 {
+public final class InputDialogRestart implements Function2 {
     public final String label;
-    public final Q3.e_2 placeholder;
+    public final Function2 placeholder;
     public final R.Y_2 storedValue;
     public final Function1 onSave;
     public final Function1 onCheck;
     public final Function0 onDismiss;
     public final int changed;
 
-    public InputDialogRestart(String label, Q3.e_2 placeholder, R.Y_2 storedValue, Function1 onSave, Function1 onCheck, Function0 onDismiss, int changed) {
+    public InputDialogRestart(String label, Function2 placeholder, R.Y_2 storedValue, Function1 onSave, Function1 onCheck, Function0 onDismiss, int changed) {
         this.label = label;
         this.placeholder = placeholder;
         this.storedValue = storedValue;
@@ -28,7 +29,7 @@ public final class InputDialogRestart implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComposeHelper.InputDialog(this.label, this.placeholder, this.storedValue, this.onSave, this.onCheck, this.onDismiss, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package preferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The LaunchedEffect block of LabeledSlider: when the stored value changes, the slider shows it.
  * A suspend block (scope, continuation) that finishes at once.
  */
-public final class SliderValueSync implements Q3.e_2, kotlin.coroutines.jvm.internal.SuspendFunction {
+public final class SliderValueSync implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final int value;
     public final R.b0_2 sliderValue;
     public final Object continuation;
@@ -18,7 +19,7 @@ public final class SliderValueSync implements Q3.e_2, kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.sliderValue.h((float) this.value);
         return Unit.INSTANCE;
     }

@@ -6,13 +6,14 @@ import app.settings2.QualitySettingsGroup;
 import app.tasks.QualityViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * SettingsGroup contents over the appearance view model, chosen by kind; kind 1 is the body of
  * ComposeHelper.ViewModelScreen's section: app.settings2.QualitySettingsGroup (the dark theme
  * switch, the contrast row, the dynamic colour switch) over the stored contrast level.
  */
-public final class ScreenContent implements Q3.f {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final QualityViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class ScreenContent implements Q3.f {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
@@ -32,7 +33,7 @@ public final class ScreenContent implements Q3.f {
             // The contrast row is off while dynamic colour (API 31+) picks the colours.
             boolean disabled = Build.VERSION.SDK_INT >= 31 && (Boolean) R.d_2.u(this.viewModel.backgroundPollingEnabled, composer, 0).getValue();
             R.Y_2 contrastLevel = R.d_2.u(this.viewModel.contrastLevel, composer, 0);
-            new QualitySettingsGroup(this.viewModel, disabled, contrastLevel).j(scope, composer, changed);
+            new QualitySettingsGroup(this.viewModel, disabled, contrastLevel).invoke(scope, composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package search;
 import app.ui.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeHelper.SearchBar (kind 1): calls it again with the stored callback.
  */
-public final class SearchBarRestart implements Q3.e_2 {
+public final class SearchBarRestart implements Function2 {
     public final int kind;
     public final Function1 onQueryChange;
     public final int changed;
@@ -19,7 +20,7 @@ public final class SearchBarRestart implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComposeHelper.SearchBar(this.onQueryChange, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
         return Unit.INSTANCE;

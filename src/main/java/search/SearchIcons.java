@@ -2,12 +2,13 @@ package search;
 
 import app.ui.ComposeHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The search bar's fixed contents, chosen by index: 0 the hint text, 1 the search icon (no
  * description, the field says what it is), 2 the search button's icon, 3 the close icon.
  */
-public final class SearchIcons implements Q3.e_2 {
+public final class SearchIcons implements Function2 {
     public final int index;
 
     public SearchIcons(int index) {
@@ -15,7 +16,7 @@ public final class SearchIcons implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -4,12 +4,13 @@ import app.settings.ToggleActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The expanded search bar's trailing icon: a close button that closes the search, clears the query
  * and hands the empty query on (ToggleActionHandler kind 2).
  */
-public final class SearchTrailingIcon implements Q3.e_2 {
+public final class SearchTrailingIcon implements Function2 {
     public final Function1 onQueryChange;
     public final R.Y_2 active;
     public final R.Y_2 query;
@@ -21,7 +22,7 @@ public final class SearchTrailingIcon implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();

@@ -70,7 +70,7 @@ object WelcomeScreen {
             val activity = composer.k(LocalContext) as Activity
             val controller = common.Flows.viewModel(sync.SyncController::class.java, composer)
             val checked = flags.all { it }
-            val topBar = Q3.e_2 { c, _ ->
+            val topBar = { c: Any?, _: Any? ->
                 app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.emptyStateLambda, null, null, null, null, null, null, c as R.p_2, 6, 126)
                 Unit
             }

@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The choose-one dropdown's menu content (SettingsContent kind 2's menu): one item per option of the list. */
-public final class DropdownItems implements Q3.f {
+public final class DropdownItems implements Function3 {
     public final java.util.List list;
     public final Function1 callback;
     public final R.Y_2 state;
@@ -18,7 +19,7 @@ public final class DropdownItems implements Q3.f {
     }
 
     @Override
-    public final Object j(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {

@@ -1,9 +1,10 @@
 package app.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dropdown item's text: the label of entry (by its ordinal in strings). */
-public final class MenuItemText implements Q3.e_2 {
+public final class MenuItemText implements Function2 {
     public final String[] strings;
     public final int kind;
     public final Object entry;
@@ -15,7 +16,7 @@ public final class MenuItemText implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();

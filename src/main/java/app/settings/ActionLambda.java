@@ -11,12 +11,13 @@ import app.ui.ComposeHelper;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per launch. It maps the filter's ordinal to one task started through the view model,
  * or navigates home when the filter is null.
  */
-public final class ActionLambda extends J3.j implements Q3.e_2 {
+public final class ActionLambda extends J3.j implements Function2<Object, Object, Object> {
     public final AppFilter action;
     public final d2.z_2 host;
     public final ClearCacheCoroutine viewModel;
@@ -31,7 +32,7 @@ public final class ActionLambda extends J3.j implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b4.x_2 coroutineScope = (b4.x_2) obj;
         // Builds a fresh copy bound to the given completion and runs its body at once with the
         // unit value. The scope argument is only cast, never stored.

@@ -5,13 +5,14 @@ import O.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the d2.z_2 held in
  * target. Any other kind draws a text label from the R.Y_2 held in target. Because target is cast
  * per kind, its type must match the kind.
  */
-public final class AppBarActions implements Q3.f {
+public final class AppBarActions implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +22,7 @@ public final class AppBarActions implements Q3.f {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
                 A.X_2 scope = (A.X_2) receiver;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import functions.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.MutableState;
@@ -28,13 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a
  * multi-select dialog. Primary, secondary, tertiary and flow hold different types in each mode and
  * are cast to match.
  */
-public final class AppRoot implements ComposableContent {
+public final class AppRoot implements Function2 {
 
     public final Object tertiary;
 

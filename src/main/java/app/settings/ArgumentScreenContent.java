@@ -4,7 +4,6 @@ import app.cache.receiver.AppState;
 import app.sync.SettingsViewModel;
 import app.ui2.ComposeScaffold;
 import common.Flows;
-import functions.ComposeFunction4;
 import nav.BackStackEntry;
 import nav.CacheViewModel;
 import runtime.Composer;
@@ -15,13 +14,14 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared by two routes. Screen 0 is SETTINGS, with a SettingsViewModel dependency. Any other value
  * is PACKAGE_LIST, with an AppState dependency. The dependency is cast per mode, so a mismatched
  * pair throws ClassCastException when composed.
  */
-public final class ArgumentScreenContent implements ComposeFunction4 {
+public final class ArgumentScreenContent implements Function4 {
 
     public final int screen;
 

@@ -3,12 +3,13 @@ package app.settings;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves nine composable lambdas. The index fixed at construction picks the branch of j,
  * and the nine shared instances below are the only ones created here.
  */
-public final class ButtonLambda implements Q3.f {
+public final class ButtonLambda implements Function3 {
     public static final ButtonLambda cancelButton = new ButtonLambda(0);
     public static final ButtonLambda okButton = new ButtonLambda(1);
     public static final ButtonLambda scaffoldContent = new ButtonLambda(2);
@@ -28,8 +29,8 @@ public final class ButtonLambda implements Q3.f {
         this.index = index;
     }
 
-    @Override // Q3.f
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
                 A.ButtonScope buttonScope = (A.ButtonScope) receiver;

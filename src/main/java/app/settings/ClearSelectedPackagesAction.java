@@ -11,12 +11,13 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body that runs once for each selected package set it receives. n binds a set to a fresh
  * instance, and p runs that instance's body.
  */
-public final class ClearSelectedPackagesAction extends J3.j implements Q3.e_2 {
+public final class ClearSelectedPackagesAction extends J3.j implements Function2<Object, Object, Object> {
     public Object packages;
     public final d2.z_2 viewModel;
     public final AppState sender;
@@ -75,7 +76,7 @@ public final class ClearSelectedPackagesAction extends J3.j implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         Set set = (Set) value;
         // The body runs at once on the caller's thread, and the result is always the value from
         // Unit.INSTANCE, not p's return value.

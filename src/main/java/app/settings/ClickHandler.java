@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback whose branch is chosen by index. target and payload are cast per branch,
  * so they must match it. Branch 0 needs a SyncController and a CacheViewModel. Branch 1 needs a
- * ComposeFunction1 and an AppCacheEntry. Any other index needs a nullable ComposeFunction1 and a
+ * Function1 and an AppCacheEntry. Any other index needs a nullable Function1 and a
  * SettingsTaskHost.
  */
 public final class ClickHandler implements Function0 {

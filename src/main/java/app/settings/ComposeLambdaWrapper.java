@@ -5,12 +5,13 @@ import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind decides how content is cast. With kind 0 it must be a SettingsViewModel, with kind 1 a
  * d2.z_2. Use the matching constructor, or the cast in k fails.
  */
-public final class ComposeLambdaWrapper implements Q3.e_2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final AppState clearer;
     public final Object content;
@@ -34,7 +35,7 @@ public final class ComposeLambdaWrapper implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if (this.kind != 0) {
             // changedFlags | 1 always sets bit 0 before R.d_2.V is applied. Both branches do the

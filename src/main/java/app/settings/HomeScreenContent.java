@@ -3,18 +3,18 @@ package app.settings;
 import app.cache.receiver.AppState;
 import app.sync.SettingsStore;
 import app.ui2.ComposeSupport;
-import functions.ComposeFunction4;
 import nav.BackStackEntry;
 import nav.CacheViewModel;
 import runtime.Composer;
 import scope.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for the HOME route. It forwards the nav controller, state and prefs to SettingsScreen.
  */
-public final class HomeScreenContent implements ComposeFunction4 {
+public final class HomeScreenContent implements Function4 {
 
     public final CacheViewModel navController;
 

@@ -4,12 +4,13 @@ import O.D2_2;
 import O.q0_2;
 import R.P0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas that draw a text label or an icon, chosen by index.
  * Icons are built on first use and cached in static fields.
  */
-public final class IconLambda implements Q3.e_2 {
+public final class IconLambda implements Function2 {
     /**
      * The fourteen instances are created once, in the static block, with indices 0 to 13 in order.
      * Using these shared instances avoids allocating a new lambda for every composition.
@@ -77,7 +78,7 @@ public final class IconLambda implements Q3.e_2 {
      * returns the same unit value.
      */
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         R.p_2 composer = (R.p_2)composerObject;
         int changed = ((Number)changedObject).intValue();
         Unit unit = Unit.INSTANCE;

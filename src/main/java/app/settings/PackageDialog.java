@@ -11,12 +11,13 @@ import ui.theme.AppThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
  * field holds depends on the constructor used.
  */
-public final class PackageDialog implements Q3.e_2 {
+public final class PackageDialog implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,7 +63,7 @@ public final class PackageDialog implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) composerArg;

@@ -16,13 +16,14 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
  * optional sheet, then a padded column with the title and action buttons. Every button except the
  * last reads enabledState.
  */
-public final class PackageListScreen implements Q3.f {
+public final class PackageListScreen implements Function3 {
     public final SettingsStore repository;
     public final R.Y_2 expandedState;
     public final R.Y_2 toggleState;
@@ -62,7 +63,7 @@ public final class PackageListScreen implements Q3.f {
     }
 
     @Override
-    public final Object j(Object innerPaddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object innerPaddingArg, Object composerArg, Object flagsArg) {
         A.N_2 innerPadding = (A.N_2) innerPaddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int bits = ((Number) flagsArg).intValue();

@@ -4,8 +4,9 @@ import app.cache.model.AppCacheEntry;
 import app.sync.ClearCacheCoroutine;
 import app.sync.UpdatePackageFlagContinuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PackageToggleHandler implements Q3.e_2 {
+public final class PackageToggleHandler implements Function2 {
     public final ClearCacheCoroutine scope;
 
     public PackageToggleHandler(ClearCacheCoroutine scope) {
@@ -17,7 +18,7 @@ public final class PackageToggleHandler implements Q3.e_2 {
      * UpdatePackageFlagContinuation, not the whole entry.
      */
     @Override
-    public final Object k(Object entryArg, Object enabledArg) {
+    public final Object invoke(Object entryArg, Object enabledArg) {
         AppCacheEntry entry = (AppCacheEntry) entryArg;
         boolean enabled = ((Boolean) enabledArg).booleanValue();
         ClearCacheCoroutine viewModel = this.scope;

@@ -15,11 +15,12 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
  */
-public final class ResultsContent implements Q3.e_2 {
+public final class ResultsContent implements Function2 {
     public final R.Y_2 isLoading;
     public final AppFilter mode;
     public final R.Y_2 isError;
@@ -51,7 +52,7 @@ public final class ResultsContent implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         // Nothing is emitted while isLoading or isError is true. Both are unboxed as Boolean, so a
         // null value in either would throw.

@@ -2,19 +2,19 @@ package app.settings;
 
 import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
-import functions.ComposeFunction4;
 import nav.BackStackEntry;
 import nav.CacheViewModel;
 import runtime.Composer;
 import scope.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for routes that need only the nav controller. The screen value selects the first boot
  * screen or the help scaffold.
  */
-public final class ScreenContent implements ComposeFunction4 {
+public final class ScreenContent implements Function4 {
 
     public final int screen;
 

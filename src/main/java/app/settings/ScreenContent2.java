@@ -3,13 +3,14 @@ package app.settings;
 import app.ui.ScreenState;
 import app.ui2.ComposeScaffold;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three top bars, chosen by kind. Kind 0 draws topBar with the header title and kind
  * 1 draws actionsTopBar with app bar actions. Every other kind draws topBar with the fallback
  * title. All three share the same state and viewModel.
  */
-public final class ScreenContent2 implements Q3.e_2 {
+public final class ScreenContent2 implements Function2 {
     public final int kind;
     public final ScreenState state;
     public final d2.z_2 viewModel;
@@ -21,7 +22,7 @@ public final class ScreenContent2 implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Kind is fixed at construction, so one instance always renders the same bar.
         switch (this.kind) {
             case 0:

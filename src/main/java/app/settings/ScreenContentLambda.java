@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of four screen composables with the stored navController. Index 3, or any unknown
  * index, goes to ScreenContent.
  */
-public final class ScreenContentLambda implements Q3.ComposableContent {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
     public final d2.CacheViewModel navController;
     public final int changed;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda implements Q3.ComposableContent {
         this.changed = changed;
     }
 
-    @Override // Q3.ComposableContent
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         ((Integer) changedArg).intValue();

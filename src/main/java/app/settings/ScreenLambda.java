@@ -2,12 +2,13 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three home-screen variants. Indexes 0 and 2, or any unknown index, render HomeScreen without an
  * action. Index 1 supplies a remembered NavigationActions callback.
  */
-public final class ScreenLambda implements Q3.ComposableContent {
+public final class ScreenLambda implements Function2 {
     public final int index;
     public final d2.CacheViewModel navController;
 
@@ -16,7 +17,7 @@ public final class ScreenLambda implements Q3.ComposableContent {
         this.navController = cacheViewModel;
     }
 
-    @Override // Q3.ComposableContent
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();

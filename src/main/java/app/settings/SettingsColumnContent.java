@@ -9,12 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
  * cancel and confirm buttons. checked decides whether confirm is enabled.
  */
-public final class SettingsColumnContent implements Q3.f {
+public final class SettingsColumnContent implements Function3 {
     public final state.FlagList items;
     public final Activity activity;
     public final sync.SyncController viewModel;
@@ -29,8 +30,8 @@ public final class SettingsColumnContent implements Q3.f {
         this.checked = checked;
     }
 
-    @Override // Q3.f
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A.N_2 paddingValues = (A.N_2) receiver;
         R.p_2 composer = (R.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -28,13 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
  * dropdown box, and anything else the dropdown items. The fields mean different things for each
  * kind.
  */
-public final class SettingsContent implements Q3.f {
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final Object subject;
     public final Object data;
@@ -77,7 +78,7 @@ public final class SettingsContent implements Q3.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         R.Y_2 state = this.state;
         R.S_2 sentinel = R.l_2.a;

@@ -19,13 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
  * column, and 1 for the SettingsTaskHost form, which builds the settings rows. state is cast back
  * to the matching type.
  */
-public final class SettingsContentLambda implements Q3.f {
+public final class SettingsContentLambda implements Function3 {
     public final int kind;
     public final androidx.lifecycle.ViewModel state;
     public final d2.z_2 scope;
@@ -43,7 +44,7 @@ public final class SettingsContentLambda implements Q3.f {
     }
 
     @Override
-    public final Object j(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         d2.z_2 scope = this.scope;
         androidx.lifecycle.ViewModel state = this.state;

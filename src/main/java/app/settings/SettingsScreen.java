@@ -17,12 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
  * states: loading, the isAutoClearVisible indicator, or the package list.
  */
-public final class SettingsScreen implements Q3.f {
+public final class SettingsScreen implements Function3 {
     public final boolean isEnabled;
     public final Context context;
     public final Function1 onPackageSelected;
@@ -52,7 +54,7 @@ public final class SettingsScreen implements Q3.f {
     }
 
     @Override
-    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         A.N_2 innerPadding = (A.N_2) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -275,7 +277,7 @@ public final class SettingsScreen implements Q3.f {
                     toggleCached = new PackageToggleHandler(viewModel);
                     composer.c0(toggleCached);
                 }
-                Q3.e_2 onToggle = (Q3.e_2) toggleCached;
+                Function2 onToggle = (Function2) toggleCached;
                 composer.q(false);
                 // The list receives isEnabled and the three cached callbacks built just above.
                 T3.a_2.m(packageList, this.isEnabled, contextAction, toastHandler, onToggle, composer, 0);

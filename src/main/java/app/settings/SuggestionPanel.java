@@ -28,12 +28,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
  * each branch of k(), so each constructor must store them in the shape its branch casts to.
  */
-public final class SuggestionPanel implements Q3.e_2 {
+public final class SuggestionPanel implements Function2 {
     // Selects which content this instance renders in k().
     public final int kind;
 
@@ -62,7 +63,7 @@ public final class SuggestionPanel implements Q3.e_2 {
      * Kind is stored as given. k() treats 1 as the selection-field panel and any value other than
      * 0, 1 or 2 as the input dialog. Passing 0 or 2 makes k() apply the casts meant for the other
      * two constructors. For kind 1, onSubmit may be null and suggestions must be a Function1. For the
-     * dialog kinds, payload must be a Q3.e_2.
+     * dialog kinds, payload must be a Function2.
      */
     public SuggestionPanel(String title, Object data, R.Y_2 textState, Function action, Function1 onSubmit, Object extra, int kind) {
         this.kind = kind;
@@ -90,7 +91,7 @@ public final class SuggestionPanel implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj;
@@ -335,9 +336,9 @@ public final class SuggestionPanel implements Q3.e_2 {
                         composer.c0(onClose);
                     }
                     composer.q(false);
-                    // This branch needs payload to be a Q3.e_2 and both callback and onSubmit to
+                    // This branch needs payload to be a Function2 and both callback and onSubmit to
                     // be Function1.
-                    ComposeHelper.InputDialog(this.title, (Q3.e_2) this.payload, this.text, (Function1) this.callback, (Function1) this.onSubmit, (Function0) onClose, composer, 196608);
+                    ComposeHelper.InputDialog(this.title, (Function2) this.payload, this.text, (Function1) this.callback, (Function1) this.onSubmit, (Function0) onClose, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

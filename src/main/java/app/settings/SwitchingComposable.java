@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.sync.SettingsViewModel;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four call targets behind one class, chosen by kind. Each case expects its own argument types and
  * casts without checking.
  */
-public final class SwitchingComposable implements Q3.e_2 {
+public final class SwitchingComposable implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -26,7 +27,7 @@ public final class SwitchingComposable implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         R.p_2 composer = (R.p_2) composerArg;
 

@@ -4,11 +4,12 @@ import O.D2_2;
 import O.M2_2;
 import O.N2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The index picks one of three text calls: 0, 1 to 5, or any other value.
  */
-public final class TextLambda implements Q3.e_2 {
+public final class TextLambda implements Function2 {
     public final int index;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class TextLambda implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         String str = this.text;
         switch (i) {

@@ -5,6 +5,7 @@ import app.sync.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler whose owner and extra types depend on kind. The wrong type for a kind fails its
@@ -54,7 +55,7 @@ public final class ToggleActionHandler implements Function0 {
                 state.setValue(!(Boolean) state.getValue());
                 Boolean value = (Boolean) state.getValue();
                 value.getClass();
-                ((Q3.e_2) this.owner).k((AppCacheEntry) this.extra, value);
+                ((Function2) this.owner).invoke((AppCacheEntry) this.extra, value);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -15,12 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one settings group: a cache-type selector followed by five sliders. Each slider value is
  * read from its Y_2 on every j call that is not skipped.
  */
-public final class CacheSettingsGroup implements Q3.f {
+public final class CacheSettingsGroup implements Function3 {
     public final IntTaskHost cacheStore;
     public final LimitTaskHost viewModel;
     public final int maxCacheSize;
@@ -42,7 +43,7 @@ public final class CacheSettingsGroup implements Q3.f {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         v_2 scope = (v_2) o1;
         R.p_2 composer = (R.p_2) o2;
         int changed = ((Number) o3).intValue();

@@ -7,8 +7,9 @@ import common.Flows;
 import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements Q3.e_2 {
+public final class IconLambda implements Function2 {
     public final int flags;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class IconLambda implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int kind = this.kind;
         ((Integer) changedArg).intValue();

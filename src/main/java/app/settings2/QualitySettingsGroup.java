@@ -32,12 +32,13 @@ import d0.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the polling toggle, a row of three contrast buttons and, on API 31 or later, a
  * background-polling toggle.
  */
-public final class QualitySettingsGroup implements Q3.f {
+public final class QualitySettingsGroup implements Function3 {
     public final QualityViewModel viewModel;
     public final boolean disabled;
     public final Y_2 qualityState;
@@ -49,7 +50,7 @@ public final class QualitySettingsGroup implements Q3.f {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         v_2 scope = (v_2) o1;
         R.p_2 composer = (R.p_2) o2;
         int changed = ((Number) o3).intValue();

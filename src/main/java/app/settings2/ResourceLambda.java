@@ -15,12 +15,13 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves thirteen callbacks, picked by index. Each static instance fixes one index, and
  * default covers 12 and anything else.
  */
-public final class ResourceLambda implements Q3.f {
+public final class ResourceLambda implements Function3 {
     public static final ResourceLambda primaryButtonLambda = new ResourceLambda(0);
     public static final ResourceLambda secondaryButtonLambda = new ResourceLambda(1);
     public static final ResourceLambda tertiaryButtonLambda = new ResourceLambda(2);
@@ -42,7 +43,7 @@ public final class ResourceLambda implements Q3.f {
 
     // index 0-2 draw button icons, the others return label strings for a value
     @Override
-    public final Object j(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         S_2 sentinel = R.l_2.a;
         d0.n_2 modifier = d0.n_2.a;

@@ -3,12 +3,13 @@ package app.settings2;
 import O.D2_2;
 import R.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ZeroKbLabel implements Q3.e_2 {
+public final class ZeroKbLabel implements Function2 {
     public static final ZeroKbLabel INSTANCE = new ZeroKbLabel();
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // Skips drawing when the low two bits of the changed flags equal 2 and composer.z() holds.
         // Otherwise draws the fixed "0 KB" text.

@@ -250,7 +250,7 @@ abstract class ComposeHelper {
         @JvmStatic
         fun InputDialog(
             label: String,
-            placeholder: Q3.e_2?,
+            placeholder: ((Any?, Any?) -> Any?)?,
             storedValue: R.Y_2,
             onSave: (Any?) -> Any?,
             onCheck: (Any?) -> Any?,
@@ -722,7 +722,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun LabeledSlider(onLabelUpdate: Q3.f, onValueChange: Q3.f?, steps: Int?, valueRange: W3.a_2, stepCount: Int, modifier: (Any?) -> Any?, composer: R.p_2, changed: Int) {
+        fun LabeledSlider(onLabelUpdate: (Any?, Any?, Any?) -> Any?, onValueChange: ((Any?, Any?, Any?) -> Any?)?, steps: Int?, valueRange: W3.a_2, stepCount: Int, modifier: (Any?) -> Any?, composer: R.p_2, changed: Int) {
             composer.U(2004481301)
             var dirty = if ((changed and 6) == 0) (if (composer.h(onLabelUpdate)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -769,7 +769,7 @@ abstract class ComposeHelper {
                     syncHolder = SliderValueSync(steps, sliderValue, null)
                     composer.c0(syncHolder)
                 }
-                val sync = syncHolder as Q3.e_2
+                val sync = syncHolder as ((Any?, Any?) -> Any?)
                 composer.q(false)
                 R.d_2.e(sync, composer, steps)
 
@@ -798,7 +798,7 @@ abstract class ComposeHelper {
                 val shiftedDirty = dirtyFull shl 3
                 // The label result is cast to String, so any other return type throws
                 // ClassCastException. The same holds for the description below.
-                val label = onLabelUpdate.j(current, composer, shiftedDirty and 0x70) as String
+                val label = onLabelUpdate(current, composer, shiftedDirty and 0x70) as String
                 val typography = N2_2.a
                 D2_2.b(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -806,7 +806,7 @@ abstract class ComposeHelper {
                 )
                 composer.S(573457729)
                 if (onValueChange != null) {
-                    val description = onValueChange.j(sliderValue.g(), composer, dirtyFull and 0x70) as String
+                    val description = onValueChange(sliderValue.g(), composer, dirtyFull and 0x70) as String
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
                     val textStyle = (composer.k(typography) as M2_2).k
                     D2_2.b(

@@ -246,7 +246,7 @@ abstract class ComposeHelperLibraryCopies {
                                 // Scrollable means both the J0.h_2.e action and a J0.q_2.p range
                                 // whose b() is above 0. A range of exactly 0 counts as not
                                 // scrollable.
-                                val scrollAction = config.d[J0.h_2.e] as Q3.e_2?
+                                val scrollAction = config.d[J0.h_2.e] as ((Any?, Any?) -> Any?)?
                                 val scrollRange = entries[J0.q_2.p] as J0.g_2?
                                 if (scrollAction != null && scrollRange != null &&
                                     ((scrollRange.b as (() -> Any?))() as Number).toFloat() > 0.0f
@@ -416,7 +416,7 @@ abstract class ComposeHelperLibraryCopies {
                     composer.c0(measurePolicy)
                     measureHolder = measurePolicy
                 }
-                val measure = measureHolder as Q3.e_2
+                val measure = measureHolder as ((Any?, Any?) -> Any?)
 
                 val orientation = V_2.Vertical
                 var layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(

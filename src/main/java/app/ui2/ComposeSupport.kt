@@ -97,7 +97,7 @@ object ComposeSupport {
             val name = filter.value as String
             val followUp: suspend CoroutineScope.() -> Unit = {
                 lists.settings.labelsFor(name).collect { packages ->
-                    ClearSelectedPackagesAction(nav, appState, list, filter, null).k(packages ?: emptySet<String>(), null)
+                    ClearSelectedPackagesAction(nav, appState, list, filter, null)(packages ?: emptySet<String>(), null)
                 }
             }
             R.d_2.e(followUp, composer, name)

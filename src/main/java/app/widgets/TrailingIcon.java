@@ -1,9 +1,10 @@
 package app.widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A text field's trailing icon content (kind 1: the dropdown arrow, turned up while state, the menu, is expanded). */
-public final class TrailingIcon implements Q3.e_2 {
+public final class TrailingIcon implements Function2 {
     public final R.Y_2 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class TrailingIcon implements Q3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();

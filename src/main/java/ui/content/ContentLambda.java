@@ -14,12 +14,13 @@ import ui.screens.WelcomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of three WelcomeScreen calls with the captured arguments. Kind 0 calls AppList, kind
  * 1 calls AppItem, and any other kind calls LabeledSwitch.
  */
-public final class ContentLambda implements Q3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final boolean enabled;
@@ -28,7 +29,7 @@ public final class ContentLambda implements Q3.e_2 {
     public final Object content;
     public final int flags;
 
-    public ContentLambda(Object subject, boolean enabled, Function0 action, Function1 onChange, Q3.e_2 content, int flags, int kind) {
+    public ContentLambda(Object subject, boolean enabled, Function0 action, Function1 onChange, Function2 content, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.enabled = enabled;
@@ -38,20 +39,20 @@ public final class ContentLambda implements Q3.e_2 {
         this.flags = flags;
     }
 
-    @Override // Q3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is only unboxed. The flags passed on are the captured flags
                 // with the lowest bit forced on.
-                WelcomeScreen.AppList((List) this.subject, this.enabled, (Function0) this.action, this.onChange, (Q3.e_2) this.content, composer, R.d_2.V(this.flags | 1));
+                WelcomeScreen.AppList((List) this.subject, this.enabled, (Function0) this.action, this.onChange, (Function2) this.content, composer, R.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                WelcomeScreen.AppItem((AppCacheEntry) this.subject, this.enabled, (Function0) this.action, this.onChange, (Q3.e_2) this.content, composer2, R.d_2.V(this.flags | 1));
+                WelcomeScreen.AppItem((AppCacheEntry) this.subject, this.enabled, (Function0) this.action, this.onChange, (Function2) this.content, composer2, R.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;

@@ -11,15 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class IndexedContentLambda extends Lambda<Object> implements Q3.g_2 {
+public final class IndexedContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean enabled;
     public final Function0 onAction;
     public final Function1 onChange;
-    public final Q3.e_2 content;
+    public final Function2 content;
 
-    public IndexedContentLambda(List list, boolean enabled, Function0 onAction, Function1 onChange, Q3.e_2 content) {
+    public IndexedContentLambda(List list, boolean enabled, Function0 onAction, Function1 onChange, Function2 content) {
         super(4);
         this.items = list;
         this.enabled = enabled;
@@ -28,8 +30,8 @@ public final class IndexedContentLambda extends Lambda<Object> implements Q3.g_2
         this.content = content;
     }
 
-    @Override // Q3.g_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changedFlags;
         B.c_2 itemScope = (B.c_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -28,15 +28,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsContent implements Q3.e_2 {
+public final class SettingsContent implements Function2 {
     public final AppCacheEntry item;
     public final Y_2 checkedState;
-    public final Q3.e_2 onToggle;
+    public final Function2 onToggle;
     public final boolean showNotice;
     public final Context context;
 
-    public SettingsContent(AppCacheEntry appCacheEntry, Y_2 mutableState, Q3.e_2 onToggle, boolean showNotice, Context context) {
+    public SettingsContent(AppCacheEntry appCacheEntry, Y_2 mutableState, Function2 onToggle, boolean showNotice, Context context) {
         this.item = appCacheEntry;
         this.checkedState = mutableState;
         this.onToggle = onToggle;
@@ -44,8 +45,8 @@ public final class SettingsContent implements Q3.e_2 {
         this.context = context;
     }
 
-    @Override // Q3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // When the low two bits equal 2 and z() is true, N() runs and nothing below is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
@@ -82,7 +83,7 @@ public final class SettingsContent implements Q3.e_2 {
             boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
             composer.S(137007539);
             boolean stateChanged = composer.f(mutableState);
-            Q3.e_2 onToggle = this.onToggle;
+            Function2 onToggle = this.onToggle;
             // The toggle lambda is rebuilt when the state, the callback or the entry changed, or
             // when the slot still holds the empty sentinel. Otherwise the stored instance is
             // reused.
@@ -109,7 +110,7 @@ public final class SettingsContent implements Q3.e_2 {
                     rememberedAction = new NotificationSettingsAction(appCacheEntry, this.context, null);
                     composer.c0(rememberedAction);
                 }
-                Q3.e_2 action = (Q3.e_2) rememberedAction;
+                Function2 action = (Function2) rememberedAction;
                 composer.q(false);
                 // The string argument is computed during composition by passing the remembered
                 // action to z_2.x.

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleStateLambda implements Function1 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ToggleStateLambda implements Function1 {
     /**
      * For kind 0, target is the toggle callback and result is the app entry.
      */
-    public ToggleStateLambda(Q3.e_2 onToggle, AppCacheEntry appCacheEntry, Y_2 checkedState) {
+    public ToggleStateLambda(Function2 onToggle, AppCacheEntry appCacheEntry, Y_2 checkedState) {
         this.kind = 0;
         this.target = onToggle;
         this.result = appCacheEntry;
@@ -40,7 +41,7 @@ public final class ToggleStateLambda implements Function1 {
                 checkedState.setValue(bool);
                 Boolean bool2 = (Boolean) checkedState.getValue();
                 bool2.booleanValue();
-                ((Q3.e_2) this.target).k((AppCacheEntry) this.result, bool2);
+                ((Function2) this.target).invoke((AppCacheEntry) this.result, bool2);
                 return Unit.INSTANCE;
             case 1:
                 B_2 textValue = (B_2) obj;

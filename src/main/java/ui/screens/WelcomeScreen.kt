@@ -33,7 +33,7 @@ object WelcomeScreen {
      * a row's switch (entry, checked).
      */
     @JvmStatic
-    fun AppList(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
+    fun AppList(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: R.p_2, changed: Int) {
         composer.U(-1423574542)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.h(list)) 4 else 2
@@ -47,7 +47,7 @@ object WelcomeScreen {
             val item = IndexedContentLambda(list, enabled, onAction, onChange, onToggle)
             Bridge.call(composer) {
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(list.size) { index -> item.i(B.c_2(), index, R.p_2.of(currentComposer), 0) }
+                    items(list.size) { index -> item(B.c_2(), index, R.p_2.of(currentComposer), 0) }
                 }
             }
         }
@@ -60,7 +60,7 @@ object WelcomeScreen {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: Q3.e_2, composer: R.p_2, changed: Int) {
+    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: R.p_2, changed: Int) {
         composer.U(1957512326)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.h(entry)) 4 else 2
@@ -94,7 +94,7 @@ object WelcomeScreen {
                     }) { onClick() },
                 ) {
                     E3.z_2.a(Modifier.align(Alignment.CenterVertically), entry.packageInfo, R.p_2.of(currentComposer), 0)
-                    body.k(R.p_2.of(currentComposer), 0)
+                    body(R.p_2.of(currentComposer), 0)
                 }
             }
         }

@@ -20,7 +20,7 @@ class ComposeHelperTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     private fun show(body: (R.p_2) -> Unit) {
-        activity.setContent(content = bridge.Bridge.content(Q3.e_2 { composer, _ -> body(composer as R.p_2); Unit })!!)
+        activity.setContent(content = bridge.Bridge.content({ composer: Any?, _: Any? -> body(composer as R.p_2); Unit })!!)
         Windows.idle()
     }
 
@@ -143,7 +143,7 @@ class ComposeHelperTest {
         // new stored value moves it; nothing is drawn while the value is still unknown.
         val stored = R.d_2.K(null, null)
         val committed = ArrayList<Any?>()
-        val label = Q3.f { value, _, _ -> "Wait: ${(value as Float).toInt()} ms" }
+        val label = { value: Any?, _: Any?, _: Any? -> "Wait: ${(value as Float).toInt()} ms" }
         show { composer ->
             ComposeHelper.LabeledSlider(label, null, stored.value as Int?, W3.a_2(0f, 1000f), 0, { committed += it; Unit }, composer, 0)
         }

@@ -19,11 +19,11 @@ class AppThemeTest {
     private fun primaryUnder(dark: Boolean, dynamic: Boolean, level: ContrastLevel): Long {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var primary = 0L
-        val content = Q3.e_2 { composer, _ ->
+        val content = { composer: Any?, _: Any? ->
             primary = ((composer as R.p_2).k(O.F_2.a) as O.D_2).real.primary.value.toLong()
             Unit
         }
-        val root = Q3.e_2 { composer, _ -> AppTheme(dark, dynamic, level, content, composer as R.p_2, 0); Unit }
+        val root = { composer: Any?, _: Any? -> AppTheme(dark, dynamic, level, content, composer as R.p_2, 0); Unit }
         activity.setContent(content = bridge.Bridge.content(root)!!)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         return primary

@@ -6,14 +6,14 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.ComposableContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend predicate that tests each candidate item against the one target item fixed
  * at construction.
  */
-public final class ActiveCacheFilter extends SuspendLambda implements ComposableContent {
+public final class ActiveCacheFilter extends SuspendLambda implements Function2 {
     public Object L$0;
     public final CacheItem $target;
 

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import functions.ComposableContent;
 import groups.CompositeKeyHelper;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -37,13 +36,14 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a row with an optional icon followed by text. All three variants emit identical nodes
  * and differ only in their replaceable-group keys. Each key must stay constant for its variant so
  * slots line up across passes.
  */
-public final class IconLabelRowContent implements ComposableContent {
+public final class IconLabelRowContent implements Function2 {
     // Selects the lambda body; the variants differ only in their group keys.
     public final int variant;
     public final Painter icon;

@@ -2,18 +2,18 @@ package app.ui.compose;
 
 import app.ui.ComposeHelper;
 import buttons.ButtonColors;
-import functions.ComposableContent;
 import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of the ComposeHelper dialogs, chosen by variant, and passes every captured field
  * through unchanged. The second invoke argument is ignored.
  */
-public final class LabelledButtonContent implements ComposableContent {
+public final class LabelledButtonContent implements Function2 {
     // Selects which dialog composable is restarted.
     public final int variant;
     public final ButtonColors colors;

@@ -1,18 +1,18 @@
 package app.ui.compose;
 
 import app.ui2.ComposeSupport;
-import functions.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ComposeSupport.ImageToVideoConfirmDialog with every captured argument, in declaration
  * order. The second invoke argument is ignored.
  */
-public final class ParameterizedContent implements ComposableContent {
+public final class ParameterizedContent implements Function2 {
     public final Object inner;
     public final int flags;
     public final MutableState state;

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
 import s4.l_2;
-import functions.ComposableContent;
 import lambdas.ComposeLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the settings group (s4.l_2.h). Only the first invoke argument, the composer, is
  * used.
  */
-public final class ResourceContent implements ComposableContent {
+public final class ResourceContent implements Function2 {
     public final ComposeLambda content;
     public final int flags;
     public final int resId;

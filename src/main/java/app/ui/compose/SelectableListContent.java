@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.settings.StateSetter;
 import app.ui.ComposeHelper;
-import functions.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.MutableState;
@@ -12,12 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for a selection dialog. The first state's value is passed as the selection, and the
  * second state backs a remembered zero-argument StateSetter.
  */
-public final class SelectableListContent implements ComposableContent {
+public final class SelectableListContent implements Function2 {
     // Selects single-choice (0) or multi-choice (other) dialog.
     public final int variant;
     public final String label;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import functions.ComposableContent;
 import material.ColorsHolder;
 import material.ContentColorLocal;
 import material.LocalStyleKey;
@@ -10,11 +9,12 @@ import runtime.Composer;
 import text.TextStyle;
 import common.Flows;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the string for resId, using the local text style and the content color.
  */
-public final class StringResourceContent implements ComposableContent {
+public final class StringResourceContent implements Function2 {
     public final int resId;
 
     public StringResourceContent(int i) {

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import functions.ComposableContent;
 import material.TextStyleSpec;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -8,12 +7,13 @@ import runtime.MutableState;
 import util.Flows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes Flows.styledText. Both masks are forwarded, but only the first gets bit 0 set and is
  * adjusted.
  */
-public final class StyledTextContent implements ComposableContent {
+public final class StyledTextContent implements Function2 {
     public final int apiLevel;
     public final MutableState colors;
     public final Function0 content;

@@ -1,18 +1,18 @@
 package app.ui.compose;
 
-import functions.ComposableContent;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import welcome.WelcomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes WelcomeScreen.TextField with the arguments captured at construction. Only the first
  * invoke argument, the composer, is used.
  */
-public final class TextFieldContent implements ComposableContent {
+public final class TextFieldContent implements Function2 {
     public final CharSequence text;
     public final boolean singleLine;
     public final boolean enabled;

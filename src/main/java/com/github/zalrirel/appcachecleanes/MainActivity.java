@@ -11,6 +11,7 @@ import app.settings.SettingsRepository;
 import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher activity. It takes the HOME status store (a view model of the activity), builds the
@@ -28,7 +29,7 @@ public final class MainActivity extends ComponentActivity {
         SettingsStore store = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(SettingsStore.class);
         appState = new AppState(this, store);
         SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(this));
-        ComponentActivityKt.setContent(this, null, bridge.Bridge.content((Q3.e_2) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, bridge.Bridge.content((Function2) (composer, changed) -> {
             E3.z_2.b(appState, viewModel, store, (R.p_2) composer, 0);
             return Unit.INSTANCE;
         }));
