@@ -5,6 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -29,9 +32,10 @@ fun <T> await(expected: T, value: () -> T) {
 inline fun <reified T : ViewModel> ComponentActivity.viewModel() =
     ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[T::class.java]
 
-/** Launches a task class on the view model's scope as the Java callers do (b4.z_2.t). */
+/** Launches a task class on the view model's scope as the Java callers do (BuildersKt.launch). */
+@Suppress("UNCHECKED_CAST")
 fun launch(viewModel: ViewModel, task: Any, context: kotlin.coroutines.CoroutineContext? = null) =
-    b4.z_2.t(viewModel.viewModelScope, context, null, task as Function2<*, *, *>, 3)
+    viewModel.viewModelScope.launch(context ?: EmptyCoroutineContext, block = task as suspend CoroutineScope.() -> Unit)
 
 /**
  * Drops the library's shared AndroidViewModelFactory, which keeps the first test's Application, so

@@ -2,8 +2,6 @@ package app.accessibility
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import tasks.LimitTaskHost
-
 /** The loop code names the same holder NodeCacheManager. */
 typealias NodeCacheManager = CacheCleaner
 
@@ -13,12 +11,12 @@ typealias NodeCacheManager = CacheCleaner
  * interrupted by the user, the pause, the event check and the batch step quietly.
  */
 class CacheCleaner {
-    @JvmField var hostB: LimitTaskHost? = null
-    @JvmField var hostC: LimitTaskHost? = null
-    @JvmField var hostD: LimitTaskHost? = null
-    @JvmField var hostE: LimitTaskHost? = null
-    @JvmField var hostF: LimitTaskHost? = null
-    @JvmField var hostG: LimitTaskHost? = null
+    @JvmField var hostB: Job? = null
+    @JvmField var hostC: Job? = null
+    @JvmField var hostD: Job? = null
+    @JvmField var hostE: Job? = null
+    @JvmField var hostF: Job? = null
+    @JvmField var hostG: Job? = null
 
     lateinit var scope: CoroutineScope
 
@@ -27,15 +25,15 @@ class CacheCleaner {
 
     /** The running loop. */
     var state: Job? = null
-        set(value) { field = value; hostD = value?.let(::LimitTaskHost) }
+        set(value) { field = value; hostD = value }
     var timeoutJob: Job? = null
-        set(value) { field = value; hostC = value?.let(::LimitTaskHost) }
+        set(value) { field = value; hostC = value }
     var monitorJob: Job? = null
-        set(value) { field = value; hostB = value?.let(::LimitTaskHost) }
+        set(value) { field = value; hostB = value }
     var stateJob: Job? = null
-        set(value) { field = value; hostE = value?.let(::LimitTaskHost) }
+        set(value) { field = value; hostE = value }
     var collectJob: Job? = null
-        set(value) { field = value; hostF = value?.let(::LimitTaskHost) }
+        set(value) { field = value; hostF = value }
     var batchJob: Job? = null
-        set(value) { field = value; hostG = value?.let(::LimitTaskHost) }
+        set(value) { field = value; hostG = value }
 }

@@ -10,6 +10,10 @@ import D0.g1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One-argument callback whose target and state slots hold different types per kind.
@@ -60,7 +64,7 @@ public final class ActionCallback implements Function1 {
                 CacheService cacheService = (CacheService) this.target;
                 // The request runs asynchronously. The state callback is called right away without
                 // waiting for it.
-                b4.z_2.t(androidx.lifecycle.T_2.j(cacheService), null, null, new SendKeyedRequest(cacheService, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(cacheService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendKeyedRequest(cacheService, str, null));
                 ((Function1) this.state).invoke(str);
                 return Unit.INSTANCE;
         }

@@ -12,6 +12,7 @@ import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once per launch. It maps the filter's ordinal to one task started through the view model,
@@ -33,7 +34,7 @@ public final class ActionLambda extends J3.j implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b4.x_2 coroutineScope = (b4.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a fresh copy bound to the given completion and runs its body at once with the
         // unit value. The scope argument is only cast, never stored.
         ActionLambda created = (ActionLambda) n((H3.d_2) obj2, coroutineScope);

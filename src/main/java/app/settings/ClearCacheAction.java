@@ -15,6 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
@@ -97,7 +101,7 @@ public final class ClearCacheAction implements Function0 {
                     ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) this.sender;
                     Function1 onSave = (Function1) this.viewModel;
                     Function0 onEmpty = (Function0) this.context;
-                    b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine), b4.G_2.b, null, new SaveListCoroutine(clearCacheCoroutine, str, onSave, onEmpty, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveListCoroutine(clearCacheCoroutine, str, onSave, onEmpty, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument callback whose branch is chosen by index. target and payload are cast per branch,
@@ -30,7 +34,7 @@ public final class ClickHandler implements Function0 {
                 sync.SyncController syncController = (sync.SyncController) this.target;
                 // The flag work is launched on the controller's scope and is not awaited, so
                 // navigation below proceeds immediately.
-                tasks.Timing.launch(androidx.lifecycle.T_2.j(syncController), null, null, new app.sync.SetFlagContinuation(syncController, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(syncController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.SetFlagContinuation(syncController, null));
                 d2.CacheViewModel cacheViewModel = (d2.CacheViewModel) this.payload;
                 cacheViewModel.load();
                 d2.D_2 builder = new d2.D_2();

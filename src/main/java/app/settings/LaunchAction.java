@@ -6,6 +6,10 @@ import app.sync.ClearCacheCoroutine;
 import app.sync.RefreshTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts one of three view model tasks, or, for any other kind, returns the result of
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final ClearCacheCoroutine viewModel;
-    // Selects which view model task b() starts.
+    // Selects which view model task invoke() starts.
     public final int kind;
 
     public LaunchAction(ClearCacheCoroutine clearCacheCoroutine, int i) {
@@ -24,20 +28,20 @@ public final class LaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0 to 2 each hand the same viewModel, with null as the second argument, to the task
-        // constructor. The task is passed to b4.z_2.t on androidx.lifecycle.T_2.j(viewModel) with
-        // b4.G_2.b, and b() returns right after that call.
+        // constructor. The task is launched (BuildersKt.launch) on ViewModelKt.getViewModelScope(viewModel) with
+        // Dispatchers.getDefault(), and invoke() returns right after that call.
         switch (this.kind) {
             case 0:
                 ClearCacheCoroutine clearCacheCoroutine = this.viewModel;
-                b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine), b4.G_2.b, null, new RefreshTask(clearCacheCoroutine, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RefreshTask(clearCacheCoroutine, null));
                 return Unit.INSTANCE;
             case 1:
                 ClearCacheCoroutine clearCacheCoroutine2 = this.viewModel;
-                b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine2), b4.G_2.b, null, new BackgroundTask(clearCacheCoroutine2, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BackgroundTask(clearCacheCoroutine2, null));
                 return Unit.INSTANCE;
             case 2:
                 ClearCacheCoroutine clearCacheCoroutine3 = this.viewModel;
-                b4.z_2.t(androidx.lifecycle.T_2.j(clearCacheCoroutine3), b4.G_2.b, null, new CacheCleanCoroutine(clearCacheCoroutine3, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CacheCleanCoroutine(clearCacheCoroutine3, null));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2, including negative values, ends up here.
             default:

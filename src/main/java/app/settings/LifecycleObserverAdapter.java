@@ -7,6 +7,10 @@ import app.sync.UsageAccessCheck;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Lifecycle observer with four behaviours chosen by kind; the type of owner depends on kind.
@@ -29,7 +33,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
                 if (event == androidx.lifecycle.n_2.ON_RESUME) {
                     AppHost appHost = (AppHost) this.owner;
                     appHost.refresh();
-                    b4.z_2.t(androidx.lifecycle.T_2.j(appHost), null, null, new UsageAccessCheck(appHost, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(appHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageAccessCheck(appHost, null));
                     break;
                 }
                 break;

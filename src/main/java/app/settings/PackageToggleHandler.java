@@ -5,6 +5,10 @@ import app.sync.ClearCacheCoroutine;
 import app.sync.UpdatePackageFlagContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PackageToggleHandler implements Function2 {
     public final ClearCacheCoroutine scope;
@@ -23,7 +27,7 @@ public final class PackageToggleHandler implements Function2 {
         boolean enabled = ((Boolean) enabledArg).booleanValue();
         ClearCacheCoroutine viewModel = this.scope;
         String packageName = entry.packageName;
-        b4.z_2.t(androidx.lifecycle.T_2.j(viewModel), b4.G_2.b, null, new UpdatePackageFlagContinuation(packageName, enabled, viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new UpdatePackageFlagContinuation(packageName, enabled, viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,14 @@ package app.settings;
 import app.sync.CleanupTask;
 import app.sync.ClearCacheCoroutine;
 import app.sync.LoadPageTask;
-import b4.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Mode 0 searches for the query string. Any other mode parses the string and starts a cleanup with
@@ -29,12 +33,12 @@ public final class SearchHandler implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(str, "query");
                 ClearCacheCoroutine viewModel1 = this.viewModel;
-                j0_2 previousJob = viewModel1.searchJob;
+                Job previousJob = viewModel1.searchJob;
                 // Cancels the earlier search job, so at most one search load stays active.
                 if (previousJob != null) {
-                    previousJob.a(null);
+                    previousJob.cancel(null);
                 }
-                (viewModel1.searchJob = b4.z_2.t(androidx.lifecycle.T_2.j(viewModel1), b4.G_2.b, null, new LoadPageTask(viewModel1, str, null), 2)).start();
+                (viewModel1.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadPageTask(viewModel1, str, null))).start();
                 return Unit.INSTANCE;
             }
                 
@@ -43,7 +47,7 @@ public final class SearchHandler implements Function1 {
                 z4.b_2 parsed = z4.b_2.a(str);
                 ClearCacheCoroutine viewModel1 = this.viewModel;
                 // Cleanup jobs are neither stored nor cancelled, so repeated calls can overlap.
-                b4.z_2.t(androidx.lifecycle.T_2.j(viewModel1), b4.G_2.b, null, new CleanupTask(viewModel1, parsed.d, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CleanupTask(viewModel1, parsed.d, null));
                 return Unit.INSTANCE;
             }
         }

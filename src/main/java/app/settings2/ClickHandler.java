@@ -7,6 +7,9 @@ import app.sync.ClearSettingFlagContinuation;
 import app.sync.SettingsTaskHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Toggles one of the package list's two switches: index 0 the first (off by default), 1 the second
@@ -25,9 +28,9 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         SettingsTaskHost host = this.host;
         if (this.index == 0) {
-            b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new ClearSettingContinuation(host, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSettingContinuation(host, null));
         } else {
-            b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new ClearSettingFlagContinuation(host, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSettingFlagContinuation(host, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,16 @@
 package app.settings2;
 
-import androidx.lifecycle.T_2;
-
 import app.install.ContrastLevel;
 import app.sync.BackgroundPollTask;
 import app.sync.PollingTask;
 import app.tasks.QualityViewModel;
 
-import b4.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument callback whose action code picks one of five effects. Every branch returns
@@ -33,7 +34,7 @@ public final class QualityClickAction implements Function0 {
             case 0:
                 {
                     QualityViewModel viewModel = this.viewModel;
-                    z_2.t(T_2.j(viewModel), null, null, new PollingTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -59,7 +60,7 @@ public final class QualityClickAction implements Function0 {
             default:
                 {
                     QualityViewModel viewModel = this.viewModel;
-                    z_2.t(T_2.j(viewModel), null, null, new BackgroundPollTask(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundPollTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -11,6 +11,9 @@ import app.tasks.IntTaskHost;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One-argument callback whose host type depends on kind. Kind 0 saves the minimum-size dialog's
@@ -34,15 +37,15 @@ public final class SettingsCallbacks implements Function1 {
                 SettingsTaskHost host = (SettingsTaskHost) this.host;
                 // The dialog only lets a valid size through (MiscLambda 10), so parsing cannot fail.
                 if (StringsKt.isBlank(text)) {
-                    b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new LoadSettingContinuation(host, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingContinuation(host, null));
                 } else {
-                    b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new SetLongSettingContinuation(host, z4.b_2.a(text).d, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLongSettingContinuation(host, z4.b_2.a(text).d, null));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 IntTaskHost host = (IntTaskHost) this.host;
-                b4.z_2.t(ViewModelKt.getViewModelScope(host), null, null, new RunOnDispatcherContinuation(host, (CacheRequest) obj, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunOnDispatcherContinuation(host, (CacheRequest) obj, null));
                 return Unit.INSTANCE;
             }
         }

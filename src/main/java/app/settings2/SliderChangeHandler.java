@@ -10,6 +10,9 @@ import app.sync.SetLimitedIntContinuation;
 import app.tasks.LimitTaskHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Stores a slider's committed value, rounded to an Int. The index is the slider's place in
@@ -31,19 +34,19 @@ public final class SliderChangeHandler implements Function1 {
         LimitTaskHost viewModel = this.viewModel;
         switch (this.index) {
             case 0:
-                b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SetClampedIntContinuation(viewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetClampedIntContinuation(viewModel, value, null));
                 return Unit.INSTANCE;
             case 1:
-                b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SetIntSettingContinuation(viewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingContinuation(viewModel, value, null));
                 return Unit.INSTANCE;
             case 2:
-                b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearTask(viewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTask(viewModel, value, null));
                 return Unit.INSTANCE;
             case 3:
-                b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SetLimitedIntContinuation(viewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLimitedIntContinuation(viewModel, value, null));
                 return Unit.INSTANCE;
             default:
-                b4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new SetBoundedIntContinuation(viewModel, value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBoundedIntContinuation(viewModel, value, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,5 @@
 package app.settings2;
 
-import androidx.lifecycle.T_2;
-
-import b4.z_2;
-
 import app.sync.ClearPreferenceContinuation;
 import app.sync.SettingsOwner;
 import app.sync.StatsRequestK;
@@ -14,6 +10,10 @@ import app.sync.StatsRequestO;
 import app.sync.StatsRequestP;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ViewModelLaunchLambda implements Function0 {
     public final int kind;
@@ -29,25 +29,25 @@ public final class ViewModelLaunchLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                z_2.t(T_2.j(this.viewModel), null, null, new StatsRequestO(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestO(this.viewModel, null));
                 return unit;
             case 1:
-                z_2.t(T_2.j(this.viewModel), null, null, new StatsRequestP(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestP(this.viewModel, null));
                 return unit;
             case 2:
-                z_2.t(T_2.j(this.viewModel), null, null, new StatsRequestN(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestN(this.viewModel, null));
                 return unit;
             case 3:
-                z_2.t(T_2.j(this.viewModel), null, null, new StatsRequestK(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestK(this.viewModel, null));
                 return unit;
             case 4:
-                z_2.t(T_2.j(this.viewModel), null, null, new ClearPreferenceContinuation(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPreferenceContinuation(this.viewModel, null));
                 return unit;
             case 5:
-                z_2.t(T_2.j(this.viewModel), null, null, new StatsRequestM(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestM(this.viewModel, null));
                 return unit;
             default:
-                z_2.t(T_2.j(this.viewModel), null, null, new StatsRequestN2(this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestN2(this.viewModel, null));
                 return unit;
         }
     }

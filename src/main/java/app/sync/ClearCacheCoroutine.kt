@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
+import kotlinx.coroutines.Job
 /** The Kotlin tasks name the list view model CacheManager. */
 typealias CacheManager = ClearCacheCoroutine
 
@@ -67,7 +68,7 @@ class ClearCacheCoroutine(application: Application) : AndroidViewModel(applicati
     @JvmField val entrySource = EntrySource(application, ::updateProgress)
 
     /** The running label search (SearchHandler cancels it before the next). */
-    @JvmField var searchJob: b4.j0_2? = null
+    @JvmField var searchJob: Job? = null
 
     fun updateProgress(done: Int, total: Int) {
         controller.h(if (total > 0) done.toFloat() / total else 0f)

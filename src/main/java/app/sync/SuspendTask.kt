@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A suspend call in the form the Java callers launch (b4.z_2.t, tasks.Timing.launch): a suspend
+ * A suspend call in the form the Java callers launch (BuildersKt.launch): a suspend
  * function of the scope. The task classes (`new SetFlagContinuation(host, null)`) extend it; their
  * last argument, the decompiled continuation, is always null.
  */

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-
+import kotlinx.coroutines.Dispatchers
 /** The cleaning service driven with node trees standing in for the Settings app's pages. */
 @RunWith(RobolectricTestRunner::class)
 class CleaningServiceTest {
@@ -99,7 +99,7 @@ class CleaningServiceTest {
         val list = activity.viewModel<ClearCacheCoroutine>()
         list.runTask(RefreshTask2(list, null, 0))
         await(true) { list.enabledEntries.value.size > 3 }
-        launch(list, RefreshTask(list, null), b4.G_2.b)
+        launch(list, RefreshTask(list, null), Dispatchers.Default)
         await(true) { list.selectedPackages.value.containsAll(listOf("com.example.a", "com.example.b", "com.example.c")) }
 
         serviceController = Robolectric.buildService(AppCacheCleanerService::class.java).create()

@@ -4,8 +4,6 @@ import app.accessibility.CacheCleaner;
 
 import app.install.InstallCancellation;
 
-import tasks.LimitTaskHost;
-
 import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService;
 
 import java.util.ArrayList;
@@ -13,6 +11,7 @@ import java.util.ArrayList;
 import selection.CacheSelectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * Zero-argument factory chosen by kind. Kinds 0 and 1 each return a new empty list, 2 cancels the
@@ -38,27 +37,27 @@ public final class CacheCleanupSupplier implements Function0 {
                     CacheCleaner cacheCleaner = AppCacheCleanerService.cleaner;
                     // hostD, hostC and hostB are cancelled as interrupted by the user, while
                     // hostE, hostF and hostG use CANCEL_IGNORE. A null host is skipped.
-                    LimitTaskHost hostD = cacheCleaner.hostD;
+                    Job hostD = cacheCleaner.hostD;
                     if (hostD != null) {
                         hostD.cancel(InstallCancellation.CANCEL_INTERRUPTED_BY_USER);
                     }
-                    LimitTaskHost hostC = cacheCleaner.hostC;
+                    Job hostC = cacheCleaner.hostC;
                     if (hostC != null) {
                         hostC.cancel(InstallCancellation.CANCEL_INTERRUPTED_BY_USER);
                     }
-                    LimitTaskHost hostB = cacheCleaner.hostB;
+                    Job hostB = cacheCleaner.hostB;
                     if (hostB != null) {
                         hostB.cancel(InstallCancellation.CANCEL_INTERRUPTED_BY_USER);
                     }
-                    LimitTaskHost hostE = cacheCleaner.hostE;
+                    Job hostE = cacheCleaner.hostE;
                     if (hostE != null) {
                         hostE.cancel(InstallCancellation.CANCEL_IGNORE);
                     }
-                    LimitTaskHost hostF = cacheCleaner.hostF;
+                    Job hostF = cacheCleaner.hostF;
                     if (hostF != null) {
                         hostF.cancel(InstallCancellation.CANCEL_IGNORE);
                     }
-                    LimitTaskHost hostG = cacheCleaner.hostG;
+                    Job hostG = cacheCleaner.hostG;
                     if (hostG != null) {
                         hostG.cancel(InstallCancellation.CANCEL_IGNORE);
                     }
