@@ -10,7 +10,7 @@ import bridge.Bridge
 object g2_2 {
     @JvmStatic
     fun b(
-        value: Float, onValueChange: (Any?) -> Any?, modifier: d0.q_2?, enabled: Boolean, valueRange: W3.a_2, steps: Int,
+        value: Float, onValueChange: (Any?) -> Any?, modifier: d0.q_2?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>, steps: Int,
         onValueChangeFinished: (() -> Any?)?, colors: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
     ) {
         Bridge.call(composer) {

@@ -9,6 +9,6 @@ object a_2 {
     fun S(result: Any?) = app.ui.ComposeHelper.throwIfFailure(result)
 
     @JvmStatic
-    fun l(label: (Any?, Any?, Any?) -> Any?, description: ((Any?, Any?, Any?) -> Any?)?, value: Int?, range: W3.a_2, steps: Int, onCommit: (Any?) -> Any?, composer: R.p_2, changed: Int) =
+    fun l(label: (Any?, Any?, Any?) -> Any?, description: ((Any?, Any?, Any?) -> Any?)?, value: Int?, range: ClosedFloatingPointRange<Float>, steps: Int, onCommit: (Any?) -> Any?, composer: R.p_2, changed: Int) =
         app.ui.ComposeHelper.LabeledSlider(label, description, value, range, steps, onCommit, composer, changed)
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Restart lambda, chosen by kind: 0 and 1 restart ComposeHelper.LabeledSlider (0 is stored by its
@@ -44,7 +45,7 @@ public final class DialogRestart implements Function2 {
      * Kinds 0 and 1: the label and description lambdas, the value, the range, the step count and
      * onCommit.
      */
-    public DialogRestart(Function3 label, Function3 description, Integer value, W3.a_2 range, int stepCount, Function1 onCommit, int changed, int kind) {
+    public DialogRestart(Function3 label, Function3 description, Integer value, ClosedFloatingPointRange range, int stepCount, Function1 onCommit, int changed, int kind) {
         this.kind = kind;
         this.first = label;
         this.second = description;
@@ -65,7 +66,7 @@ public final class DialogRestart implements Function2 {
                 ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Function1) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                ComposeHelper.LabeledSlider((Function3) this.first, (Function3) this.second, (Integer) this.third, (W3.a_2) this.fourth, this.count, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1));
+                ComposeHelper.LabeledSlider((Function3) this.first, (Function3) this.second, (Integer) this.third, (ClosedFloatingPointRange) this.fourth, this.count, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,6 @@ import providers.ContextProvider;
 import nav.CacheViewModel;
 import nav.NavProvider;
 import factories.ContextFactories;
-import common.EmptySetHolder;
 import common.Flows;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a
@@ -142,7 +142,7 @@ public final class AppRoot implements Function2 {
                     Set current = (Set) value;
                     // A null selection is shown as an empty set.
                     if (current == null) {
-                        current = EmptySetHolder.value;
+                        current = SetsKt.emptySet();
                     }
 
                     // Each of the three remembered callbacks gets its own group key and slot, and

@@ -5,7 +5,6 @@ import app.install.StartupScreen;
 import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import builders.NavArgumentBuilder;
-import common.ListUtils;
 import graph.FlowBuilder;
 import holders.ArgumentBuilderHolder;
 import lambdas.ComposeLambda;
@@ -20,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers the five app routes on the NavHost graph scope. AppRoot keeps one instance and
@@ -102,7 +102,7 @@ public final class NavGraphBuilder implements Function1 {
 
         // These argument names must match the {action} and {name} placeholders in the route
         // pattern and the bundle keys read in ArgumentScreenContent.
-        List<NamedNavArgument> arguments = ListUtils.listOf(new NamedNavArgument[]{actionArgument, new NamedNavArgument("name", name)});
+        List<NamedNavArgument> arguments = CollectionsKt.listOf(new NamedNavArgument[]{actionArgument, new NamedNavArgument("name", name)});
 
         // Mode 1 casts its dependency to AppState, so it must be given state and not options.
         ArgumentScreenContent packageListScreen = new ArgumentScreenContent(navController, state, 1);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -84,7 +85,7 @@ public final class SettingsColumnContent implements Function3 {
                 // Guards against position overflowing int. The trailing throw ensures this branch
                 // never falls through.
                 if (position < 0) {
-                    common.ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 boolean itemChecked = ((Boolean) next).booleanValue();

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one settings group: a cache-type selector followed by five sliders. Each slider value is
@@ -75,7 +77,7 @@ public final class CacheSettingsGroup implements Function3 {
             // The state must hold an Integer, or this cast throws ClassCastException; the same
             // holds for the four sliders below.
             Integer sizeLimitValue = (Integer) sizeLimit.getValue();
-            W3.a_2 sizeLimitRange = new W3.a_2(0.0F, 10000.0F);
+            ClosedFloatingPointRange sizeLimitRange = RangesKt.rangeTo(0.0F, 10000.0F);
             composer.S(-1010181634);
             LimitTaskHost viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
@@ -94,7 +96,7 @@ public final class CacheSettingsGroup implements Function3 {
             ResourceLambda resourceLambda4 = ResourceLambda.secondLabel;
             Integer timeoutValue = (Integer) this.timeoutMs.getValue();
             // The lower bound is 2000, so this slider never offers 0.
-            W3.a_2 timeoutRange = new W3.a_2(2000.0F, 60000.0F);
+            ClosedFloatingPointRange timeoutRange = RangesKt.rangeTo(2000.0F, 60000.0F);
             composer.S(-1010159975);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object timeoutCallback = composer.I();
@@ -111,7 +113,7 @@ public final class CacheSettingsGroup implements Function3 {
             // The int-to-float widening is exact up to 16,777,216; above that it rounds, e.g.
             // 16,777,217 becomes 16,777,216. With maxCacheSize 500 the range is 0 to 500.
             float upperBound = maxCacheSize;
-            W3.a_2 maxEntriesRange = new W3.a_2(0.0F, upperBound);
+            ClosedFloatingPointRange maxEntriesRange = RangesKt.rangeTo(0.0F, upperBound);
             composer.S(-1010137338);
             boolean viewModelChanged3 = composer.h(viewModel);
             Object maxEntriesCallback = composer.I();
@@ -126,7 +128,7 @@ public final class CacheSettingsGroup implements Function3 {
             ResourceLambda resourceLambda8 = ResourceLambda.fourthLabel;
             Integer expiryValue = (Integer) this.expiryMs.getValue();
             // Expiry spans 250 to 10000.
-            W3.a_2 expiryRange = new W3.a_2(250.0F, 10000.0F);
+            ClosedFloatingPointRange expiryRange = RangesKt.rangeTo(250.0F, 10000.0F);
             composer.S(-1010113784);
             boolean viewModelChanged4 = composer.h(viewModel);
             Object expiryCallback = composer.I();
@@ -143,7 +145,7 @@ public final class CacheSettingsGroup implements Function3 {
             // The lower bound is whatever number IS_API_34_OR_LATER holds, widened to float, so it
             // varies with that flag. The upper bound stays 50.
             float lowerBound = ApiLevelFlags.IS_API_34_OR_LATER;
-            W3.a_2 maxConnectionsRange = new W3.a_2(lowerBound, 50.0F);
+            ClosedFloatingPointRange maxConnectionsRange = RangesKt.rangeTo(lowerBound, 50.0F);
             composer.S(-1010071402);
             boolean viewModelChanged5 = composer.h(viewModel);
             Object maxConnectionsCallback = composer.I();

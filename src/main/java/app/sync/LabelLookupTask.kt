@@ -1,6 +1,7 @@
 package app.sync
 
 import app.loader.EntryLoader
+import kotlinx.coroutines.flow.first
 
 class LabelLookupTask(
     private val owner: CacheManager,
@@ -12,7 +13,7 @@ class LabelLookupTask(
     suspend fun run() {
         // All three loader flags are true, matching RefreshTask2 kind 0.
         val list = EntryLoader.load(owner.entrySource, true, true, true)
-        val labels = e4.N_2.m(owner.labelStore.labelsFor(seconds))
+        val labels = owner.labelStore.labelsFor(seconds).first()
         // Flag 0 updates without immediacy or a search query; any other value, not only 1, takes
         // the immediate search-query path.
         if (flag == 0) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 // Kinds 0..2 reload the cache entries with different loader flags; kind 3 drives the progress animation.
 class RefreshTask2 private constructor(
@@ -45,10 +46,10 @@ class RefreshTask2 private constructor(
             val prefetch = kind != 1
             val shouldEmit = kind != 1
             val collected = EntryLoader.load(manager.entrySource, manual, prefetch, shouldEmit)
-            val limit = e4.N_2.m(settings.limit)
-            val aggressive = e4.N_2.m(settings.aggressive)
-            val fullScan = e4.N_2.m(settings.fullScan)
-            val selected = e4.N_2.m(settings.selectedLabels)
+            val limit = settings.limit.first()
+            val aggressive = settings.aggressive.first()
+            val fullScan = settings.fullScan.first()
+            val selected = settings.selectedLabels.first()
             manager.updateEntries(
                 collected,
                 limit = limit,

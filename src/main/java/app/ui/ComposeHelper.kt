@@ -722,7 +722,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun LabeledSlider(onLabelUpdate: (Any?, Any?, Any?) -> Any?, onValueChange: ((Any?, Any?, Any?) -> Any?)?, steps: Int?, valueRange: W3.a_2, stepCount: Int, modifier: (Any?) -> Any?, composer: R.p_2, changed: Int) {
+        fun LabeledSlider(onLabelUpdate: (Any?, Any?, Any?) -> Any?, onValueChange: ((Any?, Any?, Any?) -> Any?)?, steps: Int?, valueRange: ClosedFloatingPointRange<Float>, stepCount: Int, modifier: (Any?) -> Any?, composer: R.p_2, changed: Int) {
             composer.U(2004481301)
             var dirty = if ((changed and 6) == 0) (if (composer.h(onLabelUpdate)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

@@ -145,7 +145,7 @@ class ComposeHelperTest {
         val committed = ArrayList<Any?>()
         val label = { value: Any?, _: Any?, _: Any? -> "Wait: ${(value as Float).toInt()} ms" }
         show { composer ->
-            ComposeHelper.LabeledSlider(label, null, stored.value as Int?, W3.a_2(0f, 1000f), 0, { committed += it; Unit }, composer, 0)
+            ComposeHelper.LabeledSlider(label, null, stored.value as Int?, 0f..1000f, 0, { committed += it; Unit }, composer, 0)
         }
         assertTrue(Windows.texts().none { it.startsWith("Wait") })
         stored.setValue(250)

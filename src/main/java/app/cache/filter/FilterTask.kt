@@ -3,6 +3,7 @@ package app.cache.filter
 import app.loader.EntryLoader
 import app.sync.ClearCacheCoroutine
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
 
 /** Loads the disabled apps (only kind 2 is built: the DISABLED_APPS list), with the list settings. */
 class FilterTask(private val owner: ClearCacheCoroutine, completion: Continuation<*>?, private val kind: Int) : suspend () -> Unit {
@@ -11,10 +12,10 @@ class FilterTask(private val owner: ClearCacheCoroutine, completion: Continuatio
         val list = EntryLoader.load(owner.entrySource, true, true, true).filter { it.packageInfo.applicationInfo?.enabled == false }
         owner.updateEntries(
             list,
-            limit = e4.N_2.m(settings.limit),
-            aggressive = e4.N_2.m(settings.aggressive),
-            isFullScan = e4.N_2.m(settings.fullScan),
-            selectedLabels = e4.N_2.m(settings.selectedLabels),
+            limit = settings.limit.first(),
+            aggressive = settings.aggressive.first(),
+            isFullScan = settings.fullScan.first(),
+            selectedLabels = settings.selectedLabels.first(),
         )
     }
 }

@@ -2,13 +2,6 @@ package app.cache.model;
 
 import sorting.SortFunction;
 
-import core.LazyValue;
-
-import collections.CollectionOps;
-import collections.ListOps;
-
-import delegates.LazyFactory;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,13 +9,16 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Static operations over one lazily created entry list. Every method except getSelectedPackages
  * skips hidden entries.
  */
 public abstract class CacheEntries {
-    public static final LazyValue entries = LazyFactory.lazy(new CacheCleanupSupplier(0));
+    public static final Lazy entries = LazyKt.lazy(new CacheCleanupSupplier(0));
 
     public static List filterByLabel(String str) {
         boolean z;
@@ -50,7 +46,7 @@ public abstract class CacheEntries {
             if (!it2.hasNext()) {
                 // Returns all visible entries, not only the matches, ordered by comparator kind 1
                 // so selected entries come first.
-                return CollectionOps.sortedWith(arrayList, new SortFunction(3, new CacheEntryComparator(1)));
+                return CollectionsKt.sortedWith(arrayList, new SortFunction(3, new CacheEntryComparator(1)));
             }
             AppCacheEntry appCacheEntry = (AppCacheEntry) it2.next();
             String str2 = appCacheEntry.label;
@@ -109,7 +105,7 @@ public abstract class CacheEntries {
             appCacheEntry.enabled = new Long(cacheSize).longValue() >= j;
         }
         // Largest cache first.
-        return CollectionOps.sortedWith(arrayList, new SortFunction(2, new CacheEntryComparator(0)));
+        return CollectionsKt.sortedWith(arrayList, new SortFunction(2, new CacheEntryComparator(0)));
     }
 
     public static List getEntries() {
@@ -154,7 +150,7 @@ public abstract class CacheEntries {
             ((AppCacheEntry) it2.next()).enabled = true;
         }
         // Comparator kind 3 puts selected entries first.
-        return CollectionOps.sortedWith(arrayList, new SortFunction(5, new CacheEntryComparator(3)));
+        return CollectionsKt.sortedWith(arrayList, new SortFunction(5, new CacheEntryComparator(3)));
     }
 
     /**
@@ -170,12 +166,12 @@ public abstract class CacheEntries {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(ListOps.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((AppCacheEntry) it2.next()).packageName);
         }
         // Converting to a set drops duplicate package names.
-        return (Set) CollectionOps.toSet(arrayList2);
+        return (Set) CollectionsKt.toSet(arrayList2);
     }
 }

@@ -1,12 +1,10 @@
 package app.cache.model;
 
-import core.LazyValue;
-
-import delegates.LazyFactory;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * cachedEntries is a list of its own, separate from CacheEntries. getEnabledEntries and setEntries
@@ -14,7 +12,7 @@ import java.util.List;
  */
 public final class CacheTotals {
     public static final CacheTotals INSTANCE = new CacheTotals();
-    public static final LazyValue cachedEntries = LazyFactory.lazy(new CacheCleanupSupplier(1));
+    public static final Lazy cachedEntries = LazyKt.lazy(new CacheCleanupSupplier(1));
 
     public static ArrayList getEnabledEntries() {
         Iterable iterable = (List) cachedEntries.getValue();
