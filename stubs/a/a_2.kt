@@ -1,13 +1,8 @@
-// Stand-in for an R8-merged class under its obfuscated name: S = kotlin.ResultKt.throwOnFailure;
-// l = the app's labelled slider (ComposeHelper.LabeledSlider), which R8 merged in.
+// Stand-in for an R8-merged class under its obfuscated name: l = the app's labelled slider
+// (ComposeHelper.LabeledSlider), which R8 merged in.
 package a
 
-
-
 object a_2 {
-    @JvmStatic
-    fun S(result: Any?) = app.ui.ComposeHelper.throwIfFailure(result)
-
     @JvmStatic
     fun l(label: (Any?, Any?, Any?) -> Any?, description: ((Any?, Any?, Any?) -> Any?)?, value: Int?, range: ClosedFloatingPointRange<Float>, steps: Int, onCommit: (Any?) -> Any?, composer: R.p_2, changed: Int) =
         app.ui.ComposeHelper.LabeledSlider(label, description, value, range, steps, onCommit, composer, changed)

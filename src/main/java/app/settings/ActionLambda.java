@@ -7,24 +7,26 @@ import app.sync.CacheClearAction;
 import app.sync.ClearCacheCoroutine;
 import app.sync.LabelLookupTask;
 import app.sync.RefreshTask2;
-import app.ui.ComposeHelper;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per launch. It maps the filter's ordinal to one task started through the view model,
  * or navigates home when the filter is null.
  */
-public final class ActionLambda extends J3.j implements Function2<Object, Object, Object> {
+public final class ActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppFilter action;
     public final d2.z_2 host;
     public final ClearCacheCoroutine viewModel;
     public final String label;
 
-    public ActionLambda(AppFilter action, d2.z_2 host, ClearCacheCoroutine viewModel, String label, H3.d_2 completion) {
+    public ActionLambda(AppFilter action, d2.z_2 host, ClearCacheCoroutine viewModel, String label, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.host = host;
@@ -37,14 +39,14 @@ public final class ActionLambda extends J3.j implements Function2<Object, Object
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a fresh copy bound to the given completion and runs its body at once with the
         // unit value. The scope argument is only cast, never stored.
-        ActionLambda created = (ActionLambda) n((H3.d_2) obj2, coroutineScope);
+        ActionLambda created = (ActionLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        created.p(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final H3.d_2 n(H3.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         ClearCacheCoroutine viewModel1 = this.viewModel;
         String label = this.label;
         // The copy keeps the same action, host, view model and label; only the completion differs.
@@ -52,9 +54,9 @@ public final class ActionLambda extends J3.j implements Function2<Object, Object
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value, so no task starts after a failure.
-        ComposeHelper.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         d2.z_2 host = this.host;
         AppFilter action = this.action;
         if (action != null) {

@@ -12,19 +12,22 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Suspend body that runs once for each selected package set it receives. n binds a set to a fresh
- * instance, and p runs that instance's body.
+ * Suspend body that runs once for each selected package set it receives. create binds a set to a fresh
+ * instance, and invokeSuspend runs that instance's body.
  */
-public final class ClearSelectedPackagesAction extends J3.j implements Function2<Object, Object, Object> {
+public final class ClearSelectedPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object packages;
     public final d2.z_2 viewModel;
     public final AppState sender;
     public final R.Y_2 customFilterEnabled;
     public final R.Y_2 filterText;
 
-    public ClearSelectedPackagesAction(d2.z_2 cacheViewModel, AppState appState, R.Y_2 customFilterEnabled, R.Y_2 filterText, H3.d_2 continuation) {
+    public ClearSelectedPackagesAction(d2.z_2 cacheViewModel, AppState appState, R.Y_2 customFilterEnabled, R.Y_2 filterText, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cacheViewModel;
         this.sender = appState;
@@ -33,8 +36,8 @@ public final class ClearSelectedPackagesAction extends J3.j implements Function2
     }
 
     @Override
-    public final Object p(Object result) {
-        a.a_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Set set = (Set) this.packages;
         // An empty set does nothing, and the filter text is kept.
         if (!set.isEmpty()) {
@@ -65,7 +68,7 @@ public final class ClearSelectedPackagesAction extends J3.j implements Function2
     }
 
     @Override
-    public final H3.d_2 n(H3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         R.Y_2 mutableState = this.customFilterEnabled;
         R.Y_2 mutableState2 = this.filterText;
         // Each value gets its own instance, so packages is set after construction and this
@@ -79,10 +82,10 @@ public final class ClearSelectedPackagesAction extends J3.j implements Function2
     public final Object invoke(Object value, Object continuation) {
         Set set = (Set) value;
         // The body runs at once on the caller's thread, and the result is always the value from
-        // Unit.INSTANCE, not p's return value.
-        ClearSelectedPackagesAction action = (ClearSelectedPackagesAction) n((H3.d_2) continuation, set);
+        // Unit.INSTANCE, not invokeSuspend's return value.
+        ClearSelectedPackagesAction action = (ClearSelectedPackagesAction) create(set, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        action.p(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 }

@@ -106,15 +106,6 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun throwIfFailure(value: Any?) {
-            // Only a D3.j rethrows, using the Throwable in its d. Any other value, null included,
-            // returns quietly.
-            if (value is D3.j) {
-                throw value.d
-            }
-        }
-
-        @JvmStatic
         fun ConfirmDialog(visible: Boolean, onDismiss: () -> Any?, onOk: () -> Any?, composer: R.p_2, changed: Int) {
             composer.U(2106235788)
             // Each parameter has a 3-bit slot in changed, starting at bit 1 (masks 6, 0x30,

@@ -47,6 +47,15 @@ import y.V_2
 abstract class ComposeHelperLibraryCopies {
     companion object {
         @JvmStatic
+        fun throwIfFailure(value: Any?) {
+            // Only a D3.j rethrows, using the Throwable in its d. Any other value, null included,
+            // returns quietly.
+            if (value is D3.j) {
+                throw value.d
+            }
+        }
+
+        @JvmStatic
         fun getSemanticsValue(config: i_2, key: t_2): Any? = config.d[key]
 
         @JvmStatic

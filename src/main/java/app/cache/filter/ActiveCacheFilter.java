@@ -1,19 +1,18 @@
 package app.cache.filter;
 
-import app.ui.ComposeHelper;
-
-import continuations.SuspendLambda;
-
 import coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend predicate that tests each candidate item against the one target item fixed
  * at construction.
  */
-public final class ActiveCacheFilter extends SuspendLambda implements Function2 {
+public final class ActiveCacheFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CacheItem $target;
 
@@ -41,7 +40,7 @@ public final class ActiveCacheFilter extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         boolean z;
         // Rethrows a failed resume value before the candidate is read.
-        ComposeHelper.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CacheItem cacheItem = (CacheItem) this.L$0;
         // Matches active items whose rank does not exceed the target's.
         if ((cacheItem instanceof ActiveItem) && cacheItem.rank <= this.$target.rank) {

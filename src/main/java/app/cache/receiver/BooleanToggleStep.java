@@ -4,17 +4,15 @@ import app.cache.prefs.Mapper;
 
 import app.cache.prefs.PreferenceSnapshot;
 
-import app.ui.ComposeHelper;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BooleanToggleStep extends SuspendLambda implements Function2 {
+public final class BooleanToggleStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Mapper key;
     public final boolean fallback;
     public Object snapshot;
@@ -27,14 +25,14 @@ public final class BooleanToggleStep extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        BooleanToggleStep step = (BooleanToggleStep) n((Continuation) continuation, (PreferenceSnapshot) preferences);
+        BooleanToggleStep step = (BooleanToggleStep) create((PreferenceSnapshot) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object snapshot) {
+    public final Continuation create(Object snapshot, Continuation continuation) {
         BooleanToggleStep booleanToggleStep = new BooleanToggleStep(key, fallback, continuation);
         booleanToggleStep.snapshot = snapshot;
         return booleanToggleStep;
@@ -47,7 +45,7 @@ public final class BooleanToggleStep extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure in result is rethrown before the read, so nothing is written.
-        ComposeHelper.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) snapshot;
         Mapper toggledKey = key;
         Boolean bool = (Boolean) preferenceSnapshot.get(toggledKey);

@@ -4,17 +4,15 @@ import app.cache.prefs.Mapper;
 
 import app.cache.prefs.PreferenceSnapshot;
 
-import app.ui.ComposeHelper;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class EnumPutStep extends SuspendLambda implements Function2 {
+public final class EnumPutStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Mapper key;
     public final Enum value;
     public Object snapshot;
@@ -27,14 +25,14 @@ public final class EnumPutStep extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        EnumPutStep step = (EnumPutStep) n((Continuation) continuation, (PreferenceSnapshot) preferences);
+        EnumPutStep step = (EnumPutStep) create((PreferenceSnapshot) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object snapshot) {
+    public final Continuation create(Object snapshot, Continuation continuation) {
         EnumPutStep enumPutStep = new EnumPutStep(key, value, continuation);
         enumPutStep.snapshot = snapshot;
         return enumPutStep;
@@ -43,7 +41,7 @@ public final class EnumPutStep extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in result before the snapshot is touched.
-        ComposeHelper.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) snapshot;
         // Stores the constant's name, not its ordinal. Reordering the constants keeps saved values
         // readable, but renaming one does not.

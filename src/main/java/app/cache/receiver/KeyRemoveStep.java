@@ -4,21 +4,19 @@ import app.cache.prefs.Mapper;
 
 import app.cache.prefs.PreferenceSnapshot;
 
-import app.ui.ComposeHelper;
-
 import java.util.Objects;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class KeyRemoveStep extends SuspendLambda implements Function2 {
+public final class KeyRemoveStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Mapper key;
     public Object snapshot;
 
@@ -31,7 +29,7 @@ public final class KeyRemoveStep extends SuspendLambda implements Function2 {
     public final Object invoke(Object preferences, Object continuation) {
         // A fresh step per call binds this snapshot, so one instance can serve several calls
         // without sharing state.
-        KeyRemoveStep step = (KeyRemoveStep) n((Continuation) continuation, (PreferenceSnapshot) preferences);
+        KeyRemoveStep step = (KeyRemoveStep) create((PreferenceSnapshot) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs to completion at once and returns Unit. This step never suspends.
         step.invokeSuspend(unit);
@@ -39,7 +37,7 @@ public final class KeyRemoveStep extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object snapshot) {
+    public final Continuation create(Object snapshot, Continuation continuation) {
         KeyRemoveStep keyRemoveStep = new KeyRemoveStep(key, continuation);
         keyRemoveStep.snapshot = snapshot;
         return keyRemoveStep;
@@ -47,7 +45,7 @@ public final class KeyRemoveStep extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeHelper.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) snapshot;
         Mapper removedKey = key;
         Objects.requireNonNull(preferenceSnapshot);

@@ -4,21 +4,19 @@ import app.cache.prefs.Mapper;
 
 import app.cache.prefs.PreferenceSnapshot;
 
-import app.ui.ComposeHelper;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes value under key in the snapshot passed to invoke. It runs once, never suspends and
  * returns Unit.
  */
-public final class ValuePutStep extends SuspendLambda implements Function2 {
+public final class ValuePutStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Mapper key;
     public final Object value;
     public Object snapshot;
@@ -31,14 +29,14 @@ public final class ValuePutStep extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        ValuePutStep step = (ValuePutStep) n((Continuation) continuation, (PreferenceSnapshot) preferences);
+        ValuePutStep step = (ValuePutStep) create((PreferenceSnapshot) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object snapshot) {
+    public final Continuation create(Object snapshot, Continuation continuation) {
         // Copies key and value into a new step so each call gets its own snapshot field.
         ValuePutStep valuePutStep = new ValuePutStep(key, value, continuation);
         valuePutStep.snapshot = snapshot;
@@ -47,7 +45,7 @@ public final class ValuePutStep extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeHelper.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ((PreferenceSnapshot) snapshot).put(key, value);
         return Unit.INSTANCE;
     }
