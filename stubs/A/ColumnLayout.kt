@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name: columnMeasurePolicy.
 package A
 
+
+import runtime.Composer
 object ColumnLayout {
     @JvmStatic
-    fun columnMeasurePolicy(arrangement: h_2, alignment: d0.c_2, composer: R.p_2, changed: Int): u_2 = s_2.a(arrangement, alignment, composer, changed)
+    fun columnMeasurePolicy(arrangement: h_2, alignment: d0.c_2, composer: Composer, changed: Int): u_2 = s_2.a(arrangement, alignment, composer, changed)
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt under an invented name: rowMeasurePolicy.
 package A
 
+
+import runtime.Composer
 object RowLayout {
     @JvmStatic
-    fun rowMeasurePolicy(arrangement: e_2, alignment: d0.h_2, composer: R.p_2, changed: Int): V_2 = T_2.a(arrangement, alignment, composer, changed)
+    fun rowMeasurePolicy(arrangement: e_2, alignment: d0.h_2, composer: Composer, changed: Int): V_2 = T_2.a(arrangement, alignment, composer, changed)
 }

@@ -2,8 +2,9 @@
 package A
 
 import androidx.compose.foundation.layout.Spacer
+import runtime.Composer
 
 object c_2 {
     @JvmStatic
-    fun a(composer: R.p_2, modifier: d0.q_2) = bridge.Bridge.call(composer) { Spacer(modifier.real) }
+    fun a(composer: Composer, modifier: d0.q_2) = bridge.Bridge.call(composer) { Spacer(modifier.real) }
 }

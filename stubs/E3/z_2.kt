@@ -41,12 +41,13 @@ import app.sync.SettingsStore
 import app.sync.SettingsViewModel
 import bridge.Bridge
 import ui.theme.AppTheme
+import runtime.Composer
 
 object z_2 {
     @JvmField var d: q0.f? = null
 
     @JvmStatic
-    fun G(id: Int, composer: R.p_2): String {
+    fun G(id: Int, composer: Composer): String {
         var text = ""
         Bridge.call(composer) { text = stringResource(id) }
         return text
@@ -54,21 +55,21 @@ object z_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun H(id: Int, formatArgs: Array<Any?>, composer: R.p_2): String {
+    fun H(id: Int, formatArgs: Array<Any?>, composer: Composer): String {
         var text = ""
         Bridge.call(composer) { text = stringResource(id, *(formatArgs as Array<Any>)) }
         return text
     }
 
     @JvmStatic
-    fun b(appState: AppState, viewModel: SettingsViewModel, store: SettingsStore, composer: R.p_2, changed: Int) {
-        composer.U(-1284113914)
+    fun b(appState: AppState, viewModel: SettingsViewModel, store: SettingsStore, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1284113914)
         var dirty = changed
-        if ((changed and 6) == 0) dirty = dirty or if (composer.h(appState)) 4 else 2
-        if ((changed and 0x30) == 0) dirty = dirty or if (composer.h(viewModel)) 32 else 16
-        if ((changed and 0x180) == 0) dirty = dirty or if (composer.h(store)) 256 else 128
-        if ((dirty and 0x93) == 0x92 && composer.z()) {
-            composer.N()
+        if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(appState)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.changedInstance(viewModel)) 32 else 16
+        if ((changed and 0x180) == 0) dirty = dirty or if (composer.changedInstance(store)) 256 else 128
+        if ((dirty and 0x93) == 0x92 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val firstBoot = R.d_2.u(store.firstBoot, composer, 0)
             // The stored appearance (the settings' Appearance group): dark theme, dynamic colour, contrast.
@@ -78,12 +79,12 @@ object z_2 {
             val contrastLevel = R.d_2.u(appearance.contrastLevel, composer, 0).value as ContrastLevel
             AppTheme(darkTheme, dynamicColor, contrastLevel, Z.f.b(-1719365110, AppRoot(appState, store, viewModel, firstBoot), composer), composer, 3072)
         }
-        composer.s()?.d = ComposeLambdaWrapper(appState, viewModel, store, changed)
+        composer.endRestartGroup()?.updateScope(ComposeLambdaWrapper(appState, viewModel, store, changed))
     }
 
     /** A switch row: the title and the switch (checked by state); a click anywhere on the row hands onClick the toggle. */
     @JvmStatic
-    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: R.Y_2?, onClick: () -> Any?, composer: R.p_2, changed: Int, defaults: Int) {
+    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: R.Y_2?, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
         Bridge.call(composer) {
             val checked = state?.value as Boolean? ?: false
             Row(
@@ -102,13 +103,13 @@ object z_2 {
      * over the scrolling column of sections (SettingsContentLambda kind 0).
      */
     @JvmStatic
-    fun h(nav: d2.z_2, viewModel: SettingsViewModel, composer: R.p_2, changed: Int) {
-        composer.U(-1240953612)
+    fun h(nav: d2.z_2, viewModel: SettingsViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1240953612)
         var dirty = changed
-        if ((changed and 6) == 0) dirty = dirty or if (composer.h(nav)) 4 else 2
-        if ((changed and 0x30) == 0) dirty = dirty or if (composer.h(viewModel)) 32 else 16
-        if ((dirty and 0x13) == 0x12 && composer.z()) {
-            composer.N()
+        if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.changedInstance(viewModel)) 32 else 16
+        if ((dirty and 0x13) == 0x12 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
             O.t1_2.a(
@@ -118,27 +119,27 @@ object z_2 {
                 composer, 805306416, 508
             )
         }
-        composer.s()?.d = SwitchingComposable(changed, 0, nav, viewModel)
+        composer.endRestartGroup()?.updateScope(SwitchingComposable(changed, 0, nav, viewModel))
     }
 
     /** The package list's settings section: minimum cache size, the two switches, the ignored apps (SettingsContentLambda kind 1). */
     @JvmStatic
-    fun i(nav: d2.z_2, composer: R.p_2, changed: Int) {
+    fun i(nav: d2.z_2, composer: Composer, changed: Int) {
         val host = common.Flows.viewModel(SettingsTaskHost::class.java, composer)
         common.Flows.group(Z.f.b(610715723, SettingsContentLambda(host, nav), composer), composer)
     }
 
     /** A settings section (settings2.IconLambda kind 3 restarts it as app.welcome.WelcomeScreen.Preview); nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
-    fun j(changed: Int, composer: R.p_2) {
-        composer.U(1372316153)
-        composer.s()?.d = app.settings2.IconLambda(changed, 3)
+    fun j(changed: Int, composer: Composer) {
+        composer.startRestartGroup(1372316153)
+        composer.endRestartGroup()?.updateScope(app.settings2.IconLambda(changed, 3))
     }
 
     /** SwitchingComposable kind 1: the app's icon (from its package info). */
     @JvmStatic
-    fun a(modifier: Any?, packageInfo: android.content.pm.PackageInfo, composer: R.p_2, changed: Int) {
-        composer.U(-1689314307)
+    fun a(modifier: Any?, packageInfo: android.content.pm.PackageInfo, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1689314307)
         Bridge.call(composer) {
             val context = LocalContext.current
             val icon = remember(packageInfo.packageName) { packageInfo.applicationInfo?.loadIcon(context.packageManager) }
@@ -146,20 +147,20 @@ object z_2 {
                 Image(icon.toBitmap().asImageBitmap(), null, (Bridge.unwrap(modifier) as Modifier? ?: Modifier).size(40.dp))
             }
         }
-        composer.s()?.d = SwitchingComposable(changed, 1, modifier, packageInfo)
+        composer.endRestartGroup()?.updateScope(SwitchingComposable(changed, 1, modifier, packageInfo))
     }
 
     /** SwitchingComposable kind 2: a secondary line of text. */
     @JvmStatic
-    fun c(text: String, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
-        composer.U(1524468547)
+    fun c(text: String, modifier: d0.q_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1524468547)
         Bridge.call(composer) { Text(text, d0.q_2.of(modifier), style = MaterialTheme.typography.bodyMedium) }
-        composer.s()?.d = SwitchingComposable(changed, 2, text, modifier)
+        composer.endRestartGroup()?.updateScope(SwitchingComposable(changed, 2, text, modifier))
     }
 
     /** The package list's top-bar button that opens the minimum-size dialog: onChange(true). */
     @JvmStatic
-    fun f(onChange: (Any?) -> Any?, composer: R.p_2, changed: Int) {
+    fun f(onChange: (Any?) -> Any?, composer: Composer, changed: Int) {
         Bridge.call(composer) {
             IconButton(onClick = { onChange(true) }) {
                 Icon(Icons.Filled.List, stringResource(0x7F110138))

@@ -7,11 +7,12 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.TopAppBarState
 import bridge.Bridge
+import runtime.Composer
 
 @OptIn(ExperimentalMaterial3Api::class)
 object K2_2 {
     @JvmStatic
-    fun b(state: Any, composer: R.p_2): app.ui.ScreenState {
+    fun b(state: Any, composer: Composer): app.ui.ScreenState {
         var behavior: TopAppBarScrollBehavior? = null
         Bridge.call(composer) { behavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state as TopAppBarState) }
         return app.ui.ScreenState(behavior!!)

@@ -12,6 +12,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SearchBar
 import bridge.Bridge
+import runtime.Composer
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
@@ -23,7 +24,7 @@ object L1_2 {
         query: String, onQueryChange: (Any?) -> Any?, onSearch: (Any?) -> Any?, onActiveChange: (Any?) -> Any?, modifier: d0.q_2?,
         enabled: Boolean, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?,
         tonalElevation: Float, shadowElevation: Float, windowInsets: Any?, interactionSource: Any?,
-        composer: R.p_2, changed: Int, changed1: Int,
+        composer: Composer, changed: Int, changed1: Int,
     ) {
         val placeholderContent = Bridge.content(placeholder)
         val leading = Bridge.content(leadingIcon)

@@ -6,6 +6,7 @@ package O
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import bridge.Bridge
+import runtime.Composer
 
 @OptIn(ExperimentalMaterial3Api::class)
 class R0_2 private constructor() {
@@ -13,12 +14,12 @@ class R0_2 private constructor() {
         @JvmField val a = R0_2()
 
         @JvmStatic
-        fun b(expanded: Boolean, composer: R.p_2, changed: Int) {
+        fun b(expanded: Boolean, composer: Composer, changed: Int) {
             Bridge.call(composer) { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) }
         }
 
         @JvmStatic
-        fun c(composer: R.p_2): q2_2 {
+        fun c(composer: Composer): q2_2 {
             var colors: q2_2? = null
             Bridge.call(composer) { colors = q2_2(ExposedDropdownMenuDefaults.outlinedTextFieldColors()) }
             return colors!!

@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import bridge.Bridge
+import runtime.Composer
 
 object Y0_2 {
     @JvmStatic
@@ -17,7 +18,7 @@ object Y0_2 {
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
-        composer: R.p_2, changed: Int, changed1: Int, changed2: Int,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int,
     ) {
         Bridge.call(composer) {
             OutlinedTextField(

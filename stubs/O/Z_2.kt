@@ -10,6 +10,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.ui.Modifier
 import bridge.Bridge
+import runtime.Composer
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
@@ -21,7 +22,7 @@ class Z_2(@JvmField val real: ExposedDropdownMenuBoxScope) : bridge.Wrapped {
     fun a(
         expanded: Boolean, onDismissRequest: () -> Any?, modifier: d0.q_2?, scrollState: Any?, matchTextFieldWidth: Boolean,
         shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any,
-        composer: R.p_2, changed: Int, changed1: Int,
+        composer: Composer, changed: Int, changed1: Int,
     ) {
         val body = Bridge.scoped<ColumnScope>(content) { it }!!
         Bridge.call(composer) {

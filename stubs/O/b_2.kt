@@ -6,12 +6,13 @@ package O
 
 import androidx.compose.material3.DropdownMenuItem
 import bridge.Bridge
+import runtime.Composer
 
 object b_2 {
     @JvmStatic
     fun a(
         text: Any, onClick: () -> Any?, modifier: d0.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
-        colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
+        colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Composer, changed: Int,
     ) {
         val textContent = Bridge.content(text)!!
         val leading = Bridge.content(leadingIcon)

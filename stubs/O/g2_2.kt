@@ -6,12 +6,13 @@ package O
 
 import androidx.compose.material3.Slider
 import bridge.Bridge
+import runtime.Composer
 
 object g2_2 {
     @JvmStatic
     fun b(
         value: Float, onValueChange: (Any?) -> Any?, modifier: d0.q_2?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>, steps: Int,
-        onValueChangeFinished: (() -> Any?)?, colors: Any?, interactionSource: Any?, composer: R.p_2, changed: Int,
+        onValueChangeFinished: (() -> Any?)?, colors: Any?, interactionSource: Any?, composer: Composer, changed: Int,
     ) {
         Bridge.call(composer) {
             Slider(

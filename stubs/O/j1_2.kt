@@ -8,12 +8,13 @@ package O
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import bridge.Bridge
+import runtime.Composer
 
 object j1_2 {
     @JvmStatic
     fun b(
         progress: () -> Any?, modifier: d0.q_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
-        drawStopIndicator: Any?, composer: R.p_2, changed: Int,
+        drawStopIndicator: Any?, composer: Composer, changed: Int,
     ) {
         Bridge.call(composer) {
             LinearProgressIndicator(progress = { (progress() as Number).toFloat() }, modifier = d0.q_2.of(modifier))
@@ -21,7 +22,7 @@ object j1_2 {
     }
 
     @JvmStatic
-    fun a(modifier: d0.q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: R.p_2, changed: Int) {
+    fun a(modifier: d0.q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int) {
         Bridge.call(composer) {
             CircularProgressIndicator(modifier = d0.q_2.of(modifier))
         }

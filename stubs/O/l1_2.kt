@@ -20,12 +20,13 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import bridge.Bridge
+import runtime.Composer
 
 object l1_2 {
     @JvmStatic
     fun a(
         onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body = Bridge.scoped<RowScope>(content) { it }!!
@@ -45,7 +46,7 @@ object l1_2 {
     }
 
     @JvmStatic
-    fun b(modifier: d0.q_2?, thickness: Float, color: Long, composer: R.p_2, changed: Int, defaults: Int) {
+    fun b(modifier: d0.q_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         Bridge.call(composer) {
             HorizontalDivider(
                 d0.q_2.of(if (defaults and 1 == 0) modifier else null),
@@ -56,7 +57,7 @@ object l1_2 {
     }
 
     @JvmStatic
-    fun c(onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: R.p_2, changed: Int) {
+    fun c(onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) {
         val body = Bridge.content(content)!!
         Bridge.call(composer) {
             IconButton(onClick = { onClick() }, modifier = d0.q_2.of(modifier), content = body)

@@ -11,21 +11,22 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import bridge.Bridge
+import runtime.Composer
 
 object n0_2 {
     @JvmStatic
     fun a(
         onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
-        interactionSource: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
+        interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = fab(false, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
 
     @JvmStatic
     fun b(
         onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
-        interactionSource: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
+        interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = fab(true, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
 
-    private fun fab(small: Boolean, onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any, composer: R.p_2, defaults: Int) {
+    private fun fab(small: Boolean, onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any, composer: Composer, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body = Bridge.content(content)!!
         Bridge.call(composer) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import bridge.Bridge
+import runtime.Composer
 
 object n2_2 {
     @Composable
@@ -22,7 +23,7 @@ object n2_2 {
     @JvmStatic
     fun a(
         modifier: d0.q_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: Any?, content: Any, composer: R.p_2, changed: Int, defaults: Int,
+        border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body = Bridge.content(content)!!
@@ -45,7 +46,7 @@ object n2_2 {
     fun b(
         onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
         tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any,
-        composer: R.p_2, changed: Int, defaults: Int,
+        composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body = Bridge.content(content)!!

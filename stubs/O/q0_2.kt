@@ -7,10 +7,11 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import bridge.Bridge
+import runtime.Composer
 
 object q0_2 {
     @JvmStatic
-    fun b(icon: Any, contentDescription: String?, modifier: d0.q_2?, tint: Long, composer: R.p_2, changed: Int, defaults: Int) {
+    fun b(icon: Any, contentDescription: String?, modifier: d0.q_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         Bridge.call(composer) {
             Icon(
                 Bridge.unwrap(icon) as ImageVector,

@@ -12,6 +12,7 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 import bridge.Bridge
+import runtime.Composer
 
 object t1_2 {
     private fun fabPositionOf(value: Int) = when (value) {
@@ -25,7 +26,7 @@ object t1_2 {
     fun a(
         modifier: d0.q_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
-        content: Any, composer: R.p_2, changed: Int, defaults: Int,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val empty: @androidx.compose.runtime.Composable () -> Unit = {}

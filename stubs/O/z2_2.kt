@@ -7,6 +7,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.TextField
 import androidx.compose.ui.text.input.TextFieldValue
 import bridge.Bridge
+import runtime.Composer
 
 object z2_2 {
     @JvmStatic
@@ -15,7 +16,7 @@ object z2_2 {
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
-        composer: R.p_2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         fun slot(bit: Int, content: Any?) = if (given(bit)) Bridge.content(content) else null

@@ -11,11 +11,12 @@ import androidx.compose.runtime.mutableStateOf
 import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 object d_2 {
     @JvmStatic
-    fun R(setter: Any, composer: p_2, value: Any?) {
+    fun R(setter: Any, composer: Composer, value: Any?) {
         val real = composer.real
         val v = Bridge.unwrap(value)
         if (real.inserting || real.rememberedValue() != v) {
@@ -36,7 +37,7 @@ object d_2 {
     fun I(value: Float): b0_2 = b0_2(mutableFloatStateOf(value))
 
     @JvmStatic
-    fun u(flow: StateFlow<*>, composer: p_2, changed: Int): runtime.MutableState {
+    fun u(flow: StateFlow<*>, composer: Composer, changed: Int): runtime.MutableState {
         var state: androidx.compose.runtime.State<Any?>? = null
         Bridge.call(composer) { state = (flow as StateFlow<Any?>).collectAsState() }
         return runtime.MutableState(state!!)
@@ -44,7 +45,7 @@ object d_2 {
 
     /** LaunchedEffect(key) running block, a suspend function object (scope, continuation). */
     @JvmStatic
-    fun e(block: Any, composer: p_2, key: Any?) {
+    fun e(block: Any, composer: Composer, key: Any?) {
         Bridge.call(composer) { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
     }
 }

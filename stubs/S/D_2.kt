@@ -6,10 +6,11 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import bridge.Bridge
+import runtime.Composer
 
 object D_2 {
     @JvmStatic
-    fun L(composer: R.p_2): ScrollState {
+    fun L(composer: Composer): ScrollState {
         var state: ScrollState? = null
         Bridge.call(composer) { state = rememberScrollState() }
         return state!!

@@ -25,6 +25,7 @@ import bridge.Bridge
 import kotlinx.coroutines.flow.StateFlow
 
 import kotlin.enums.EnumEntries
+import runtime.Composer
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -37,16 +38,16 @@ object a_2 {
      * default kind); picking one closes the menu and hands the entry to onSelect.
      */
     @JvmStatic
-    fun c(selection: Any?, entries: EnumEntries<*>, labels: Array<String>, label: String, onSelect: (Any?) -> Any?, modifier: Any?, composer: R.p_2, changed: Int) {
+    fun c(selection: Any?, entries: EnumEntries<*>, labels: Array<String>, label: String, onSelect: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int) {
         val selected = R.d_2.u(selection as StateFlow<*>, composer, 0).value as Enum<*>
-        composer.S(-1551802036)
-        var expandedHolder = composer.I()
+        composer.startReplaceGroup(-1551802036)
+        var expandedHolder = composer.rememberedValue()
         if (expandedHolder === R.l_2.a) {
             expandedHolder = R.d_2.K(false, R.S_2.i)
-            composer.c0(expandedHolder)
+            composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as R.Y_2
-        composer.q(false)
+        composer.endReplaceGroup()
         val onDismiss = StateSetter(expanded, 8)
         val items = Z.f.b(-434172757, SettingsContent(entries, onSelect, labels, expanded, 3), composer)
         val trailing = Bridge.content(Z.f.b(1373344308, TrailingIcon(expanded, 1), composer))!!
@@ -65,16 +66,16 @@ object a_2 {
                     trailingIcon = trailing,
                     modifier = Modifier.menuAnchor().fillMaxWidth(),
                 )
-                O.Z_2(this).a(expanded.value as Boolean, onDismiss, null, null, false, null, 0L, 0f, 0f, null, items, R.p_2.of(currentComposer), 48, 0)
+                O.Z_2(this).a(expanded.value as Boolean, onDismiss, null, null, false, null, 0L, 0f, 0f, null, items, Composer.of(currentComposer), 48, 0)
             }
         }
     }
 
     /** A settings section (settings2.IconLambda kind 2 restarts it as common.Flows.Screen); nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
-    fun n(changed: Int, composer: R.p_2) {
-        composer.U(-1117574183)
-        composer.s()?.d = app.settings2.IconLambda(changed, 2)
+    fun n(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1117574183)
+        composer.endRestartGroup()?.updateScope(app.settings2.IconLambda(changed, 2))
     }
 
     /**
@@ -84,10 +85,10 @@ object a_2 {
      * timeout.
      */
     @JvmStatic
-    fun o(changed: Int, composer: R.p_2) {
-        composer.U(-1865290815)
-        if (changed == 0 && composer.z()) {
-            composer.N()
+    fun o(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1865290815)
+        if (changed == 0 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val cacheStore = common.Flows.viewModel(IntTaskHost::class.java, composer)
             val limits = common.Flows.viewModel(LimitTaskHost::class.java, composer)
@@ -99,12 +100,12 @@ object a_2 {
             val body = CacheSettingsGroup(cacheStore, limits, timeout.value as Int? ?: 0, resumeDelay, timeout, settleTime, clickDelay, batchSize)
             common.Flows.group(Z.f.b(-1010201882, body, composer), composer)
         }
-        composer.s()?.d = app.settings2.IconLambda(changed, 0)
+        composer.endRestartGroup()?.updateScope(app.settings2.IconLambda(changed, 0))
     }
 
     /** A navigation row: the title (with its icon) as a clickable row, the description under it. */
     @JvmStatic
-    fun p(title: String, description: String?, icon: q0.f?, iconDescription: Int?, onClick: () -> Any?, composer: R.p_2, changed: Int) {
+    fun p(title: String, description: String?, icon: q0.f?, iconDescription: Int?, onClick: () -> Any?, composer: Composer, changed: Int) {
         O.n2_2.b(
             onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
             Z.f.b(-1593417427, IconLabelRowContent(icon, title, iconDescription, 2), composer), composer, 54, 1020
@@ -112,7 +113,7 @@ object a_2 {
         if (description != null) {
             val padding = 16f
             val descriptionModifier = androidx.compose.foundation.layout.b_2.i(d0.n_2.a, padding, 0.0f, padding, padding, 2)
-            val textStyle = (composer.k(O.N2_2.a) as O.M2_2).k
+            val textStyle = (composer.consume(O.N2_2.a) as O.M2_2).k
             O.D2_2.b(
                 description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
                 null, textStyle, composer, 48, 3120, 54780
@@ -126,6 +127,6 @@ object a_2 {
 
     /** The package list (ui.screens.WelcomeScreen.AppList). */
     @JvmStatic
-    fun m(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: R.p_2, changed: Int) =
+    fun m(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: Composer, changed: Int) =
         ui.screens.WelcomeScreen.AppList(list, enabled, onAction, onChange, onToggle, composer, changed)
 }

@@ -2,10 +2,12 @@
 // obfuscated name: H(hash, composer, hash, setter) remembers the hash and applies it to the node.
 package X0
 
+
+import runtime.Composer
 object h_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun H(remembered: Int, composer: R.p_2, value: Int, setter: C0.h_2) {
+    fun H(remembered: Int, composer: Composer, value: Int, setter: C0.h_2) {
         composer.real.updateRememberedValue(remembered)
         composer.real.apply(value, setter.real as Function2<Any?, Int, Unit>)
         composer.sync()

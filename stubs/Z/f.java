@@ -3,12 +3,13 @@
 package Z;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Composer;
 
 public final class f {
     private f() {
     }
 
-    public static a_2 b(int key, Object block, R.p_2 composer) {
+    public static a_2 b(int key, Object block, Composer composer) {
         a_2 lambda = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new bridge.JavaBody(block), composer.real, 0));
         composer.sync();
         return lambda;

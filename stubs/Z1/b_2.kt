@@ -5,10 +5,11 @@ package Z1
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import runtime.Composer
 
 object b_2 {
     @JvmStatic
-    fun a(composer: R.p_2): Any? {
+    fun a(composer: Composer): Any? {
         var owner: ViewModelStoreOwner? = null
         bridge.Bridge.call(composer) { owner = LocalViewModelStoreOwner.current }
         return owner?.let { if (it is HasDefaultViewModelProviderFactory) androidx.lifecycle.j(it) else it }

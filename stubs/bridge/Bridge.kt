@@ -1,6 +1,6 @@
 // Not a library stand-in: the shared plumbing of stubs/. Wrappers (obfuscated library types that
 // hold a real object) implement Wrapped; Java function objects (FunctionN) become real
-// composable lambdas here, and real composers become their R.p_2 wrapper on the way back in.
+// composable lambdas here, and real composers become their runtime.Composer wrapper on the way back in.
 package bridge
 
 import androidx.compose.animation.AnimatedContentScope
@@ -33,7 +33,7 @@ object Bridge {
     /** A real value on its way into Java code becomes the wrapper type the code casts it to. */
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
-        is Composer -> R.p_2.of(value)
+        is Composer -> runtime.Composer.of(value)
         is PaddingValues -> A.N_2(value)
         is AnimatedContentScope -> scope.ComposableScope(value)
         is NavBackStackEntry -> nav.BackStackEntry(value)
@@ -45,7 +45,7 @@ object Bridge {
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic
-    fun consume(composer: R.p_2, local: Any): Any? = when (local) {
+    fun consume(composer: runtime.Composer, local: Any): Any? = when (local) {
         is Local -> local.read(composer.real.consume(local.real))
         else -> composer.real.consume(local as CompositionLocal<Any?>)
     }
@@ -53,11 +53,11 @@ object Bridge {
     /** Calls a Java body (composer, changed) with the wrapper of a real composer. */
     @JvmStatic
     fun invoke2(body: Any, composer: Composer, changed: Int): Any? =
-        (body as Function2<Any?, Any?, Any?>).invoke(R.p_2.of(composer), changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(runtime.Composer.of(composer), changed)
 
     @JvmStatic
     fun invoke3(body: Any, first: Any?, composer: Composer, changed: Int): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(first, R.p_2.of(composer), changed)
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(first, runtime.Composer.of(composer), changed)
 
     /** A Java body (composer, changed) as a real composable lambda. */
     @JvmStatic
@@ -91,7 +91,7 @@ object Bridge {
 
     /** Calls real composables from a stub: [block] runs with the real composer behind [composer]. */
     @JvmStatic
-    fun call(composer: R.p_2, block: @Composable () -> Unit) {
+    fun call(composer: runtime.Composer, block: @Composable () -> Unit) {
         (block as Any as Function2<Composer, Int, Any?>).invoke(composer.real, 0)
         composer.sync()
     }

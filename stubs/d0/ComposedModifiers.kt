@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name: materialize = materializeModifier.
 package d0
 
+
+import runtime.Composer
 object ComposedModifiers {
     @JvmStatic
-    fun materialize(composer: R.p_2, modifier: q_2): modifiers.Modifier = a_2.d(composer, modifier)
+    fun materialize(composer: Composer, modifier: q_2): modifiers.Modifier = a_2.d(composer, modifier)
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import bridge.Bridge
+import runtime.Composer
 
 object NavHostComposables {
     @JvmStatic
@@ -15,7 +16,7 @@ object NavHostComposables {
     fun NavHost(
         navController: d2.CacheViewModel, startDestination: String, modifier: d0.q_2?, contentAlignment: Any?, route: String?,
         enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
-        builder: Any, composer: R.p_2, changed: Int, defaults: Int,
+        builder: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         val graph: NavGraphBuilder.() -> Unit = { (builder as Function1<Any?, Any?>).invoke(nav.NavGraphScope(this)) }
         Bridge.call(composer) {

@@ -5,13 +5,14 @@ package insets
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.windowInsetsPadding
+import runtime.Composer
 
 object NavHostComposables {
     @JvmStatic
     fun windowInsetsPadding(modifier: d0.q_2, insets: WindowInsets): d0.q_2 = modifiers.Modifier(modifier.real.windowInsetsPadding(insets))
 
     @JvmStatic
-    fun currentWindowInsets(composer: R.p_2): WindowInsets {
+    fun currentWindowInsets(composer: Composer): WindowInsets {
         var insets: WindowInsets? = null
         bridge.Bridge.call(composer) { insets = WindowInsets.navigationBars }
         return insets!!

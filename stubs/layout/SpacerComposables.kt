@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt under an invented name: Spacer(modifier).
 package layout
 
+
+import runtime.Composer
 object SpacerComposables {
     @JvmStatic
-    fun Spacer(composer: R.p_2, modifier: d0.q_2) = A.c_2.a(composer, modifier)
+    fun Spacer(composer: Composer, modifier: d0.q_2) = A.c_2.a(composer, modifier)
 }

@@ -3,7 +3,7 @@ package runtime
 
 object ComposerUtils {
     @JvmStatic
-    fun setValue(setter: Any, composer: R.p_2, value: Any?) = R.d_2.R(setter, composer, value)
+    fun setValue(setter: Any, composer: Composer, value: Any?) = R.d_2.R(setter, composer, value)
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = R.d_2.V(flags)

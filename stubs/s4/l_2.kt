@@ -14,13 +14,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import bridge.Bridge
+import runtime.Composer
 
 object l_2 {
     /** Icon cache of a merged ImageVector getter. */
     @JvmField var b: q0.f? = null
 
     @JvmStatic
-    fun h(title: Int, content: Any, composer: R.p_2, changed: Int) {
+    fun h(title: Int, content: Any, composer: Composer, changed: Int) {
         val body = Bridge.scoped<androidx.compose.foundation.layout.ColumnScope>(content) { it }!!
         Bridge.call(composer) {
             Column(Modifier.fillMaxWidth()) {
@@ -36,7 +37,7 @@ object l_2 {
     }
 
     @JvmStatic
-    fun O(composer: R.p_2): Resources {
+    fun O(composer: Composer): Resources {
         var resources: Resources? = null
         Bridge.call(composer) { resources = LocalContext.current.resources }
         return resources!!

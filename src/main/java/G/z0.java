@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * One class, three behaviours picked by e. The meaning of g, h and f depends on which constructor
@@ -56,7 +57,7 @@ public final class z0 extends Lambda<Object> implements Function3 {
         switch (this.e) {
             case 0:
                 d0.q_2 receiver = (d0.q_2) modifier;
-                R.p_2 scroller = (R.p_2) layoutDirection;
+                Composer scroller = (Composer) layoutDirection;
                 ((Number) childConstraints).intValue();
                 // This group opened by S must be closed by the q(false) before returning.
                 scroller.S(805428266);
@@ -112,7 +113,7 @@ public final class z0 extends Lambda<Object> implements Function3 {
                 return measure.P(width, height, E3.v_2.d, placeableScope);
             default:
                 j2_2 scaffoldPadding = (j2_2) modifier;
-                R.p_2 composer = (R.p_2) layoutDirection;
+                Composer composer = (Composer) layoutDirection;
                 ((Number) childConstraints).intValue();
                 W1_2 nestedScroll = W1_2.a;
                 P1_2 scrollState = (P1_2) this.g;

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import bridge.Bridge
+import runtime.Composer
 
 /**
  * R8-merged class of app composables and library helpers:
@@ -29,28 +30,28 @@ import bridge.Bridge
  */
 object Flows {
     @JvmStatic
-    fun resolveText(id: Int, composer: R.p_2): String = E3.z_2.G(id, composer)
+    fun resolveText(id: Int, composer: Composer): String = E3.z_2.G(id, composer)
 
     @JvmStatic
-    fun stringResource(id: Int, composer: R.p_2): String = E3.z_2.G(id, composer)
+    fun stringResource(id: Int, composer: Composer): String = E3.z_2.G(id, composer)
 
     /** The SETTINGS route: the settings screen (E3.z_2.h, which SwitchingComposable kind 0 restarts). */
     @JvmStatic
-    fun settingsRoute(nav: d2.z_2, viewModel: app.sync.SettingsViewModel, composer: R.p_2, changed: Int) = E3.z_2.h(nav, viewModel, composer, changed)
+    fun settingsRoute(nav: d2.z_2, viewModel: app.sync.SettingsViewModel, composer: Composer, changed: Int) = E3.z_2.h(nav, viewModel, composer, changed)
 
     /** ScreenContentLambda kind 2: the same settings screen, over a settings view model of its own. */
     @JvmStatic
-    fun SettingsRoute(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) {
-        composer.U(1536318457)
-        composer.S(-1027430140)
-        var viewModel = composer.I()
+    fun SettingsRoute(nav: d2.CacheViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1536318457)
+        composer.startReplaceGroup(-1027430140)
+        var viewModel = composer.rememberedValue()
         if (viewModel === R.l_2.a) {
-            viewModel = app.sync.SettingsViewModel(app.settings.SettingsRepository(composer.k(LocalContext) as Context))
-            composer.c0(viewModel)
+            viewModel = app.sync.SettingsViewModel(app.settings.SettingsRepository(composer.consume(LocalContext) as Context))
+            composer.updateRememberedValue(viewModel)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         E3.z_2.h(nav as d2.z_2, viewModel as app.sync.SettingsViewModel, composer, 0)
-        composer.s()?.d = app.settings.ScreenContentLambda(nav, changed, 2)
+        composer.endRestartGroup()?.updateScope(app.settings.ScreenContentLambda(nav, changed, 2))
     }
 
     /**
@@ -59,7 +60,7 @@ object Flows {
      * contrast level its button sets, small enough that the three buttons fit a 360 dp wide row.
      */
     @JvmStatic
-    fun GlyphIcon(glyph: String, modifier: d0.q_2, composer: R.p_2, changed: Int) {
+    fun GlyphIcon(glyph: String, modifier: d0.q_2, composer: Composer, changed: Int) {
         val (word, color) = when (glyph) {
             "\ue1ad" -> app.R.string.contrast_standard to Color(0xFF455A64)
             "\ue3ab" -> app.R.string.contrast_medium to Color(0xFFFB8C00)
@@ -81,32 +82,32 @@ object Flows {
 
     /** settings2.IconLambda kind 2: the settings section T3.a_2.n under its other name. */
     @JvmStatic
-    fun Screen(changed: Int, composer: R.p_2) = T3.a_2.n(changed, composer)
+    fun Screen(changed: Int, composer: Composer) = T3.a_2.n(changed, composer)
 
     /**
      * viewModel(): the view model modelClass of the current ViewModelStoreOwner (the nav destination),
      * made by this application's factory (the library's shared one keeps the first Application).
      */
     @JvmStatic
-    fun <VM : androidx.lifecycle.ViewModel> viewModel(modelClass: Class<VM>, composer: R.p_2): VM {
-        composer.T(1890788296)
+    fun <VM : androidx.lifecycle.ViewModel> viewModel(modelClass: Class<VM>, composer: Composer): VM {
+        composer.startReplaceableGroup(1890788296)
         val owner = Z1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = ViewModelProvider.AndroidViewModelFactory((composer.k(LocalContext) as Context).applicationContext as Application)
-        composer.T(1729797275)
+        val factory = ViewModelProvider.AndroidViewModelFactory((composer.consume(LocalContext) as Context).applicationContext as Application)
+        composer.startReplaceableGroup(1729797275)
         val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
         val viewModel = T.e_2.Q(modelClass, owner, factory, extras, composer)
-        composer.q(false)
-        composer.q(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         return viewModel
     }
 
     /** A settings section without a title: content (a SettingsGroup body over its ColumnScope) in a full-width column. */
     @JvmStatic
-    fun group(content: Any, composer: R.p_2) {
+    fun group(content: Any, composer: Composer) {
         val body = Bridge.scoped<ColumnScope>(content) { A.v_2(it) }!!
         Bridge.call(composer) { Column(Modifier.fillMaxWidth()) { body() } }
     }
 
     @JvmStatic
-    fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: R.p_2): String = E3.z_2.H(id, formatArgs, composer)
+    fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = E3.z_2.H(id, formatArgs, composer)
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -35,14 +36,14 @@ public final class ConfirmDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
-                n2_2.a(null, ((N1_2) composer.k(O1_2.a)).c, 0L, 0L, 0.0f, 0.0f, null,
+                n2_2.a(null, ((N1_2) composer.consume(O1_2.a)).c, 0L, 0L, 0.0f, 0.0f, null,
                         Z.f.b(-1598410562, new ConfirmDialogContent(this.onDismiss, 2, this.onOk), composer), composer, 12582912, 125);
                 return Unit.INSTANCE;
             default: {
@@ -50,58 +51,58 @@ public final class ConfirmDialogContent implements Function2 {
                 float padding = 16;
                 d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
                 A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
-                int keyHash = composer.P;
-                i0_2 localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                i0_2 localMap = composer.getCurrentCompositionLocalMap();
                 d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
                 C0.i_2 nodeFactory = C0.j.b;
-                // One W() per layout node; the row closes first, then the column.
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                // One startReusableNode() per layout node; the row closes first, then the column.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 R.d_2.R(C0.j.f, composer, columnPolicy);
                 R.d_2.R(C0.j.e, composer, localMap);
                 C0.h_2 setKeyHash = C0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
                 }
                 R.d_2.R(C0.j.d, composer, columnModifier);
-                L0.K_2 textStyle = ((M2_2) composer.k(N2_2.a)).k;
+                L0.K_2 textStyle = ((M2_2) composer.consume(N2_2.a)).k;
                 D2_2.b(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                 A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
-                int rowKeyHash = composer.P;
-                i0_2 rowLocalMap = composer.m();
+                int rowKeyHash = composer.compoundKeyHash;
+                i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                 d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 R.d_2.R(C0.j.f, composer, rowPolicy);
                 R.d_2.R(C0.j.e, composer, rowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 R.d_2.R(C0.j.d, composer, rowModifier);
                 A.c_2.a(composer, A.W_2.I());
-                composer.S(-1426771154);
+                composer.startReplaceGroup(-1426771154);
                 Function0 dismiss = this.onDismiss;
-                boolean dismissChanged = composer.f(dismiss);
-                Object dismissAction = composer.I();
+                boolean dismissChanged = composer.changed(dismiss);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == R.l_2.a) {
                     dismissAction = new CallbackAction(dismiss, 10);
-                    composer.c0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
                 l1_2.a(this.onOk, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package panels;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Button labels of the selection dialogs, chosen by index: 0 Cancel, 1 the optional button's label,
@@ -17,11 +18,11 @@ public final class ButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$Button");
-        if ((flags & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int label;

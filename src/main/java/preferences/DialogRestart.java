@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.ClosedFloatingPointRange;
+import runtime.Composer;
 
 /**
  * Restart lambda, chosen by kind: 0 and 1 restart ComposeHelper.LabeledSlider (0 is stored by its
@@ -59,7 +60,7 @@ public final class DialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 2:

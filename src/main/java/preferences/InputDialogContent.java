@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -45,49 +46,49 @@ public final class InputDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         d0.n_2 baseModifier = d0.n_2.a;
         float padding = 16;
         d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, padding);
         A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
-        int keyHash = composer.P;
-        i0_2 localMap = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        i0_2 localMap = composer.getCurrentCompositionLocalMap();
         d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
         C0.i_2 nodeFactory = C0.j.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         R.d_2.R(C0.j.f, composer, columnPolicy);
         R.d_2.R(C0.j.e, composer, localMap);
         C0.h_2 setKeyHash = C0.j.g;
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
         }
         R.d_2.R(C0.j.d, composer, columnModifier);
-        L0.K_2 titleStyle = ((M2_2) composer.k(N2_2.a)).h;
+        L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
         D2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
         R.Y_2 textState = this.text;
         R0.B_2 value = (R0.B_2) textState.getValue();
-        composer.S(-1917411286);
+        composer.startReplaceGroup(-1917411286);
         // The change handler is rebuilt only when onCheck changes; it writes both states.
         Function1 check = this.onCheck;
-        boolean checkChanged = composer.h(check);
-        Object onValueChange = composer.I();
+        boolean checkChanged = composer.changedInstance(check);
+        Object onValueChange = composer.rememberedValue();
         R.S_2 empty = R.l_2.a;
         R.Y_2 validState = this.valid;
         if (checkChanged || onValueChange == empty) {
             onValueChange = new ToggleStateLambda(check, validState, textState, 1);
-            composer.c0(onValueChange);
+            composer.updateRememberedValue(onValueChange);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         boolean isValid = (Boolean) validState.getValue();
         // 8249212 leaves every parameter at its default except value, onValueChange, placeholder,
         // isError and singleLine.
@@ -95,45 +96,45 @@ public final class InputDialogContent implements Function2 {
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249212);
         d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
         A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
-        int rowKeyHash = composer.P;
-        i0_2 rowLocalMap = composer.m();
+        int rowKeyHash = composer.compoundKeyHash;
+        i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
         d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
-        composer.W();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         R.d_2.R(C0.j.f, composer, rowPolicy);
         R.d_2.R(C0.j.e, composer, rowLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         R.d_2.R(C0.j.d, composer, rowModifier);
         A.c_2.a(composer, A.W_2.I());
-        composer.S(-1917392820);
+        composer.startReplaceGroup(-1917392820);
         Function0 dismiss = this.onDismiss;
-        boolean dismissChanged = composer.f(dismiss);
-        Object dismissAction = composer.I();
+        boolean dismissChanged = composer.changed(dismiss);
+        Object dismissAction = composer.rememberedValue();
         if (dismissChanged || dismissAction == empty) {
             dismissAction = new CallbackAction(dismiss, 10);
-            composer.c0(dismissAction);
+            composer.updateRememberedValue(dismissAction);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-        composer.S(-1917385106);
+        composer.startReplaceGroup(-1917385106);
         Function1 save = this.onSave;
-        boolean saveChanged = composer.f(save) | composer.f(dismiss);
-        Object saveAction = composer.I();
+        boolean saveChanged = composer.changed(save) | composer.changed(dismiss);
+        Object saveAction = composer.rememberedValue();
         if (saveChanged || saveAction == empty) {
             saveAction = new PanelAction(save, dismiss, textState, 3);
-            composer.c0(saveAction);
+            composer.updateRememberedValue(saveAction);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         l1_2.a((Function0) saveAction, null, isValid, null, null, null, null, null, null, ButtonLabels.saveButtonLabel, composer, 805306368, 506);
-        composer.q(true);
-        composer.q(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.tasks.QualityViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * SettingsGroup contents over the appearance view model, chosen by kind; kind 1 is the body of
@@ -24,11 +25,11 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The contrast row is off while dynamic colour (API 31+) picks the colours.
             boolean disabled = Build.VERSION.SDK_INT >= 31 && (Boolean) R.d_2.u(this.viewModel.backgroundPollingEnabled, composer, 0).getValue();

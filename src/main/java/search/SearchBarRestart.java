@@ -4,6 +4,7 @@ import app.ui.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart lambda of ComposeHelper.SearchBar (kind 1): calls it again with the stored callback.
@@ -22,7 +23,7 @@ public final class SearchBarRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ComposeHelper.SearchBar(this.onQueryChange, (R.p_2) composerArg, R.d_2.V(this.changed | 1));
+        ComposeHelper.SearchBar(this.onQueryChange, (Composer) composerArg, R.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The expanded search bar's trailing icon: a close button that closes the search, clears the query
@@ -23,20 +24,20 @@ public final class SearchTrailingIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.S(-1461409218);
+        composer.startReplaceGroup(-1461409218);
         Function1 callback = this.onQueryChange;
-        boolean callbackChanged = composer.f(callback);
-        Object onClose = composer.I();
+        boolean callbackChanged = composer.changed(callback);
+        Object onClose = composer.rememberedValue();
         if (callbackChanged || onClose == R.l_2.a) {
             onClose = new ToggleActionHandler(callback, this.active, this.query);
-            composer.c0(onClose);
+            composer.updateRememberedValue(onClose);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         O.l1_2.c((Function0) onClose, null, false, null, null, SearchSingletons.closeIcon, composer, 196608);
         return Unit.INSTANCE;
     }

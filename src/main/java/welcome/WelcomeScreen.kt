@@ -21,6 +21,7 @@ import app.settings.SettingsColumnContent
 import app.settings.SettingsContent
 import app.ui.compose.TextFieldContent
 import bridge.Bridge
+import runtime.Composer
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -31,15 +32,15 @@ import bridge.Bridge
 @Suppress("DEPRECATION")
 object WelcomeScreen {
     @JvmStatic
-    fun SelectionField(modifier: d0.q_2?, value: String?, options: List<*>, onSelect: (Any?) -> Any?, composer: R.p_2, changed: Int) {
-        composer.S(-1382911425)
-        var expandedHolder = composer.I()
+    fun SelectionField(modifier: d0.q_2?, value: String?, options: List<*>, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(-1382911425)
+        var expandedHolder = composer.rememberedValue()
         if (expandedHolder === R.l_2.a) {
             expandedHolder = R.d_2.K(false, R.S_2.i)
-            composer.c0(expandedHolder)
+            composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as R.Y_2
-        composer.q(false)
+        composer.endReplaceGroup()
         val content = Bridge.scoped<ExposedDropdownMenuBoxScope>(SettingsContent(value ?: "", expanded, options, onSelect)) { O.Z_2(it) }!!
         Bridge.call(composer) {
             ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = { expanded.value = it }, modifier = d0.q_2.of(modifier), content = content)
@@ -53,25 +54,25 @@ object WelcomeScreen {
      * a toggled row restarts this scope and OK follows whether all are checked.
      */
     @JvmStatic
-    fun WelcomeScreen(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) {
-        composer.U(-1398513440)
-        val dirty = if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed
-        if ((dirty and 3) == 2 && composer.z()) {
-            composer.N()
+    fun WelcomeScreen(nav: d2.CacheViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1398513440)
+        val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(nav)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.S(1211520853)
-            var flagsHolder = composer.I()
+            composer.startReplaceGroup(1211520853)
+            var flagsHolder = composer.rememberedValue()
             if (flagsHolder === R.l_2.a) {
                 flagsHolder = state.FlagList(mutableStateListOf(false, false, false, false))
-                composer.c0(flagsHolder)
+                composer.updateRememberedValue(flagsHolder)
             }
             val flags = flagsHolder as state.FlagList
-            composer.q(false)
-            val activity = composer.k(LocalContext) as Activity
+            composer.endReplaceGroup()
+            val activity = composer.consume(LocalContext) as Activity
             val controller = common.Flows.viewModel(sync.SyncController::class.java, composer)
             val checked = flags.all { it }
             val topBar = { c: Any?, _: Any? ->
-                app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.emptyStateLambda, null, null, null, null, null, null, c as R.p_2, 6, 126)
+                app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.emptyStateLambda, null, null, null, null, null, null, c as Composer, 6, 126)
                 Unit
             }
             O.t1_2.a(
@@ -79,7 +80,7 @@ object WelcomeScreen {
                 Z.f.b(1599458181, SettingsColumnContent(flags, activity, controller, nav, checked), composer), composer, 805306416, 509
             )
         }
-        composer.s()?.d = ScreenContentLambda(nav, changed, 0)
+        composer.endRestartGroup()?.updateScope(ScreenContentLambda(nav, changed, 0))
     }
 
     /**
@@ -88,8 +89,8 @@ object WelcomeScreen {
      * it under that name).
      */
     @JvmStatic
-    fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
-        composer.U(-1731063431)
+    fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1731063431)
         Bridge.call(composer) {
             Row(
                 d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, enabled = enabled, role = Role.Checkbox) { onCheckedChange?.invoke(it) },
@@ -99,10 +100,10 @@ object WelcomeScreen {
                 Text(label.toString(), Modifier.padding(start = 8.dp))
             }
         }
-        composer.s()?.d = TextFieldContent(label, checked, enabled, onCheckedChange as ((Any?) -> Any?)?, modifier as modifiers.Modifier?, changed)
+        composer.endRestartGroup()?.updateScope(TextFieldContent(label, checked, enabled, onCheckedChange as ((Any?) -> Any?)?, modifier as modifiers.Modifier?, changed))
     }
 
     @JvmStatic
-    fun TextField(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, composer: R.p_2, changed: Int) =
+    fun TextField(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, composer: Composer, changed: Int) =
         SelectionItem(label, checked, enabled, onCheckedChange, modifier, composer, changed)
 }

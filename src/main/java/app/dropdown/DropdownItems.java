@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /** The choose-one dropdown's menu content (SettingsContent kind 2's menu): one item per option of the list. */
 public final class DropdownItems implements Function3 {
@@ -20,22 +21,22 @@ public final class DropdownItems implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One item per option, in list order: a click closes the menu, then hands the option on.
             for (Object option : this.list) {
                 String text = (String) option;
-                composer.S(-692922386);
-                boolean changed = composer.f(this.callback) | composer.f(text);
-                Object onClick = composer.I();
+                composer.startReplaceGroup(-692922386);
+                boolean changed = composer.changed(this.callback) | composer.changed(text);
+                Object onClick = composer.rememberedValue();
                 if (changed || onClick == R.l_2.a) {
                     onClick = new app.settings.ToggleActionHandler(this.callback, text, this.state, 3);
-                    composer.c0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 O.b_2.a(Z.f.b(-434172757, new app.settings.TextLambda(text, 1), composer), (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the d2.z_2 held in
@@ -26,65 +27,65 @@ public final class AppBarActions implements Function3 {
         switch (kind) {
             case 0: {
                 A.X_2 scope = (A.X_2) receiver;
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int bits = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
-                // composer.z() is true. For example, bits 16 may skip, but bits 17 or 0 always
+                // composer.getSkipping() is true. For example, bits 16 may skip, but bits 17 or 0 always
                 // draw.
-                if ((bits & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((bits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(1325291032);
+                    composer.startReplaceGroup(1325291032);
                     d2.z_2 viewModel = (d2.z_2) this.target;
-                    boolean changed = composer.h(viewModel);
-                    Object rememberedAction = composer.I();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object rememberedAction = composer.rememberedValue();
                     R.S_2 empty = R.l_2.a;
-                    // The handler is rebuilt only when composer.h(viewModel) reports a change or
+                    // The handler is rebuilt only when composer.changedInstance(viewModel) reports a change or
                     // the stored value is still the empty marker. Otherwise the same
                     // NavigationActions instance is reused.
                     if (changed || rememberedAction == empty) {
                         rememberedAction = new NavigationActions(viewModel, 0);
-                        composer.c0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onClick = (Function0) rememberedAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     l1_2.c(onClick, null, false, null, null, SettingsLambdas.summaryLambda, composer, 196608);
-                    composer.S(1325306044);
-                    boolean changed2 = composer.h(viewModel);
-                    Object rememberedAction2 = composer.I();
+                    composer.startReplaceGroup(1325306044);
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object rememberedAction2 = composer.rememberedValue();
                     if (changed2 || rememberedAction2 == empty) {
                         // Index 1 gives this second button its own action, distinct from index 0
                         // above.
                         rememberedAction2 = new NavigationActions(viewModel, 1);
-                        composer.c0(rememberedAction2);
+                        composer.updateRememberedValue(rememberedAction2);
                     }
                     Function0 onClick2 = (Function0) rememberedAction2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     l1_2.c(onClick2, null, false, null, null, SettingsLambdas.toggleLambda, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 A.X_2 scope = (A.X_2) receiver;
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int bits = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((bits & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((bits & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only Boolean.TRUE selects the first string. FALSE and null both select the
                     // second.
                     String label;
                     // The label depends on the current state of the flag.
                     if (Intrinsics.areEqual((Boolean) ((R.Y_2) this.target).getValue(), Boolean.TRUE)) {
-                        composer.S(1705033114);
+                        composer.startReplaceGroup(1705033114);
                         label = E3.z_2.G(2131820589, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(1705036347);
+                        composer.startReplaceGroup(1705036347);
                         label = E3.z_2.G(2131820588, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     D2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -70,7 +70,7 @@ public final class AppRoot implements Function2 {
                 // The whole group is skipped only when the change flags allow it and the composer
                 // is skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    if (composer.skipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
                     }
@@ -127,7 +127,7 @@ public final class AppRoot implements Function2 {
                 Function1 graph = (Function1) graphBuilder;
                 // This end must pair with the startReplaceableGroup above before NavHost is
                 // called.
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
 
                 NavHostComposables.NavHost(navController, route, null, null, null, null,null, null,null, null, graph, composer, 0, 0);
             }
@@ -136,7 +136,7 @@ public final class AppRoot implements Function2 {
             default: {
                 composer = (Composer) composerArg;
                 // Uses the same skip rule as mode 0.
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.skipping()) {
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     String title = Flows.stringResource(2131820623, composer);
                     Object value = this.flow.getValue();
                     Set current = (Set) value;
@@ -159,7 +159,7 @@ public final class AppRoot implements Function2 {
                     }
 
                     Function1 doAction = (Function1) remembered;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1325362914);
                     remembered = composer.rememberedValue();
                     if (remembered == ComposerSentinels.EMPTY) {
@@ -168,7 +168,7 @@ public final class AppRoot implements Function2 {
                     }
 
                     Function0 onClose = (Function0) remembered;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1325365343);
                     Object confirmRemembered = composer.rememberedValue();
                     if (confirmRemembered == ComposerSentinels.EMPTY) {
@@ -177,7 +177,7 @@ public final class AppRoot implements Function2 {
                     }
 
                     Function1 onConfirm = (Function1) confirmRemembered;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     ComposeHelper.MultiSelectDialog(title, current, doAction, onClose, onConfirm, composer, 28032, 0);
                 } else {
                     composer.skipToGroupEnd();

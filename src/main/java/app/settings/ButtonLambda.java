@@ -4,6 +4,7 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * One class serves nine composable lambdas. The index fixed at construction picks the branch of j,
@@ -34,14 +35,14 @@ public final class ButtonLambda implements Function3 {
         switch (this.index) {
             case 0:
                 A.ButtonScope buttonScope = (A.ButtonScope) receiver;
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                // The body is skipped only when bit 4 is set and bit 0 is clear, and z() reports
+                // The body is skipped only when bit 4 is set and bit 0 is clear, and getSkipping() reports
                 // the composer may skip. For example, flags 16 can skip, while flags 17 or 0
                 // always re-emit the text.
-                if ((flags & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear. So only the
                     // first argument, the text, is supplied, and every other parameter takes its
@@ -51,134 +52,134 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 A.ButtonScope buttonScope2 = (A.ButtonScope) receiver;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((flags2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     O.D2_2.b(common.Flows.stringResource(android.R.string.ok, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 A.N_2 paddingValues = (A.N_2) receiver;
-                R.p_2 composer3 = (R.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // If bits 1 to 2 (mask 6) are empty, the padding's own bits are filled in first: 4
                 // if the composer sees paddingValues as changed, else 2. Skipping then needs (bits
                 // & 19) == 18. For example, flags 16 with unchanged padding gives 18 and may skip,
                 // while flags 0 gives 2 and never skips.
-                if ((((flags3 & 6) == 0 ? flags3 | (composer3.f(paddingValues) ? 4 : 2) : flags3) & 19) == 18 && composer3.z()) {
-                    composer3.N();
+                if ((((flags3 & 6) == 0 ? flags3 | (composer3.changed(paddingValues) ? 4 : 2) : flags3) & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Window insets padding is applied first. The top then follows innerPadding's
                     // c() with 16 at the bottom, and 16 is added on each side horizontally.
                     d0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer3)), 0.0f, paddingValues.c(), 0.0f, 16, 5), 16, 0.0f, 2);
                     A.u_2 measurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.c, d0.b_2.p, composer3, 0);
-                    int groupId = composer3.P;
-                    R.i0_2 localMap = composer3.m();
+                    int groupId = composer3.compoundKeyHash;
+                    R.i0_2 localMap = composer3.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.ComposedModifiers.materialize(composer3, modifier);
                     C0.k_2.a.getClass();
                     C0.i_2 factory = C0.ComposeUiNodeSetters.Constructor;
-                    // When O is true a new node is built from factory; otherwise the existing node
+                    // When inserting is true a new node is built from factory; otherwise the existing node
                     // is reused. The setters below must run after this choice.
-                    composer3.W();
-                    if (composer3.O) {
-                        composer3.l(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.f0();
+                        composer3.useNode();
                     }
                     R.d_2.R(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer3, measurePolicy);
                     R.d_2.R(C0.ComposeUiNodeSetters.SetLocalMap, composer3, localMap);
                     C0.h_2 keyHashSetter = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is rewritten only when inserting or when the stored
                     // value differs from groupId, so unchanged nodes get no extra writes.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(groupId))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId))) {
                         keys.ComposeKeys.updateKey(groupId, composer3, groupId, keyHashSetter);
                     }
                     R.d_2.R(C0.ComposeUiNodeSetters.SetModifier, composer3, materialized);
                     app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820643, composer3), false, composer3, 0, 2);
-                    // The version-dependent item sits in its own group, opened by S and closed by
-                    // q(false). Whether it appears then does not shift the slots of the items
+                    // The version-dependent item sits in its own group, opened by startReplaceGroup and closed by
+                    // endReplaceGroup(). Whether it appears then does not shift the slots of the items
                     // after it.
-                    composer3.S(-847820811);
+                    composer3.startReplaceGroup(-847820811);
                     // This switch is shown only on API 33 and above. Below that, the column has
                     // five switches instead of six.
                     if (Build.VERSION.SDK_INT >= 33) {
                         app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820644, composer3), true, composer3, 48, 0);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820646, composer3), false, composer3, 0, 2);
                     app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820645, composer3), false, composer3, 0, 2);
                     app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820647, composer3), true, composer3, 48, 0);
                     app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820648, composer3), true, composer3, 48, 0);
-                    // q(true) closes the node opened by W.
-                    composer3.q(true);
+                    // endNode() closes the node opened by startReusableNode().
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             case 3:
                 A.ButtonScope buttonScope3 = (A.ButtonScope) receiver;
-                R.p_2 composer4 = (R.p_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if ((flags4 & 17) == 16 && composer4.z()) {
-                    composer4.N();
+                if ((flags4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820585, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 A.ButtonScope buttonScope4 = (A.ButtonScope) receiver;
-                R.p_2 composer5 = (R.p_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
-                if ((flags5 & 17) == 16 && composer5.z()) {
-                    composer5.N();
+                if ((flags5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820584, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
                 A.ButtonScope buttonScope5 = (A.ButtonScope) receiver;
-                R.p_2 composer6 = (R.p_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
-                if ((flags6 & 17) == 16 && composer6.z()) {
-                    composer6.N();
+                if ((flags6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820582, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
                 A.ButtonScope buttonScope6 = (A.ButtonScope) receiver;
-                R.p_2 composer7 = (R.p_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int flags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
-                if ((flags7 & 17) == 16 && composer7.z()) {
-                    composer7.N();
+                if ((flags7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820583, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
                 A.ButtonScope buttonScope7 = (A.ButtonScope) receiver;
-                R.p_2 composer8 = (R.p_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int flags8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
-                if ((flags8 & 17) == 16 && composer8.z()) {
-                    composer8.N();
+                if ((flags8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820586, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
                 A.ButtonScope buttonScope8 = (A.ButtonScope) receiver;
-                R.p_2 composer9 = (R.p_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int flags9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
-                if ((flags9 & 17) == 16 && composer9.z()) {
-                    composer9.N();
+                if ((flags9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     O.D2_2.b(common.Flows.stringResource(2131820587, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }

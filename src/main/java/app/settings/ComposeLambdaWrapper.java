@@ -6,6 +6,7 @@ import app.sync.SettingsViewModel;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * kind decides how content is cast. With kind 0 it must be a SettingsViewModel, with kind 1 a
@@ -36,7 +37,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.kind != 0) {
             // changedFlags | 1 always sets bit 0 before R.d_2.V is applied. Both branches do the
             // same.

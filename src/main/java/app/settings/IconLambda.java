@@ -5,6 +5,7 @@ import O.q0_2;
 import R.P0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Composable content lambdas that draw a text label or an icon, chosen by index.
@@ -73,23 +74,23 @@ public final class IconLambda implements Function2 {
     /**
      * Any index from 0 to 12 has its own case; 13 and every other value fall to the default
      * branch, so IconSlot13 draws the text label 0x7F1100CE. Callers must pass an Object pair
-     * whose first element is an R.p_2 and whose second is a Number. Otherwise the casts below
+     * whose first element is an Composer and whose second is a Number. Otherwise the casts below
      * throw ClassCastException before anything is drawn. Every path, including the early ones,
      * returns the same unit value.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        R.p_2 composer = (R.p_2)composerObject;
+        Composer composer = (Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
         Unit unit = Unit.INSTANCE;
         switch(this.index) {
             case 0: {
                 // Each case starts with this same guard. When the low two bits of changed equal 2
-                // and composer.z() is true, composer.N() is called and nothing is built or drawn.
+                // and composer.getSkipping() is true, composer.skipToGroupEnd() is called and nothing is built or drawn.
                 // Keep the guard first in any new case so the cached icon and the string lookups
                 // are also skipped.
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Cases 0, 1, 2 and the default differ only in the string resource they pass. All
@@ -98,24 +99,24 @@ public final class IconLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 D2_2.b(E3.z_2.G(0x7F1100CD, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 2: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 D2_2.b(E3.z_2.G(0x7F11001D, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 3: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Icons are built lazily. The first call builds the vector and stores it in the
@@ -169,15 +170,15 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     s4.d_2.a_3 = icon;
                 }
-                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
                 // The content description reuses string 0x7F1100CD, the same resource that case 1
                 // shows as text. Changing that resource changes both slots.
                 q0_2.b(icon, E3.z_2.G(0x7F1100CD, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 4: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 q0.f icon = s4.d_2.e;
@@ -239,29 +240,29 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     s4.d_2.e = icon;
                 }
-                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
                 // String 0x7F1100CE is also the default branch's text label, so this icon and slot
                 // 13 share their wording.
                 q0_2.b(icon, E3.z_2.G(0x7F1100CE, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 5: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // This icon and those in cases 9 to 12 come from accessor calls, not from a cached
                 // field checked here, so there is no null check in these cases.
                 q0.f icon = s4.d_2.A();
-                // Only this case takes field z of the composer.k(O.F_2.a) value as its tint. Every
+                // Only this case takes field z of the composer.consume(O.F_2.a) value as its tint. Every
                 // other icon uses field d, so this icon can differ in colour from its neighbours.
-                long color = ((O.D_2)composer.k(O.F_2.a)).z;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).z;
                 q0_2.b(icon, E3.z_2.G(0x7F11003C, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 6: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 q0.f icon = s4.l_2.b;
@@ -294,13 +295,13 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     s4.l_2.b = icon;
                 }
-                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
                 q0_2.b(icon, E3.z_2.G(0x7F110049, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 7: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 q0.f icon = E3.z_2.d;
@@ -328,13 +329,13 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     E3.z_2.d = icon;
                 }
-                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
                 q0_2.b(icon, E3.z_2.G(0x7F11004A, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 8: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 q0.f icon = T3.a_2.e;
@@ -386,58 +387,58 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     T3.a_2.e = icon;
                 }
-                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
                 q0_2.b(icon, E3.z_2.G(0x7F110038, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 9: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 q0.f icon = s4.d_2.z();
-                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
                 q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 10: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 q0.f icon = T3.a_2.E();
-                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
                 q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 11: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Cases 9 and 11 are the same: the same icon, tint field and
                 // android.R.string.cancel label. Editing only one of them makes the two slots
                 // differ.
                 q0.f icon = s4.d_2.z();
-                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
                 q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 12: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Cases 10 and 12 are the same, so the 0x7F110148 label and the T3.a_2.E() icon
                 // must be changed in both places.
                 q0.f icon = T3.a_2.E();
-                long color = ((O.D_2)composer.k(O.F_2.a)).d;
+                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
                 q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
             }
             default: {
-                if((changed & 3) == 2 && composer.z()) {
-                    composer.N();
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 D2_2.b(E3.z_2.G(0x7F1100CE, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);

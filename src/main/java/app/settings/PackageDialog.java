@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
@@ -66,7 +67,7 @@ public final class PackageDialog implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming changedArg is only unboxed. The value passed on is flags with bit 0
                 // forced on, passed through R.d_2.V.
@@ -75,7 +76,7 @@ public final class PackageDialog implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = R.d_2.V(flags | 1);
                 List list = (List) this.third;
@@ -84,14 +85,14 @@ public final class PackageDialog implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = R.d_2.V(flags | 1);
                 ComposeHelper.ListSelectionDialog((String) second, (Set) first, (Function1) this.third, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = R.d_2.V(flags | 1);
                 Z.a_2 lambda = (Z.a_2) this.fourth;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -65,73 +66,73 @@ public final class PackageListScreen implements Function3 {
     @Override
     public final Object invoke(Object innerPaddingArg, Object composerArg, Object flagsArg) {
         A.N_2 innerPadding = (A.N_2) innerPaddingArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int bits = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // If neither bit in 6 is set, 4 is added when composer.f(innerPadding) is true and 2
+        // If neither bit in 6 is set, 4 is added when composer.changed(innerPadding) is true and 2
         // otherwise. Skipping needs the result masked with 0x13 to equal 18. For example, bits 16
         // with f false gives 18 and may skip, but f true gives 20 and always draws.
-        if ((((bits & 6) == 0 ? bits | (composer.f(innerPadding) ? 4 : 2) : bits) & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((((bits & 6) == 0 ? bits | (composer.changed(innerPadding) ? 4 : 2) : bits) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.Y_2 expandedState = this.expandedState;
             boolean expandedValue = (Boolean) expandedState.getValue();
-            composer.S(-1671790836);
-            Object rememberedDismiss = composer.I();
+            composer.startReplaceGroup(-1671790836);
+            Object rememberedDismiss = composer.rememberedValue();
             R.S_2 empty = R.l_2.a;
             // These StateSetter handlers are created only when nothing is stored. They are not
             // keyed on the state they capture.
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateSetter(expandedState, 1);
-                composer.c0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.q(false);
+            composer.endReplaceGroup();
             WelcomeScreen.showWelcome(expandedValue, onDismiss, composer, 48);
             R.Y_2 toggleState = this.toggleState;
             boolean toggleValue = (Boolean) toggleState.getValue();
-            composer.S(-1671785047);
-            Object rememberedToggle = composer.I();
+            composer.startReplaceGroup(-1671785047);
+            Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = new StateSetter(toggleState, 2);
-                composer.c0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeScaffold.toggleContent(toggleValue, onToggle, composer, 48);
             boolean confirmValue = (Boolean) confirmState.getValue();
-            composer.S(-1671779499);
+            composer.startReplaceGroup(-1671779499);
             SettingsStore settingsStore = repository;
-            boolean changedRepository = composer.h(settingsStore);
-            Object rememberedStore = composer.I();
+            boolean changedRepository = composer.changedInstance(settingsStore);
+            Object rememberedStore = composer.rememberedValue();
             // The confirm handler is keyed on the repository and is rebuilt when it changes.
             if (changedRepository || rememberedStore == empty) {
                 rememberedStore = new StoreAction(2, settingsStore);
-                composer.c0(rememberedStore);
+                composer.updateRememberedValue(rememberedStore);
             }
             Function0 onConfirm = (Function0) rememberedStore;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeSupport.ConfirmDialog(confirmValue, onConfirm, composer, 0);
-            // This call is matched by the composer.q(false) after the if. That pairing holds
+            // This call is matched by the composer.endReplaceGroup() after the if. That pairing holds
             // whether or not the sheet shows, and the inner S/q pair sits entirely inside the
             // branch.
-            composer.S(-1671775446);
+            composer.startReplaceGroup(-1671775446);
             R.Y_2 sheetState = this.sheetState;
             boolean sheetValue = (Boolean) sheetState.getValue();
             if (sheetValue) {
-                composer.S(-1671773950);
-                Object rememberedSheet = composer.I();
+                composer.startReplaceGroup(-1671773950);
+                Object rememberedSheet = composer.rememberedValue();
                 if (rememberedSheet == empty) {
                     rememberedSheet = new StateSetter(sheetState, 3);
-                    composer.c0(rememberedSheet);
+                    composer.updateRememberedValue(rememberedSheet);
                 }
                 Function0 onSheetDismiss = (Function0) rememberedSheet;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The sheet content captures the selected set, the filter, the list state and
                 // sheetState, so the sheet can close itself.
                 S.E_2.c(onSheetDismiss, null, Z.f.b(335985480, new AppRoot((runtime.MutableState) this.selectedPackages, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             d0.n_2 companion = d0.n_2.a;
             d0.q_2 fill = androidx.compose.foundation.layout.c_2.a;
             d0.q_2 base = S.D_2.S(fill.b(androidx.compose.foundation.layout.c_2.b), S.D_2.L(composer));
@@ -143,23 +144,23 @@ public final class PackageListScreen implements Function3 {
             d0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(base, 0.0F, top, 0.0F, vertical, 5), horizontal, 0.0F, 2);
             // Column layout node holding the title and the buttons.
             A.u_2 measurePolicy = A.s_2.a(A.j.e, d0.b_2.q, composer, 54);
-            int compositeKeyHash = composer.P;
-            i0_2 locals = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            i0_2 locals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, padded);
             C0.k_2.a.getClass();
             C0.i_2 constructor = C0.j.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             R.d_2.R(C0.j.f, composer, measurePolicy);
             R.d_2.R(C0.j.e, composer, locals);
             C0.h_2 setHash = C0.j.g;
-            // The hash is written when composer.O is true or the stored value differs from
+            // The hash is written when composer.inserting is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 X0.h_2.H(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(C0.j.d, composer, materialized);
@@ -174,127 +175,127 @@ public final class PackageListScreen implements Function3 {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             Q0_2 enabledState = this.enabledState;
             boolean enabledValue = (Boolean) enabledState.getValue();
-            composer.S(1325403325);
-            boolean changedRepo = composer.h(settingsStore);
+            composer.startReplaceGroup(1325403325);
+            boolean changedRepo = composer.changedInstance(settingsStore);
             Function0 action = this.action;
             // The non-short-circuit | runs all three composer checks every time. With || a changed
             // repository would skip the later checks.
-            boolean changedAction = changedRepo | composer.f(action);
+            boolean changedAction = changedRepo | composer.changed(action);
             d2.z_2 viewModel = this.viewModel;
-            boolean changedModel = changedAction | composer.h(viewModel);
-            Object rememberedSelect = composer.I();
+            boolean changedModel = changedAction | composer.changedInstance(viewModel);
+            Object rememberedSelect = composer.rememberedValue();
             if (changedModel || rememberedSelect == empty) {
                 // Kinds 0 to 3 of ListSelectAction map to the user, system, all and disabled
                 // filters.
                 rememberedSelect = new ListSelectAction(settingsStore, action, viewModel, 0);
-                composer.c0(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             Function0 onSelect = (Function0) rememberedSelect;
-            composer.q(false);
+            composer.endReplaceGroup();
             l1_2.a(onSelect, fill, enabledValue, null, null, null, null, null, null, SettingsLambdas.sliderLambda, composer, 805306416, 504);
             boolean enabledValue2 = (Boolean) enabledState.getValue();
-            composer.S(1325427839);
-            boolean changedSystem = composer.h(settingsStore) | composer.f(action) | composer.h(viewModel);
-            Object rememberedSystem = composer.I();
+            composer.startReplaceGroup(1325427839);
+            boolean changedSystem = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(viewModel);
+            Object rememberedSystem = composer.rememberedValue();
             if (changedSystem || rememberedSystem == empty) {
                 rememberedSystem = new ListSelectAction(settingsStore, action, viewModel, 1);
-                composer.c0(rememberedSystem);
+                composer.updateRememberedValue(rememberedSystem);
             }
             Function0 onSelectSystem = (Function0) rememberedSystem;
-            composer.q(false);
+            composer.endReplaceGroup();
             l1_2.a(onSelectSystem, fill, enabledValue2, null, null, null, null, null, null, SettingsLambdas.dividerLambda, composer, 805306416, 504);
             boolean enabledValue3 = (Boolean) enabledState.getValue();
-            composer.S(1325452476);
-            boolean changedAll = composer.h(settingsStore) | composer.f(action) | composer.h(viewModel);
-            Object rememberedAll = composer.I();
+            composer.startReplaceGroup(1325452476);
+            boolean changedAll = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(viewModel);
+            Object rememberedAll = composer.rememberedValue();
             if (changedAll || rememberedAll == empty) {
                 rememberedAll = new ListSelectAction(settingsStore, action, viewModel, 2);
-                composer.c0(rememberedAll);
+                composer.updateRememberedValue(rememberedAll);
             }
             Function0 onSelectAll = (Function0) rememberedAll;
-            composer.q(false);
+            composer.endReplaceGroup();
             l1_2.a(onSelectAll, fill, enabledValue3, null, null, null, null, null, null, SettingsLambdas.iconLambda, composer, 805306416, 504);
-            composer.S(1325473590);
+            composer.startReplaceGroup(1325473590);
             // The fourth filter button shows only when showSwitchState is TRUE. FALSE or null
             // hides it.
             Boolean switchVisible = (Boolean) showSwitchState.getValue();
             Boolean trueValue = Boolean.TRUE;
             if (Intrinsics.areEqual(switchVisible, trueValue)) {
                 boolean enabledValue4 = (Boolean) enabledState.getValue();
-                composer.S(1325479493);
-                boolean changedSwitch = composer.h(settingsStore) | composer.f(action) | composer.h(viewModel);
-                Object rememberedSwitch = composer.I();
+                composer.startReplaceGroup(1325479493);
+                boolean changedSwitch = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(viewModel);
+                Object rememberedSwitch = composer.rememberedValue();
                 if (changedSwitch || rememberedSwitch == empty) {
                     rememberedSwitch = new ListSelectAction(settingsStore, action, viewModel, 3);
-                    composer.c0(rememberedSwitch);
+                    composer.updateRememberedValue(rememberedSwitch);
                 }
                 Function0 onSwitch = (Function0) rememberedSwitch;
-                composer.q(false);
+                composer.endReplaceGroup();
                 l1_2.a(onSwitch, fill, enabledValue4, null, null, null, null, null, null, SettingsLambdas.switchLambda, composer, 805306416, 504);
             }
-            composer.q(false);
-            composer.S(1325502296);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1325502296);
             Set selectedSet = (Set) observed.getValue();
             // The footer shows only for a non-null, non-empty set. Its handler sets sheetState to
             // TRUE after the check passes, which opens the sheet drawn above on the next pass.
             if (selectedSet != null && !((Collection) selectedSet).isEmpty()) {
                 boolean enabledValue5 = (Boolean) enabledState.getValue();
-                composer.S(1325508108);
-                boolean changedFooter = composer.h(settingsStore) | composer.f(action);
-                Object rememberedFooter = composer.I();
+                composer.startReplaceGroup(1325508108);
+                boolean changedFooter = composer.changedInstance(settingsStore) | composer.changed(action);
+                Object rememberedFooter = composer.rememberedValue();
                 if (changedFooter || rememberedFooter == empty) {
                     // The owner is the store, extra is the check and state is sheetState, matching
                     // kind 0 of ToggleActionHandler.
                     rememberedFooter = new ToggleActionHandler(settingsStore, action, sheetState, 0);
-                    composer.c0(rememberedFooter);
+                    composer.updateRememberedValue(rememberedFooter);
                 }
                 Function0 onFooter = (Function0) rememberedFooter;
-                composer.q(false);
+                composer.endReplaceGroup();
                 l1_2.a(onFooter, fill, enabledValue5, null, null, null, null, null, null, SettingsLambdas.footerLambda, composer, 805306416, 504);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-            composer.S(1325525617);
+            composer.startReplaceGroup(1325525617);
             // dialogState is passed as the confirm flag and expandedState as the pending flag. An
             // unconfirmed click therefore sets expandedState, which drives the showWelcome call
             // above.
             if (Intrinsics.areEqual((Boolean) showDialogState.getValue(), trueValue)) {
                 boolean enabledValue6 = (Boolean) enabledState.getValue();
-                composer.S(1325531100);
-                boolean changedDialogRepo = composer.h(settingsStore);
+                composer.startReplaceGroup(1325531100);
+                boolean changedDialogRepo = composer.changedInstance(settingsStore);
                 R.Y_2 dialog = this.dialogState;
-                boolean changedDialog = changedDialogRepo | composer.f(dialog);
+                boolean changedDialog = changedDialogRepo | composer.changed(dialog);
                 AppState appState = this.appState;
-                boolean changedApp = changedDialog | composer.h(appState) | composer.h(viewModel);
-                Object rememberedDialog = composer.I();
+                boolean changedApp = changedDialog | composer.changedInstance(appState) | composer.changedInstance(viewModel);
+                Object rememberedDialog = composer.rememberedValue();
                 if (changedApp || rememberedDialog == empty) {
                     rememberedDialog = new ToggleConfirmAction(settingsStore, appState, viewModel, dialog, this.expandedState);
-                    composer.c0(rememberedDialog);
+                    composer.updateRememberedValue(rememberedDialog);
                 }
                 Function0 onDialog = (Function0) rememberedDialog;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The label comes from AppBarActions kind 1, so it tracks dialogState.
                 l1_2.a(onDialog, fill, enabledValue6, null, null, null, null, null, null, Z.f.b(1038545551, new AppBarActions(1, dialog), composer), composer, 805306416, 504);
             }
-            composer.q(false);
-            composer.S(1325564854);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1325564854);
             if (Intrinsics.areEqual((Boolean) showToastState.getValue(), trueValue)) {
-                composer.S(1325570399);
+                composer.startReplaceGroup(1325570399);
                 Context context = this.context;
-                boolean changedContext = composer.h(context);
-                Object rememberedToast = composer.I();
+                boolean changedContext = composer.changedInstance(context);
+                Object rememberedToast = composer.rememberedValue();
                 if (changedContext || rememberedToast == empty) {
                     rememberedToast = new ContextAction(context, 0);
-                    composer.c0(rememberedToast);
+                    composer.updateRememberedValue(rememberedToast);
                 }
                 Function0 onToast = (Function0) rememberedToast;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // This button passes false where the others pass enabledState. Its handler is
                 // ContextAction kind 0, which calls finishAffinity.
                 l1_2.a(onToast, fill, false, null, null, null, null, null, null, SettingsLambdas.badgeLambda, composer, 805306416, 508);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.ui.ScreenState;
 import app.ui2.ComposeScaffold;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Draws one of three top bars, chosen by kind. Kind 0 draws topBar with the header title and kind
@@ -28,28 +29,28 @@ public final class ScreenContent2 implements Function2 {
             case 0:
                 // Only the two lowest bits of changed are tested. For 6, 6 & 3 is 2, so the bar
                 // may be skipped. For 7, 7 & 3 is 3, so it is always drawn.
-                R.p_2 composer = (R.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Nothing changed and the composer may skip: keep the previous content.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     ComposeScaffold.topBar(ListItemLambdas.headerLambda, null, Z.f.b(-881405250, new ScreenLambda(this.viewModel, 0), composer), null, null, null, this.state, composer, 390, 58);
                     break;
                 }
             case 1:
-                R.p_2 composer2 = (R.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     ComposeScaffold.actionsTopBar(SettingsLambdas.titleLambda, null, null, Z.f.b(1831401328, new AppBarActions(0, this.viewModel), composer2), null, null, this.state, composer2, 3078, 54);
                     break;
                 }
             default:
-                R.p_2 composer3 = (R.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.N();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     ComposeScaffold.topBar(FallbackLambdas.fallbackLambda, null, Z.f.b(839699004, new ScreenLambda(this.viewModel, 2), composer3), null, null, null, this.state, composer3, 390, 58);

@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Three home-screen variants. Indexes 0 and 2, or any unknown index, render HomeScreen without an
@@ -19,42 +20,42 @@ public final class ScreenLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
-                // The body is skipped only when the low two bits equal 2 and z() agrees. For
+                // The body is skipped only when the low two bits equal 2 and getSkipping() agrees. For
                 // example, flags 2 can skip, while flags 3 or 0 always recompose.
-                if ((flags & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.ui2.ComposeSupport.HomeScreen(this.navController, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((flags & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.S(-1699861224);
+                    composer.startReplaceGroup(-1699861224);
                     d2.CacheViewModel cacheViewModel = this.navController;
-                    boolean navControllerChanged = composer.h(cacheViewModel);
-                    Object remembered = composer.I();
+                    boolean navControllerChanged = composer.changedInstance(cacheViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when navController changes or nothing is stored
                     // yet.
                     if (navControllerChanged || remembered == R.ComposerSentinels.Empty) {
                         remembered = new NavigationActions((d2.z_2) cacheViewModel, 2);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // A final mask of 0 means onAction is used as passed. The other branches pass
                     // 2, which leaves that second parameter at its default.
                     app.ui2.ComposeSupport.HomeScreen(cacheViewModel, onAction, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((flags & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.ui2.ComposeSupport.HomeScreen(this.navController, null, composer, 0, 2);
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import runtime.Composer;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -34,12 +35,12 @@ public final class SettingsColumnContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         A.N_2 paddingValues = (A.N_2) receiver;
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // The padding bits are filled in the same way as ButtonLambda case 2. For example, flags
         // 16 with unchanged padding gives 18 and may skip, while flags 0 always recomposes.
-        if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 19) != 18 || !composer.z()) {
+        if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) != 18 || !composer.getSkipping()) {
             d0.Spacing spacing = d0.Spacing.Companion;
             d0.q_2 modifierWindowInsetsPadding = insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer));
             float topPadding = paddingValues.c();
@@ -49,21 +50,21 @@ public final class SettingsColumnContent implements Function3 {
             d0.q_2 verticalPadded = androidx.compose.foundation.layout.b_2.i(modifierWindowInsetsPadding, 0.0f, topPadding, 0.0f, padding, 5);
             d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(verticalPadded, padding, 0.0f, 2);
             A.u_2 columnMeasurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.f, d0.b_2.p, composer, 6);
-            int groupId = composer.P;
-            R.i0_2 localMap = composer.m();
+            int groupId = composer.compoundKeyHash;
+            R.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.ComposedModifiers.materialize(composer, columnModifier);
             C0.k_2.a.getClass();
             C0.i_2 factory = C0.ComposeUiNodeSetters.Constructor;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             R.d_2.R(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, columnMeasurePolicy);
             R.d_2.R(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap);
             C0.h_2 keyHashSetter = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(groupId))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
                 keys.ComposeKeys.updateKey(groupId, composer, groupId, keyHashSetter);
             }
             R.d_2.R(C0.ComposeUiNodeSetters.SetModifier, composer, materialized);
@@ -72,7 +73,7 @@ public final class SettingsColumnContent implements Function3 {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
             // The item loop runs inside its own group, so a change in the list size does not
             // disturb the row slots that follow.
-            composer.S(-946078609);
+            composer.startReplaceGroup(-946078609);
             ListIterator listIterator = this.items.listIterator();
             int position = 0;
             while (true) {
@@ -94,75 +95,75 @@ public final class SettingsColumnContent implements Function3 {
                 // Label ids exist only for positions 0 to 3. Position 4 or beyond gets resource id
                 // 0.
                 CharSequence label = app.cache.receiver.SettingsRepositoryOps.getString(position != 0 ? position != 1 ? position != 2 ? position != 3 ? 0 : 2131820638 : 2131820637 : 2131820636 : 2131820635, composer);
-                composer.S(1967737425);
-                boolean positionChanged = composer.d(position);
+                composer.startReplaceGroup(1967737425);
+                boolean positionChanged = composer.changed(position);
                 state.FlagList flagList = this.items;
-                Object remembered = composer.I();
+                Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when the position differs or nothing is stored yet.
                 // It captures the list and position, not the current Boolean.
                 if (positionChanged || remembered == R.ComposerSentinels.Empty) {
                     remembered = new cleanup.CleanProgressListener(position, 2, flagList);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onCheckedChange = (Function1) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 welcome.WelcomeScreen.SelectionItem(label, itemChecked, previousChecked, onCheckedChange, null, composer, 0);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
                 position = nextPosition;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             d0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, padding, 0.0f, 2);
             A.V_2 rowMeasurePolicy = A.RowLayout.rowMeasurePolicy(A.j.f, d0.b_2.m, composer, 6);
-            int groupId2 = composer.P;
-            R.i0_2 localMap2 = composer.m();
+            int groupId2 = composer.compoundKeyHash;
+            R.i0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized2 = d0.ComposedModifiers.materialize(composer, rowModifier);
             C0.i_2 factory2 = C0.ComposeUiNodeSetters.Constructor;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory2);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             R.d_2.R(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasurePolicy);
             R.d_2.R(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap2);
             C0.h_2 keyHashSetter2 = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(groupId2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId2))) {
                 keys.ComposeKeys.updateKey(groupId2, composer, groupId2, keyHashSetter2);
             }
             R.d_2.R(C0.ComposeUiNodeSetters.SetModifier, composer, materialized2);
-            composer.S(1967761419);
+            composer.startReplaceGroup(1967761419);
             Activity activity = this.activity;
             // The back handler is recreated only when the activity instance changes.
-            boolean activityChanged = composer.h(activity);
-            Object rememberedBack = composer.I();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object rememberedBack = composer.rememberedValue();
             if (activityChanged || rememberedBack == R.ComposerSentinels.Empty) {
                 rememberedBack = new handlers.ActivityBackHandler(1, activity);
-                composer.c0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActionButtons.ActionButton(onBack, null, false, null, null, null, null, null, null, ButtonLambdas.cancelLambda, composer, 805306368, 510);
             sync.SyncController syncController = this.viewModel;
-            composer.S(1967770434);
-            boolean viewModelChanged = composer.h(syncController);
+            composer.startReplaceGroup(1967770434);
+            boolean viewModelChanged = composer.changedInstance(syncController);
             d2.CacheViewModel cacheViewModel = this.navController;
-            // Using | rather than || ensures both h() checks always run.
-            boolean anyChanged = viewModelChanged | composer.h(cacheViewModel);
-            Object rememberedConfirm = composer.I();
+            // Using | rather than || ensures both changedInstance() checks always run.
+            boolean anyChanged = viewModelChanged | composer.changedInstance(cacheViewModel);
+            Object rememberedConfirm = composer.rememberedValue();
             if (anyChanged || rememberedConfirm == R.ComposerSentinels.Empty) {
                 rememberedConfirm = new ClickHandler(syncController, 0, cacheViewModel);
-                composer.c0(rememberedConfirm);
+                composer.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Confirm is enabled only when checked is true. The cancel button above passes false
             // for the same parameter.
             ActionButtons.ActionButton(onConfirm, null, this.checked, null, null, null, null, null, null, ButtonLambdas.confirmLambda, composer, 805306368, 506);
-            // The first q(true) closes the row node and the second closes the column node.
-            composer.q(true);
-            composer.q(true);
+            // The first endNode() closes the row node and the second closes the column node.
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -88,11 +89,11 @@ public final class SettingsContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 A.X_2 scope = (A.X_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-                if ((intValue & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!(Boolean) state.getValue()) {
                     AppFilter action = (AppFilter) subject;
                     int mapped;
@@ -105,41 +106,41 @@ public final class SettingsContent implements Function3 {
                     }
                     // No filter or one past the first four: show the search field.
                     if (mapped != 1 && mapped != 2 && mapped != 3 && mapped != 4) {
-                        // Two groups are opened here and closed by the two q(false) calls below.
+                        // Two groups are opened here and closed by the two endReplaceGroup() calls below.
                         // Every branch must keep S and q balanced.
-                        composer.S(-1155327077);
-                        composer.S(-1699833287);
+                        composer.startReplaceGroup(-1155327077);
+                        composer.startReplaceGroup(-1699833287);
                         ClearCacheCoroutine y = (ClearCacheCoroutine) data;
-                        boolean h1 = composer.h(y);
-                        Object o4 = composer.I();
+                        boolean h1 = composer.changedInstance(y);
+                        Object o4 = composer.rememberedValue();
                         // The handler is rebuilt when the view model changes or nothing is cached
                         // yet; otherwise it is reused across recompositions.
                         if (h1 || o4 == sentinel) {
                             o4 = new SearchHandler(y, 0);
-                            composer.c0(o4);
+                            composer.updateRememberedValue(o4);
                         }
                         Function1 c1 = (Function1) o4;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeHelper.SearchBar(c1, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(-1155594204);
+                        composer.startReplaceGroup(-1155594204);
                         // Below SDK 26 the outer group still opens and closes, but nothing is
                         // drawn.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            composer.S(-1699841808);
-                            Object o4 = composer.I();
+                            composer.startReplaceGroup(-1699841808);
+                            Object o4 = composer.rememberedValue();
                             // Created once with no key, so it keeps the first callback state it
                             // was given.
                             if (o4 == sentinel) {
                                 o4 = new ValueSetter((R.Y_2) callback, 1);
-                                composer.c0(o4);
+                                composer.updateRememberedValue(o4);
                             }
                             Function1 c1 = (Function1) o4;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             E3.z_2.f(c1, composer, 6);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -147,11 +148,11 @@ public final class SettingsContent implements Function3 {
 
             case 1: {
                 A.v_2 scope = (A.v_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
-                if ((intValue & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the 24 by 24 "Filled.Add" icon once and caches it in a static field
                     // shared by every composition.
@@ -182,16 +183,16 @@ public final class SettingsContent implements Function3 {
                     String text2 = E3.z_2.G(2131820828, composer);
                     String text3 = E3.z_2.G(2131820622, composer);
                     CacheService service = (CacheService) subject;
-                    composer.S(137883557);
+                    composer.startReplaceGroup(137883557);
                     d2.z_2 viewModel = (d2.z_2) data;
-                    boolean h1 = composer.h(viewModel);
-                    Object o4 = composer.I();
+                    boolean h1 = composer.changedInstance(viewModel);
+                    Object o4 = composer.rememberedValue();
                     if (h1 || o4 == sentinel) {
                         o4 = new PackageListActionHandler(viewModel, 0);
-                        composer.c0(o4);
+                        composer.updateRememberedValue(o4);
                     }
                     Function1 c = (Function1) o4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeHelper.EditValueDialog(text1, text2, icon, null, text3, service.settingsFlow, c, composer, 0);
                     // A null or empty set hides the list and delete dialogs, leaving only the add
                     // dialog.
@@ -202,15 +203,15 @@ public final class SettingsContent implements Function3 {
                         String text4 = E3.z_2.G(2131820846, composer);
                         String text5 = E3.z_2.G(2131820829, composer);
                         String text6 = E3.z_2.G(2131820624, composer);
-                        composer.S(137910366);
-                        boolean h2 = composer.h(viewModel);
-                        Object o5 = composer.I();
+                        composer.startReplaceGroup(137910366);
+                        boolean h2 = composer.changedInstance(viewModel);
+                        Object o5 = composer.rememberedValue();
                         if (h2 || o5 == sentinel) {
                             o5 = new PackageListActionHandler(viewModel, 1);
-                            composer.c0(o5);
+                            composer.updateRememberedValue(o5);
                         }
                         Function1 c1 = (Function1) o5;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         e4.I_2 c2;
                         // All three dialogs observe the same settings flow.
                         e4.I_2 i = c2 = service.settingsFlow;
@@ -220,19 +221,19 @@ public final class SettingsContent implements Function3 {
                         String text7 = E3.z_2.G(2131820847, composer);
                         String text8 = E3.z_2.G(2131820830, composer);
                         String text9 = E3.z_2.G(2131820625, composer);
-                        composer.S(137936873);
-                        boolean h3 = composer.h(service);
+                        composer.startReplaceGroup(137936873);
+                        boolean h3 = composer.changedInstance(service);
                         Function1 c3 = (Function1) callback;
                         // The delete handler is rebuilt when either the service or the callback
                         // changes.
-                        boolean z = h3 | composer.f(c3);
-                        Object o6 = composer.I();
+                        boolean z = h3 | composer.changed(c3);
+                        Object o6 = composer.rememberedValue();
                         if (z || o6 == sentinel) {
                             o6 = new ActionCallback(service, 3, c3);
-                            composer.c0(o6);
+                            composer.updateRememberedValue(o6);
                         }
                         Function1 c4 = (Function1) o6;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ComposeHelper.EditListDialogDefault(text7, text8, icon2, null, text9, i, c4, composer, 0);
                     }
                 }
@@ -241,41 +242,41 @@ public final class SettingsContent implements Function3 {
 
             case 2: {
                 O.Z_2 box = (O.Z_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$ExposedDropdownMenuBox");
                 // When the low bits of the incoming flags are 0, a composer check on the box adds
                 // 4 or 2. Those flags are later shifted into the menu call's last argument.
-                int flags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(box) : composer.h(box)) ? 4 : 2) : intValue;
-                if ((flags & 0x13) == 18 && composer.z()) {
-                    composer.N();
+                int flags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(box) : composer.changedInstance(box)) ? 4 : 2) : intValue;
+                if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R0_2 a3 = R0_2.a;
                     q2_2 q2_ = R0_2.c(composer);
                     d0.q_2 modifier = box.b().b(androidx.compose.foundation.layout.c_2.a);
-                    composer.S(802493918);
-                    Object o4 = composer.I();
+                    composer.startReplaceGroup(802493918);
+                    Object o4 = composer.rememberedValue();
                     if (o4 == sentinel) {
                         // The text field's change handler has no key and is created only once.
                         o4 = new MiscLambda(11);
-                        composer.c0(o4);
+                        composer.updateRememberedValue(o4);
                     }
                     Function1 c = (Function1) o4;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Z.a_2 lambda1 = Z.f.b(-1738411471, new LabelContent(4), composer);
                     Z.a_2 lambda2 = Z.f.b(1373344308, new TrailingIcon(state, 1), composer);
                     Y0_2.a((String) subject, c, modifier, false, true, null, lambda1, null, null, lambda2, null, null, null, false, null, null, null, false, 0, 0, null, null, q2_, composer, 806903856, 0, 0);
                     // This one state drives the menu's expanded flag, the trailing icon, the
                     // dismiss handler and the dropdown items.
                     boolean booleanValue = (Boolean) state.getValue();
-                    composer.S(802506736);
-                    Object o5 = composer.I();
+                    composer.startReplaceGroup(802506736);
+                    Object o5 = composer.rememberedValue();
                     if (o5 == sentinel) {
                         o5 = new StateSetter(state, 8);
-                        composer.c0(o5);
+                        composer.updateRememberedValue(o5);
                     }
                     Function0 onDismiss = (Function0) o5;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     box.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Z.f.b(-1970071283, new DropdownItems((List) data, (Function1) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
                 }
                 return unit;
@@ -283,28 +284,28 @@ public final class SettingsContent implements Function3 {
 
             default: {
                 A.v_2 scope = (A.v_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                if ((intValue & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One menu item per enum entry, in enum order. The same string array goes to
                     // every item.
                     for (Enum entry : (Iterable<Enum>) subject) {
                         Z.a_2 lambda = Z.f.b(-434172757, new MenuItemText((String[]) callback, 2, entry), composer);
-                        composer.S(-692922386);
+                        composer.startReplaceGroup(-692922386);
                         Function1 onSelect = (Function1) data;
                         // The click handler is rebuilt when the select callback or the entry
                         // changes.
-                        boolean z = composer.f(onSelect) | composer.h(entry);
-                        Object o4 = composer.I();
+                        boolean z = composer.changed(onSelect) | composer.changedInstance(entry);
+                        Object o4 = composer.rememberedValue();
                         if (z || o4 == sentinel) {
                             o4 = new ToggleActionHandler(onSelect, entry, state, 4);
-                            composer.c0(o4);
+                            composer.updateRememberedValue(o4);
                         }
                         Function0 onClick = (Function0) o4;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         O.b_2.a(lambda, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }

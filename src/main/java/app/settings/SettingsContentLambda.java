@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -49,14 +50,14 @@ public final class SettingsContentLambda implements Function3 {
         d2.z_2 scope = this.scope;
         androidx.lifecycle.ViewModel state = this.state;
         if (this.kind != 0) {
-            R.p_2 composer = (R.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Skipped only when bit 16 is set and bit 1 is clear, for example changed = 16.
             // receiverArg is not read in this branch.
-            if ((changed & 0x11) == 16 && composer.z()) {
-                composer.N();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.S(610715723);
+                composer.startReplaceGroup(610715723);
                 int sdkInt = Build.VERSION.SDK_INT;
                 R.S_2 empty = R.l_2.a;
                 SettingsTaskHost host = (SettingsTaskHost) state;
@@ -67,91 +68,91 @@ public final class SettingsContentLambda implements Function3 {
                     Q0_2 valueState = R.d_2.u(valueFlow, composer, 0);
                     String title = E3.z_2.G(2131820856, composer);
                     String value = (String) valueState.getValue();
-                    composer.S(610724472);
+                    composer.startReplaceGroup(610724472);
                     // With no stored value, the subtitle stays null and the formatted string is
                     // never requested.
                     String subtitle = value == null ? null : E3.z_2.H(2131820837, new Object[]{value}, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String label = E3.z_2.G(2131820824, composer);
                     Z.a_2 dialogIcon = ComposableLambdas.zeroKbLambda;
                     // A second state is read from the same valueFlow and passed to the dialog as
                     // its text.
                     R.Y_2 textState = R.d_2.u(valueFlow, composer, 0);
-                    composer.S(610739689);
-                    boolean hostChanged = composer.h(host);
-                    Object saveCached = composer.I();
+                    composer.startReplaceGroup(610739689);
+                    boolean hostChanged = composer.changedInstance(host);
+                    Object saveCached = composer.rememberedValue();
                     if (hostChanged || saveCached == empty) {
                         saveCached = new SettingsCallbacks(0, host);
-                        composer.c0(saveCached);
+                        composer.updateRememberedValue(saveCached);
                     }
                     Function1 onSave = (Function1) saveCached;
-                    composer.q(false);
-                    composer.S(610754137);
-                    Object inputCached = composer.I();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(610754137);
+                    Object inputCached = composer.rememberedValue();
                     // onInput captures nothing, so it is created once and never rebuilt.
                     if (inputCached == empty) {
                         inputCached = new MiscLambda(10);
-                        composer.c0(inputCached);
+                        composer.updateRememberedValue(inputCached);
                     }
                     Function1 onInput = (Function1) inputCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ComposeSupport.EditNameDialog(title, subtitle, null, null, label, dialogIcon, textState, onSave, onInput, composer, 100859904);
                     l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 }
 
                 // Closes the group opened at the start of this branch. It must stay after the SDK
                 // check so it runs on every API level.
-                composer.q(false);
+                composer.endReplaceGroup();
                 R.Y_2 firstToggle = R.d_2.u(host.firstToggleState, composer, 0);
-                composer.S(610769263);
-                boolean hostChanged = composer.h(host);
-                Object firstCached = composer.I();
+                composer.startReplaceGroup(610769263);
+                boolean hostChanged = composer.changedInstance(host);
+                Object firstCached = composer.rememberedValue();
                 // Each ClickHandler is keyed on host. The index 0 or 1 selects which toggle it
                 // serves.
                 if (hostChanged || firstCached == empty) {
                     firstCached = new ClickHandler(host, 0);
-                    composer.c0(firstCached);
+                    composer.updateRememberedValue(firstCached);
                 }
                 Function0 onFirstClick = (Function0) firstCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 E3.z_2.k(2131820853, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 R.Y_2 secondToggle = R.d_2.u(host.secondToggleState, composer, 0);
-                composer.S(610778446);
-                boolean hostChangedAgain = composer.h(host);
-                Object secondCached = composer.I();
+                composer.startReplaceGroup(610778446);
+                boolean hostChangedAgain = composer.changedInstance(host);
+                Object secondCached = composer.rememberedValue();
                 if (hostChangedAgain || secondCached == empty) {
                     secondCached = new ClickHandler(host, 1);
-                    composer.c0(secondCached);
+                    composer.updateRememberedValue(secondCached);
                 }
                 Function0 onSecondClick = (Function0) secondCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 E3.z_2.k(2131820854, null, null, null, 0L, 0L, null, secondToggle, onSecondClick, composer, 6, 126);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 String title = E3.z_2.G(2131820855, composer);
                 String description = E3.z_2.G(2131820836, composer);
                 q0.f icon = ComposeScaffold.settingsIcon();
-                composer.S(610790673);
-                boolean scopeChanged = composer.h(scope);
-                Object navigateCached = composer.I();
+                composer.startReplaceGroup(610790673);
+                boolean scopeChanged = composer.changedInstance(scope);
+                Object navigateCached = composer.rememberedValue();
                 if (scopeChanged || navigateCached == empty) {
                     navigateCached = new NavigationActions(scope, 5);
-                    composer.c0(navigateCached);
+                    composer.updateRememberedValue(navigateCached);
                 }
                 Function0 onNavigate = (Function0) navigateCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 T3.a_2.p(title, description, icon, null, onNavigate, composer, 0);
             }
 
             return unit;
         } else {
             A.N_2 innerPadding = (A.N_2) receiverArg;
-            R.p_2 composer = (R.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Same padding-bit check as the other padded content: the body is skipped when the
-            // masked value is 18 and composer.z() holds.
-            if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-                composer.N();
+            // masked value is 18 and composer.getSkipping() holds.
+            if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 d0.q_2 scrollModifier = S.D_2.S(androidx.compose.foundation.layout.c_2.a, S.D_2.L(composer));
                 // Only one side comes from innerPadding. The bottom is a fixed 16 whatever the
@@ -161,22 +162,22 @@ public final class SettingsContentLambda implements Function3 {
                 float horizontalPadding = 16;
                 d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(scrollModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), horizontalPadding, 0.0F, 2);
                 A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
-                int columnKeyHash = composer.P;
-                i0_2 columnLocals = composer.m();
+                int columnKeyHash = composer.compoundKeyHash;
+                i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
                 C0.i_2 nodeFactory = C0.j.b;
                 // Scrollable column node, emitted inline
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 R.d_2.R(C0.j.f, composer, columnPolicy);
                 R.d_2.R(C0.j.e, composer, columnLocals);
                 C0.h_2 setKeyHash = C0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     X0.h_2.H(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 R.d_2.R(C0.j.d, composer, columnMaterialized);
@@ -196,7 +197,7 @@ public final class SettingsContentLambda implements Function3 {
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 E3.z_2.j(0, composer);
                 // Closes the column node opened above. It must follow the last section.
-                composer.q(true);
+                composer.endNode();
             }
 
             return unit;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -56,54 +57,54 @@ public final class SettingsScreen implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         A.N_2 innerPadding = (A.N_2) paddingArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // If the padding bits (6) of changed are unset, they are filled in: 4 if composer.f
+        // If the padding bits (6) of changed are unset, they are filled in: 4 if composer.changed
         // reports the padding changed, 2 if not. Skipping needs the masked value to equal 18. For
         // example, changed = 16 with unchanged padding gives 16|2 = 18, so the body is skipped
-        // when composer.z() is also true.
-        if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
-            composer.N();
+        // when composer.getSkipping() is also true.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every S call here is closed by a matching q call. Keep each pair intact when moving
             // code.
-            composer.S(-1861849610);
+            composer.startReplaceGroup(-1861849610);
             boolean showDialog = Intrinsics.areEqual((Boolean) this.isClearDataEnabled.getValue(), true);
             R.S_2 empty = R.l_2.a;
             Context context = this.context;
             if (showDialog) {
                 R.Y_2 dialogVisible = this.isDialogVisible;
                 boolean dialogShown = (Boolean) dialogVisible.getValue();
-                composer.S(-1861845849);
-                Object dismissCached = composer.I();
+                composer.startReplaceGroup(-1861845849);
+                Object dismissCached = composer.rememberedValue();
                 // The dismiss action captures only the dialog state, so it is built once and
                 // reused on later passes.
                 if (dismissCached == empty) {
                     dismissCached = new StateSetter(dialogVisible, 6);
-                    composer.c0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
                 Function0 onDismiss = (Function0) dismissCached;
-                composer.q(false);
-                composer.S(-1861841458);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1861841458);
                 // Uses | rather than ||, so all five checks run on every pass, not only up to the
                 // first one that reports a change.
-                boolean inputsChanged = composer.f(this.isLoading) | composer.h(context) | composer.f(this.onPackageSelected) | composer.h(this.navigator) | composer.h(this.scope);
-                Object confirmCached = composer.I();
+                boolean inputsChanged = composer.changed(this.isLoading) | composer.changedInstance(context) | composer.changed(this.onPackageSelected) | composer.changedInstance(this.navigator) | composer.changedInstance(this.scope);
+                Object confirmCached = composer.rememberedValue();
                 if (inputsChanged || confirmCached == empty) {
                     // isDialogVisible fills the isClearing slot and isLoading fills the
                     // selectedPackages slot. Confirming therefore hides the dialog and reads the
                     // package set from isLoading.
                     confirmCached = new ClearSelectedDataAction(this.scope, this.isDialogVisible, this.isLoading, this.context, this.navigator, this.onPackageSelected);
-                    composer.c0(confirmCached);
+                    composer.updateRememberedValue(confirmCached);
                 }
                 Function0 onConfirm = (Function0) confirmCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeHelper.ConfirmDialog(dialogShown, onDismiss, onConfirm, composer, 48);
             }
 
             // Closes the group opened before the dialog check, so it must stay outside the if and
             // run whether or not the dialog was shown.
-            composer.q(false);
+            composer.endReplaceGroup();
             d0.n_2 modifier = d0.n_2.a;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, innerPadding.c(), 0.0F, innerPadding.b(), 5);
             // The same 16 serves as the column's horizontal padding and as the top padding above
@@ -112,18 +113,18 @@ public final class SettingsScreen implements Function3 {
             d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(paddedModifier, spacing, 0.0F, 2);
             A.b_2 verticalArrangement = A.j.c;
             A.u_2 columnPolicy = A.s_2.a(verticalArrangement, d0.b_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            i0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
             C0.i_2 nodeFactory = C0.j.b;
             // Outer column node, emitted inline
-            composer.W();
+            composer.startReusableNode();
             // Each node follows the same sequence: create or reuse, then set the measure policy,
             // locals, key hash and modifier, in that order.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
 
             C0.h_2 setMeasurePolicy = C0.j.f;
@@ -133,7 +134,7 @@ public final class SettingsScreen implements Function3 {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only on the O path or when the stored value differs from the
             // current one.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 X0.h_2.H(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -148,145 +149,145 @@ public final class SettingsScreen implements Function3 {
             // The three branches are exclusive. Loading wins over isAutoClearVisible, and the list
             // shows only when both are false.
             if (loading) {
-                composer.S(-1145061303);
+                composer.startReplaceGroup(-1145061303);
                 d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A0.J_2 boxPolicy = A.o_2.e(topStart, false);
-                int boxKeyHash = composer.P;
-                i0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 boxMaterialized = d0.a_2.d(composer, fillMaxSize);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 R.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 R.d_2.R(setLocals, composer, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     X0.h_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, boxMaterialized);
                 d0.q_2 innerModifier = boxScope.a(center);
                 A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
-                int innerKeyHash = composer.P;
-                i0_2 innerLocals = composer.m();
+                int innerKeyHash = composer.compoundKeyHash;
+                i0_2 innerLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 innerMaterialized = d0.a_2.d(composer, innerModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 R.d_2.R(setMeasurePolicy, composer, innerPolicy);
                 R.d_2.R(setLocals, composer, innerLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     X0.h_2.H(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, innerMaterialized);
-                composer.S(107538940);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object progressCached = composer.I();
+                composer.startReplaceGroup(107538940);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object progressCached = composer.rememberedValue();
                 // The progress action is rebuilt only when the view model instance changes.
                 if (viewModelChanged || progressCached == empty) {
                     progressCached = new LaunchAction(viewModel, 3);
-                    composer.c0(progressCached);
+                    composer.updateRememberedValue(progressCached);
                 }
                 Function0 progress = (Function0) progressCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 j1_2.b(progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
                 d0.q_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 D2_2.b((String) viewModel.statusText.getValue(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 // Closes the inner column, then the box, then the S(-1145061303) group. The order
                 // mirrors how they were opened.
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if ((Boolean) this.isAutoClearVisible.getValue()) {
-                composer.S(-1144177214);
+                composer.startReplaceGroup(-1144177214);
                 d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A0.J_2 boxPolicy = A.o_2.e(topStart, false);
-                int boxKeyHash = composer.P;
-                i0_2 boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 boxMaterialized = d0.a_2.d(composer, fillMaxSize);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 R.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 R.d_2.R(setLocals, composer, boxLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     X0.h_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, boxMaterialized);
                 d0.q_2 innerModifier = boxScope.a(center);
                 A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
-                int innerKeyHash = composer.P;
-                i0_2 innerLocals = composer.m();
+                int innerKeyHash = composer.compoundKeyHash;
+                i0_2 innerLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 innerMaterialized = d0.a_2.d(composer, innerModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 R.d_2.R(setMeasurePolicy, composer, innerPolicy);
                 R.d_2.R(setLocals, composer, innerLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     X0.h_2.H(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 R.d_2.R(setModifier, composer, innerMaterialized);
                 j1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
                 // Same closing order as the loading branch: inner column, box, then the group.
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.S(-1143621725);
+                composer.startReplaceGroup(-1143621725);
                 List packageList = (List) this.packages.getValue();
-                composer.S(-1699452769);
-                boolean contextChanged = composer.h(context);
-                Object contextCached = composer.I();
+                composer.startReplaceGroup(-1699452769);
+                boolean contextChanged = composer.changedInstance(context);
+                Object contextCached = composer.rememberedValue();
                 // The context action and the toast handler below are keyed only on context.
                 if (contextChanged || contextCached == empty) {
                     contextCached = new ContextAction(context, 2);
-                    composer.c0(contextCached);
+                    composer.updateRememberedValue(contextCached);
                 }
                 Function0 contextAction = (Function0) contextCached;
-                composer.q(false);
-                composer.S(-1699443829);
-                boolean toastContextChanged = composer.h(context);
-                Object toastCached = composer.I();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1699443829);
+                boolean toastContextChanged = composer.changedInstance(context);
+                Object toastCached = composer.rememberedValue();
                 if (toastContextChanged || toastCached == empty) {
                     toastCached = new ToastMessageHandler(context, 2);
-                    composer.c0(toastCached);
+                    composer.updateRememberedValue(toastCached);
                 }
                 Function1 toastHandler = (Function1) toastCached;
-                composer.q(false);
-                composer.S(-1699437636);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object toggleCached = composer.I();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1699437636);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object toggleCached = composer.rememberedValue();
                 // The toggle handler is rebuilt only when the view model changes, so it never
                 // holds a stale view model.
                 if (viewModelChanged || toggleCached == empty) {
                     toggleCached = new PackageToggleHandler(viewModel);
-                    composer.c0(toggleCached);
+                    composer.updateRememberedValue(toggleCached);
                 }
                 Function2 onToggle = (Function2) toggleCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The list receives isEnabled and the three cached callbacks built just above.
                 T3.a_2.m(packageList, this.isEnabled, contextAction, toastHandler, onToggle, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the outer column opened before the branches. Every branch must leave its own
             // groups closed before this point.
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

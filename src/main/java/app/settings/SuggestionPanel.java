@@ -29,13 +29,14 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
- * each branch of k(), so each constructor must store them in the shape its branch casts to.
+ * each branch of invoke(), so each constructor must store them in the shape its branch casts to.
  */
 public final class SuggestionPanel implements Function2 {
-    // Selects which content this instance renders in k().
+    // Selects which content this instance renders in invoke().
     public final int kind;
 
     public final String title;
@@ -60,8 +61,8 @@ public final class SuggestionPanel implements Function2 {
     }
 
     /**
-     * Kind is stored as given. k() treats 1 as the selection-field panel and any value other than
-     * 0, 1 or 2 as the input dialog. Passing 0 or 2 makes k() apply the casts meant for the other
+     * Kind is stored as given. invoke() treats 1 as the selection-field panel and any value other than
+     * 0, 1 or 2 as the input dialog. Passing 0 or 2 makes invoke() apply the casts meant for the other
      * two constructors. For kind 1, onSubmit may be null and suggestions must be a Function1. For the
      * dialog kinds, payload must be a Function2.
      */
@@ -94,12 +95,12 @@ public final class SuggestionPanel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
-                // Content is skipped through composer.N() only when the low two bits of the second
-                // argument are 2 and composer.z() is true. For example, 6 & 3 = 2 qualifies and 7
+                Composer composer = (Composer) obj;
+                // Content is skipped through composer.skipToGroupEnd() only when the low two bits of the second
+                // argument are 2 and composer.getSkipping() is true. For example, 6 & 3 = 2 qualifies and 7
                 // & 3 = 3 does not. Every branch opens with this same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String title = this.title;
                     Z.a_2 titleContent = Z.f.b(-166019603, new TextLambda(title, 0), composer);
@@ -112,230 +113,230 @@ public final class SuggestionPanel implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.n_2 baseModifier = d0.n_2.a;
                     d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).b(androidx.compose.foundation.layout.c_2.a);
                     float padding = 16;
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
                     A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
-                    int keyHash = composer.P;
-                    i0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
                     C0.k_2.a.getClass();
                     C0.i_2 nodeFactory = C0.j.b;
-                    // This W() opens the column. It is closed by the last of the two q(true) calls
+                    // This startReusableNode() opens the column. It is closed by the last of the two endNode() calls
                     // at the end of the branch.
-                    composer.W();
-                    // nodeFactory goes to composer.l only when composer.O is set; otherwise
-                    // composer.f0() is called.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    // nodeFactory goes to composer.l only when composer.inserting is set; otherwise
+                    // composer.useNode() is called.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     R.d_2.R(C0.j.f, composer, columnPolicy);
                     R.d_2.R(C0.j.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    // X0.h_2.H runs when composer.O is set or the value from composer.I() differs
+                    // X0.h_2.H runs when composer.inserting is set or the value from composer.rememberedValue() differs
                     // from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, columnModifier);
-                    L0.K_2 titleStyle = ((M2_2) composer.k(N2_2.a)).h;
+                    L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     R.Y_2 textState = this.text;
                     String value = (String) textState.getValue();
                     // In this kind, payload must be a Set; its elements are passed on as a List.
                     List options = CollectionsKt.toList((Set) this.payload);
-                    composer.S(-1024231297);
-                    Object onSelect = composer.I();
+                    composer.startReplaceGroup(-1024231297);
+                    Object onSelect = composer.rememberedValue();
                     R.S_2 empty = R.l_2.a;
-                    // The ValueSetter is made only when composer.I() returns the empty marker, and
+                    // The ValueSetter is made only when composer.rememberedValue() returns the empty marker, and
                     // is reused after that. A different textState passed later is not picked up by
                     // it.
                     if (onSelect == empty) {
                         onSelect = new ValueSetter(textState, 4);
-                        composer.c0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     WelcomeScreen.SelectionField(null, value, options, (Function1) onSelect, composer, 27648);
                     // Of the four values, only the second one, padding (16), is nonzero.
                     d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
-                    int rowKeyHash = composer.P;
-                    i0_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     R.d_2.R(C0.j.f, composer, rowPolicy);
                     R.d_2.R(C0.j.e, composer, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, rowModifier);
-                    composer.S(694365299);
+                    composer.startReplaceGroup(694365299);
                     Function0 dismiss = (Function0) this.callback;
-                    boolean dismissChanged = composer.f(dismiss);
-                    Object dismissAction = composer.I();
-                    // The CallbackAction is rebuilt when composer.f(dismiss) is true or when
+                    boolean dismissChanged = composer.changed(dismiss);
+                    Object dismissAction = composer.rememberedValue();
+                    // The CallbackAction is rebuilt when composer.changed(dismiss) is true or when
                     // nothing is held yet.
                     if (dismissChanged || dismissAction == empty) {
                         dismissAction = new CallbackAction(dismiss, 10);
-                        composer.c0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
                     A.c_2.a(composer, A.W_2.I());
                     // This group is opened and closed whether or not onSubmit is null, so only the
                     // inner group 1947546180 comes and goes.
-                    composer.S(694377747);
+                    composer.startReplaceGroup(694377747);
                     Function1 optionalHandler = (Function1) this.onSubmit;
                     // The optional button appears only when onSubmit is non-null. Its action is
                     // rebuilt when the handler or dismiss changes, but not when textState changes.
                     if (optionalHandler != null) {
-                        composer.S(1947546180);
-                        boolean optionalChanged = composer.f(optionalHandler) | composer.f(dismiss);
-                        Object optionalAction = composer.I();
+                        composer.startReplaceGroup(1947546180);
+                        boolean optionalChanged = composer.changed(optionalHandler) | composer.changed(dismiss);
+                        Object optionalAction = composer.rememberedValue();
                         if (optionalChanged || optionalAction == empty) {
                             optionalAction = new PanelAction(optionalHandler, dismiss, textState, 1);
-                            composer.c0(optionalAction);
+                            composer.updateRememberedValue(optionalAction);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         l1_2.a((Function0) optionalAction, null, false, null, null, null, null, null, null, ButtonLabels.optionalButtonLabel, composer, 805306368, 510);
                     }
-                    composer.q(false);
-                    composer.S(694397421);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(694397421);
                     // The confirm button is always shown in kind 1, last in the row, and is
                     // rebuilt on the same terms as the optional one.
                     Function1 confirmHandler = (Function1) this.suggestions;
-                    boolean confirmChanged = composer.f(confirmHandler) | composer.f(dismiss);
-                    Object confirmAction = composer.I();
+                    boolean confirmChanged = composer.changed(confirmHandler) | composer.changed(dismiss);
+                    Object confirmAction = composer.rememberedValue();
                     if (confirmChanged || confirmAction == empty) {
                         confirmAction = new PanelAction(confirmHandler, dismiss, textState, 2);
-                        composer.c0(confirmAction);
+                        composer.updateRememberedValue(confirmAction);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     l1_2.a((Function0) confirmAction, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
-                    // There is one q(true) for each W() above: the row closes first, then the
+                    // There is one endNode() for each startReusableNode() above: the row closes first, then the
                     // column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.n_2 baseModifier = d0.n_2.a;
                     d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).b(androidx.compose.foundation.layout.c_2.a);
                     float padding = 16;
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
                     A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
-                    int keyHash = composer.P;
-                    i0_2 localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
                     C0.k_2.a.getClass();
                     C0.i_2 nodeFactory = C0.j.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     R.d_2.R(C0.j.f, composer, columnPolicy);
                     R.d_2.R(C0.j.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, columnModifier);
-                    L0.K_2 titleStyle = ((M2_2) composer.k(N2_2.a)).h;
+                    L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     R.Y_2 textState = this.text;
                     // Kind 2 reads text as R0.B_2, whereas kind 1 reads it as a String.
                     R0.B_2 value = (R0.B_2) textState.getValue();
-                    composer.S(381572124);
+                    composer.startReplaceGroup(381572124);
                     Set options = (Set) this.payload;
-                    // The SelectionUpdate is rebuilt only when composer.h(options) is true or
+                    // The SelectionUpdate is rebuilt only when composer.changedInstance(options) is true or
                     // nothing is held yet. A change to enabledState or textState alone keeps the
                     // old one.
-                    boolean optionsChanged = composer.h(options);
-                    Object onValueChange = composer.I();
+                    boolean optionsChanged = composer.changedInstance(options);
+                    Object onValueChange = composer.rememberedValue();
                     R.S_2 empty = R.l_2.a;
                     R.Y_2 enabledState = (R.Y_2) this.suggestions;
                     if (optionsChanged || onValueChange == empty) {
                         onValueChange = new ToggleStateLambda(options, enabledState, textState, 2);
-                        composer.c0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Q0_2 enabled = enabledState;
                     z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388604);
                     d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
-                    int rowKeyHash = composer.P;
-                    i0_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     R.d_2.R(C0.j.f, composer, rowPolicy);
                     R.d_2.R(C0.j.e, composer, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.d_2.R(C0.j.d, composer, rowModifier);
                     A.c_2.a(composer, A.W_2.I());
-                    composer.S(-1172409014);
+                    composer.startReplaceGroup(-1172409014);
                     Function1 applyHandler = (Function1) this.callback;
-                    boolean applyChanged = composer.f(applyHandler);
+                    boolean applyChanged = composer.changed(applyHandler);
                     Function0 dismiss = (Function0) this.onSubmit;
-                    boolean changed = applyChanged | composer.f(dismiss);
-                    Object applyAction = composer.I();
+                    boolean changed = applyChanged | composer.changed(dismiss);
+                    Object applyAction = composer.rememberedValue();
                     if (changed || applyAction == empty) {
                         // The apply action is rebuilt when the apply handler or dismiss changes.
                         // The button's enabled flag is read from enabledState on every call rather
                         // than kept in the action.
                         applyAction = new PanelAction(applyHandler, dismiss, textState, 3);
-                        composer.c0(applyAction);
+                        composer.updateRememberedValue(applyAction);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     l1_2.a((Function0) applyAction, null, (Boolean) enabled.getValue(), null, null, null, null, null, null, ButtonLabels.applyButtonLabel, composer,
                             805306368, 506);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The StateSetter is made only when nothing is held yet. After that, a
                     // different suggestions state passed to this instance is ignored.
-                    composer.S(-234473742);
-                    Object onClose = composer.I();
+                    composer.startReplaceGroup(-234473742);
+                    Object onClose = composer.rememberedValue();
                     if (onClose == R.l_2.a) {
                         onClose = new StateSetter((R.Y_2) this.suggestions, 18);
-                        composer.c0(onClose);
+                        composer.updateRememberedValue(onClose);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This branch needs payload to be a Function2 and both callback and onSubmit to
                     // be Function1.
                     ComposeHelper.InputDialog(this.title, (Function2) this.payload, this.text, (Function1) this.callback, (Function1) this.onSubmit, (Function0) onClose, composer, 196608);

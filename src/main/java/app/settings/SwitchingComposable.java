@@ -8,6 +8,7 @@ import app.sync.SettingsViewModel;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Four call targets behind one class, chosen by kind. Each case expects its own argument types and
@@ -29,7 +30,7 @@ public final class SwitchingComposable implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        R.p_2 composer = (R.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         switch (kind) {
             case 0:

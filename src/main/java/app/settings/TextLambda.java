@@ -5,6 +5,7 @@ import O.M2_2;
 import O.N2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The index picks one of three text calls: 0, 1 to 5, or any other value.
@@ -24,11 +25,11 @@ public final class TextLambda implements Function2 {
         String str = this.text;
         switch (i) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags are 2 and the composer permits it, the text
                 // is skipped rather than emitted again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Index 0 differs from the 1 to 5 branch only in the integer arguments passed
                     // here.
@@ -42,9 +43,9 @@ public final class TextLambda implements Function2 {
             case 3:
             case 4:
             case 5: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -52,13 +53,13 @@ public final class TextLambda implements Function2 {
             }
                 
             default: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only this branch reads a style from the composer and passes it; the other
                     // branches pass null in that slot.
-                    L0.K_2 h = ((M2_2) composer.k(N2_2.a)).h;
+                    L0.K_2 h = ((M2_2) composer.consume(N2_2.a)).h;
                     D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package app.settings2;
 
 import R.d_2;
-import R.p_2;
-
 import common.Flows;
 import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class IconLambda implements Function2 {
     public final int flags;
@@ -20,7 +19,7 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int kind = this.kind;
         ((Integer) changedArg).intValue();
         switch (kind) {

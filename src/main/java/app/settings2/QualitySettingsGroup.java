@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Draws the polling toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -52,27 +53,27 @@ public final class QualitySettingsGroup implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         v_2 scope = (v_2) o1;
-        R.p_2 composer = (R.p_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
         // Skip when the composer reports nothing changed
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             QualityViewModel viewModel = this.viewModel;
             Y_2 pollingState = R.d_2.u(viewModel.pollingEnabled, composer, 0);
-            composer.S(-1430465787);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object pollingCallback = composer.I();
+            composer.startReplaceGroup(-1430465787);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object pollingCallback = composer.rememberedValue();
             S_2 empty = R.l_2.a;
             if (viewModelChanged || pollingCallback == empty) {
                 // QualityClickAction codes used in this group must match its switch: 0 polling, 1
                 // standard, 2 medium, 3 high, 4 background polling.
                 pollingCallback = new QualityClickAction(viewModel, 0);
-                composer.c0(pollingCallback);
+                composer.updateRememberedValue(pollingCallback);
             }
             Function0 onPollingClick = (Function0) pollingCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             z_2.k(2131820869, null, null, null, 0L, 0L, null, pollingState, onPollingClick, composer, 6, 126);
             l1_2.b(null, 0.0F, 0L, composer, 0, 7);
             d0.n_2 baseModifier = d0.n_2.a;
@@ -86,49 +87,49 @@ public final class QualitySettingsGroup implements Function3 {
             q_2 fadedModifier = w_2.h(columnModifier, disabled ? 0.38F : 1.0F);
             A.d_2 arrangement = A.j.f;
             u_2 columnPolicy = s_2.a(arrangement, d0.b_2.p, composer, 6);
-            int columnHash = composer.P;
-            i0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnMaterialized = d0.a_2.d(composer, fadedModifier);
             C0.k_2.a.getClass();
             C0.i_2 nodeFactory = C0.j.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             C0.h_2 setPolicy = C0.j.f;
             R.d_2.R(setPolicy, composer, columnPolicy);
             C0.h_2 setLocals = C0.j.e;
             R.d_2.R(setLocals, composer, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            // The hash is written only when O is true or the stored value differs from columnHash.
+            // The hash is written only when inserting is true or the stored value differs from columnHash.
             // An unchanged hash is not written again.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 X0.h_2.H(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
             R.d_2.R(setModifier, composer, columnMaterialized);
             String title = z_2.G(2131820867, composer);
             q_2 titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
-            K_2 textStyle = ((M2_2) composer.k(N2_2.a)).h;
+            K_2 textStyle = ((M2_2) composer.consume(N2_2.a)).h;
             D2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new W0.i_2(5), 0L, 0, false, 1, 0, null, textStyle, composer, 48,
                     3072, 56828);
             // The row reuses nodeFactory and the four setters obtained for the column.
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
             V_2 rowPolicy = T_2.a(arrangement, d0.b_2.m, composer, 6);
-            int rowHash = composer.P;
-            i0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            i0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             R.d_2.R(setPolicy, composer, rowPolicy);
             R.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 X0.h_2.H(rowHash, composer, rowHash, setHash);
             }
             R.d_2.R(setModifier, composer, rowMaterialized);
@@ -138,56 +139,56 @@ public final class QualitySettingsGroup implements Function3 {
             // MEDIUM current and disabled false, standard and high are on and medium is off. With
             // disabled true, all three are off. A null level matches none, leaving all three on.
             boolean standardEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.STANDARD) ? false : true;
-            composer.S(749051970);
-            boolean viewModelChanged2 = composer.h(viewModel);
-            Object standardCallback = composer.I();
+            composer.startReplaceGroup(749051970);
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object standardCallback = composer.rememberedValue();
             if (viewModelChanged2 || standardCallback == empty) {
                 standardCallback = new QualityClickAction(viewModel, 1);
-                composer.c0(standardCallback);
+                composer.updateRememberedValue(standardCallback);
             }
             Function0 onStandardClick = (Function0) standardCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             l1_2.a(onStandardClick, null, standardEnabled, null, null, null, null, null, null, ButtonLambdas.primaryButtonComposable, composer, 805306368, 506);
             boolean mediumEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.MEDIUM) ? false : true;
-            composer.S(749073696);
-            boolean viewModelChanged3 = composer.h(viewModel);
-            Object mediumCallback = composer.I();
+            composer.startReplaceGroup(749073696);
+            boolean viewModelChanged3 = composer.changedInstance(viewModel);
+            Object mediumCallback = composer.rememberedValue();
             if (viewModelChanged3 || mediumCallback == empty) {
                 mediumCallback = new QualityClickAction(viewModel, 2);
-                composer.c0(mediumCallback);
+                composer.updateRememberedValue(mediumCallback);
             }
             Function0 onMediumClick = (Function0) mediumCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             l1_2.a(onMediumClick, null, mediumEnabled, null, null, null, null, null, null, ButtonLambdas.secondaryButtonComposable, composer, 805306368, 506);
             boolean highEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.HIGH) ? false : true;
-            composer.S(749095294);
-            boolean viewModelChanged4 = composer.h(viewModel);
-            Object highCallback = composer.I();
+            composer.startReplaceGroup(749095294);
+            boolean viewModelChanged4 = composer.changedInstance(viewModel);
+            Object highCallback = composer.rememberedValue();
             if (viewModelChanged4 || highCallback == empty) {
                 highCallback = new QualityClickAction(viewModel, 3);
-                composer.c0(highCallback);
+                composer.updateRememberedValue(highCallback);
             }
             Function0 onHighClick = (Function0) highCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             l1_2.a(onHighClick, null, highEnabled, null, null, null, null, null, null, ButtonLambdas.tertiaryButtonComposable, composer, 805306368, 506);
-            // These two q(true) calls pair with the two W() calls made for the column and the row;
+            // These two endNode() calls pair with the two startReusableNode() calls made for the column and the row;
             // keep the counts equal.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // Below API 31 (Android 12) neither the divider nor the background toggle is drawn,
             // and no code-4 callback is created here.
             if (Build.VERSION.SDK_INT >= 31) {
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 Y_2 backgroundPollingState = R.d_2.u(viewModel.backgroundPollingEnabled, composer, 0);
-                composer.S(-1430363357);
-                boolean viewModelChanged5 = composer.h(viewModel);
-                Object backgroundPollingCallback = composer.I();
+                composer.startReplaceGroup(-1430363357);
+                boolean viewModelChanged5 = composer.changedInstance(viewModel);
+                Object backgroundPollingCallback = composer.rememberedValue();
                 if (viewModelChanged5 || backgroundPollingCallback == empty) {
                     backgroundPollingCallback = new QualityClickAction(viewModel, 4);
-                    composer.c0(backgroundPollingCallback);
+                    composer.updateRememberedValue(backgroundPollingCallback);
                 }
                 Function0 onBackgroundPollingClick = (Function0) backgroundPollingCallback;
-                composer.q(false);
+                composer.endReplaceGroup();
                 z_2.k(2131820868, null, null, null, 0L, 0L, null, backgroundPollingState, onBackgroundPollingClick, composer, 6, 126);
             }
         }

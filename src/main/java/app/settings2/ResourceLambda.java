@@ -3,8 +3,6 @@ package app.settings2;
 import A.X_2;
 
 import R.S_2;
-import R.p_2;
-
 import app.cache.receiver.SettingsRepositoryOps;
 import common.Flows;
 import app.install.ApiLevelFlags;
@@ -16,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * One class serves thirteen callbacks, picked by index. Each static instance fixes one index, and
@@ -50,186 +49,186 @@ public final class ResourceLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 X_2 scope = (X_2) first;
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                // Drawing is skipped only when bit 4 is set, bit 0 is clear and composer.z()
+                // Drawing is skipped only when bit 4 is set, bit 0 is clear and composer.getSkipping()
                 // holds.
-                if ((changed & 17) != 16 || !composer.z()) {
-                    // Each S(...) group key is matched by one q(false) below. Keep them paired
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Each startReplaceGroup(...) key is matched by one endReplaceGroup() below. Keep them paired
                     // when changing a branch.
-                    composer.S(-182048022);
-                    Object remembered = composer.I();
-                    // The object is built only when composer.I() returns the sentinel and is then
-                    // stored with c0, so later passes reuse it.
+                    composer.startReplaceGroup(-182048022);
+                    Object remembered = composer.rememberedValue();
+                    // The object is built only when composer.rememberedValue() returns the sentinel and is then
+                    // stored with updateRememberedValue, so later passes reuse it.
                     if (remembered == sentinel) {
                         remembered = new MiscLambda(3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 semantics = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Flows.GlyphIcon("\ue1ad", J0.j.a(modifier, false, semantics), composer, 6);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 X_2 scope = (X_2) first;
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.z()) {
-                    composer.S(1325525451);
-                    Object remembered = composer.I();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1325525451);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == sentinel) {
                         remembered = new MiscLambda(4);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 semantics = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Flows.GlyphIcon("\ue3ab", J0.j.a(modifier, false, semantics), composer, 6);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 X_2 scope = (X_2) first;
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.z()) {
-                    composer.S(-1461868500);
-                    Object remembered = composer.I();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1461868500);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == sentinel) {
                         remembered = new MiscLambda(5);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 semantics = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Flows.GlyphIcon("\ue1ac", J0.j.a(modifier, false, semantics), composer, 6);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 float value = ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(-1827127553);
+                composer.startReplaceGroup(-1827127553);
                 // The value is normalized, then divided by 1000, so a normalized 2500 shows as
                 // 2.5.
                 String label = Flows.formattedStringResource(2131820859, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 4: {
                 ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(283563806);
+                composer.startReplaceGroup(283563806);
                 String label = Flows.stringResource(2131820840, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 5: {
                 float value = ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(-1524240162);
+                composer.startReplaceGroup(-1524240162);
                 String label;
                 // On API 34 and up the formatted level is always shown. Below 34, a value mapping
                 // to IS_API_34_OR_LATER gets a separate string with no arguments.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    composer.S(1540041018);
+                    composer.startReplaceGroup(1540041018);
                     label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.apiLevelOf(value)}, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (WelcomeScreen.apiLevelOf(value) == ApiLevelFlags.IS_API_34_OR_LATER) {
-                    composer.S(1540046540);
+                    composer.startReplaceGroup(1540046540);
                     label = Flows.stringResource(2131820858, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(1540050362);
+                    composer.startReplaceGroup(1540050362);
                     label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.apiLevelOf(value)}, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer group opened before the branch. Each inner group closes itself.
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 6: {
                 ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(586451197);
+                composer.startReplaceGroup(586451197);
                 String label;
                 // This label depends only on the device SDK, not on the value passed in.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    composer.S(1540059411);
+                    composer.startReplaceGroup(1540059411);
                     label = Flows.stringResource(2131820839, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S(1540063432);
+                    composer.startReplaceGroup(1540063432);
                     label = Flows.stringResource(2131820838, composer);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 7: {
                 float value = ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(-543479976);
+                composer.startReplaceGroup(-543479976);
                 String label = Flows.formattedStringResource(2131820848, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 8: {
                 ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(-299943113);
+                composer.startReplaceGroup(-299943113);
                 String label = Flows.stringResource(2131820831, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 9: {
                 float value = ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(1862064961);
+                composer.startReplaceGroup(1862064961);
                 String label = Flows.formattedStringResource(2131820860, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 10: {
                 ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(-322210976);
+                composer.startReplaceGroup(-322210976);
                 String label = Flows.stringResource(2131820841, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 11: {
                 float value = ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(-2130014944);
+                composer.startReplaceGroup(-2130014944);
                 String label = Flows.formattedStringResource(2131820861, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
             default: {
                 ((Number) first).floatValue();
-                p_2 composer = (p_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.S(-19323585);
+                composer.startReplaceGroup(-19323585);
                 String label = Flows.stringResource(2131820842, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return label;
             }
         }

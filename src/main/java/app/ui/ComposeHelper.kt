@@ -50,6 +50,7 @@ import app.settings2.IconLambda as ScreenRestart
 import search.SearchBarRestart
 import search.SearchSingletons
 import search.SearchTrailingIcon
+import runtime.Composer
 import app.tasks.QualityViewModel as ScreenViewModel
 
 abstract class ComposeHelper {
@@ -106,53 +107,53 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun ConfirmDialog(visible: Boolean, onDismiss: () -> Any?, onOk: () -> Any?, composer: R.p_2, changed: Int) {
-            composer.U(2106235788)
+        fun ConfirmDialog(visible: Boolean, onDismiss: () -> Any?, onOk: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2106235788)
             // Each parameter has a 3-bit slot in changed, starting at bit 1 (masks 6, 0x30,
-            // 0x180). A slot of 0 is filled with 4 when composer.g/f/h returns true and with 2
+            // 0x180). A slot of 0 is filled with 4 when composer.changed/changedInstance returns true and with 2
             // otherwise. A non-zero slot is kept as the caller gave it.
-            var dirty = if ((changed and 6) == 0) (if (composer.g(visible)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(visible)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onDismiss)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onDismiss)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onOk)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onOk)) 256 else 128)
             }
             // 0x93 tests bit 0 plus the low bit of each slot. 146 = 2 + 16 + 128 means all three
             // slots hold the lower code and bit 0 is clear. The body is skipped only then, and
-            // only if composer.z() is true.
-            if ((dirty and 0x93) == 146 && composer.z()) {
-                composer.N()
+            // only if composer.skipping is true.
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else if (visible) {
-                composer.S(-888768654)
+                composer.startReplaceGroup(-888768654)
                 // DismissAction is rebuilt only when onDismiss's slot reads exactly 32. When
                 // visible is false, nothing is remembered.
                 val dismissChanged = (dirty and 0x70) == 32
-                var dismissAction = composer.I()
+                var dismissAction = composer.rememberedValue()
                 if (dismissChanged || dismissAction === R.l_2.a) {
                     dismissAction = DismissAction(onDismiss, 2)
-                    composer.c0(dismissAction)
+                    composer.updateRememberedValue(dismissAction)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 val content = Z.f.b(1946903578, ConfirmDialogContent(onDismiss, 1, onOk), composer)
                 S.E_2.c(dismissAction as (() -> Any?), null, content, composer, 384, 2)
             }
             // The restart receives the caller's changed, not dirty.
-            composer.s()?.d = ConfirmDialogRestart(visible, onDismiss, onOk, changed)
+            composer.endRestartGroup()?.updateScope(ConfirmDialogRestart(visible, onDismiss, onOk, changed))
         }
 
         @JvmStatic
-        fun MultiSelectDialog(label: String, options: Set<*>?, onOk: (Any?) -> Any?, onDismiss: () -> Any?, onToggleAll: ((Any?) -> Any?)?, composer: R.p_2, changed: Int, defaults: Int) {
-            composer.U(1989784906)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
+        fun MultiSelectDialog(label: String, options: Set<*>?, onOk: (Any?) -> Any?, onDismiss: () -> Any?, onToggleAll: ((Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(1989784906)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(options)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(options)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onOk)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onOk)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onDismiss)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onDismiss)) 2048 else 1024)
             }
             // Bit 4 of defaults means onToggleAll was omitted. Its slot is then forced to 0x6000
             // so it counts as unchanged, and the value becomes null before use.
@@ -161,81 +162,81 @@ abstract class ComposeHelper {
             if (toggleAllDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(onToggleAll)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onToggleAll)) 16384 else 8192)
             }
             // 9362 = 2 + 16 + 128 + 1024 + 8192, the lower code in all five slots.
-            if ((dirty and 0x2493) == 9362 && composer.z()) {
-                composer.N()
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (toggleAllDefault != 0) {
                     toggleAll = null
                 }
-                composer.S(165915031)
-                var selectedState = composer.I()
+                composer.startReplaceGroup(165915031)
+                var selectedState = composer.rememberedValue()
                 if (selectedState === R.l_2.a) {
                     // The selection is copied from options once, on the first pass. Later changes
                     // to options do not reset it.
                     selectedState = R.d_2.K(options!!.first(), S_2.i)
-                    composer.c0(selectedState)
+                    composer.updateRememberedValue(selectedState)
                 }
                 val selected = selectedState as R.Y_2
-                composer.q(false)
+                composer.endReplaceGroup()
                 n2_2.a(
-                    null, (composer.k(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
+                    null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
                     Z.f.b(-1484567643, SelectionDialogContent(label, options, selected, onDismiss, toggleAll, onOk, 1), composer),
                     composer, 12582912, 125
                 )
             }
             // toggleAll is null here once the default applied, and defaults is passed on so the
             // restart makes the same choice.
-            composer.s()?.d = DialogRestart(label, options, onOk, onDismiss, toggleAll, changed, defaults)
+            composer.endRestartGroup()?.updateScope(DialogRestart(label, options, onOk, onDismiss, toggleAll, changed, defaults))
         }
 
         @JvmStatic
-        fun ListSelectionDialog(title: String, items: Set<*>?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: R.p_2, changed: Int) {
-            composer.U(914881350)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+        fun ListSelectionDialog(title: String, items: Set<*>?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(914881350)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(items)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(items)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onSelect)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onSelect)) 256 else 128)
             }
-            val dirtyFull = if ((changed and 0xc00) == 0) dirty or (if (composer.h(onDismiss)) 2048 else 1024) else dirty
+            val dirtyFull = if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onDismiss)) 2048 else 1024) else dirty
             // 1170 = 2 + 16 + 128 + 1024, the lower code in all four slots.
-            if ((dirtyFull and 0x493) == 1170 && composer.z()) {
-                composer.N()
+            if ((dirtyFull and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val empty = R.l_2.a
                 val policy = S_2.i
 
-                composer.S(844174861)
-                var queryState = composer.I()
+                composer.startReplaceGroup(844174861)
+                var queryState = composer.rememberedValue()
                 if (queryState === empty) {
                     // The query starts empty and the search field hidden. Each is created only
                     // while its slot is empty.
                     queryState = R.d_2.K(B_2("", 0L, 6), policy)
-                    composer.c0(queryState)
+                    composer.updateRememberedValue(queryState)
                 }
                 val searchQuery = queryState as R.Y_2
-                composer.q(false)
+                composer.endReplaceGroup()
 
-                composer.S(844179456)
-                var visibleState = composer.I()
+                composer.startReplaceGroup(844179456)
+                var visibleState = composer.rememberedValue()
                 if (visibleState === empty) {
                     visibleState = R.d_2.K(false, policy)
-                    composer.c0(visibleState)
+                    composer.updateRememberedValue(visibleState)
                 }
                 val isSearchVisible = visibleState as R.Y_2
-                composer.q(false)
+                composer.endReplaceGroup()
 
                 n2_2.a(
-                    null, (composer.k(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
+                    null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
                     Z.f.b(1833569569, SelectionDialogContent(title, items, searchQuery, isSearchVisible, onSelect, onDismiss), composer),
                     composer, 12582912, 125
                 )
             }
-            composer.s()?.d = ListSelectionDialogRestart(title, items, onSelect, onDismiss, changed)
+            composer.endRestartGroup()?.updateScope(ListSelectionDialogRestart(title, items, onSelect, onDismiss, changed))
         }
 
         @JvmStatic
@@ -246,70 +247,70 @@ abstract class ComposeHelper {
             onSave: (Any?) -> Any?,
             onCheck: (Any?) -> Any?,
             onDismiss: () -> Any?,
-            composer: R.p_2,
+            composer: Composer,
             changed: Int
         ) {
-            composer.U(929932388)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
+            composer.startRestartGroup(929932388)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(label)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(placeholder)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(placeholder)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(storedValue)) 256 else 128)
+                dirty = dirty or (if (composer.changed(storedValue)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onSave)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onSave)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.h(onCheck)) 16384 else 8192)
+                dirty = dirty or (if (composer.changedInstance(onCheck)) 16384 else 8192)
             }
-            val dirtyFull = if ((0x30000 and changed) == 0) dirty or (if (composer.h(onDismiss)) 131072 else 65536) else dirty
+            val dirtyFull = if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(onDismiss)) 131072 else 65536) else dirty
             // 74898 adds 8192 and 65536 to 1170, covering all six slots.
-            if ((dirtyFull and 0x12493) == 74898 && composer.z()) {
-                composer.N()
+            if ((dirtyFull and 0x12493) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val empty = R.l_2.a
                 val policy = S_2.i
 
-                composer.S(1265638074)
-                var textState = composer.I()
+                composer.startReplaceGroup(1265638074)
+                var textState = composer.rememberedValue()
                 if (textState === empty) {
                     // The initial text is storedValue.value, or "" when that is null. A later
                     // change to storedValue does not reset the text, because this runs only while
                     // the slot is empty.
                     textState = R.d_2.K(B_2(storedValue.value as String? ?: "", 0L, 6), policy)
-                    composer.c0(textState)
+                    composer.updateRememberedValue(textState)
                 }
                 val text = textState as R.Y_2
-                composer.q(false)
+                composer.endReplaceGroup()
 
-                composer.S(1265643347)
-                var errorState = composer.I()
+                composer.startReplaceGroup(1265643347)
+                var errorState = composer.rememberedValue()
                 if (errorState === empty) {
                     // The error state is seeded once, by running onCheck on the same initial
                     // string.
                     errorState = R.d_2.K(onCheck(storedValue.value as String? ?: ""), policy)
-                    composer.c0(errorState)
+                    composer.updateRememberedValue(errorState)
                 }
                 val error = errorState as R.Y_2
-                composer.q(false)
+                composer.endReplaceGroup()
 
                 n2_2.a(
-                    null, (composer.k(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
+                    null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
                     Z.f.b(-200310977, InputDialogContent(label, onCheck, placeholder, text, error, onSave, onDismiss), composer),
                     composer, 12582912, 125
                 )
             }
-            composer.s()?.d = InputDialogRestart(label, placeholder, storedValue, onSave, onCheck, onDismiss, changed)
+            composer.endRestartGroup()?.updateScope(InputDialogRestart(label, placeholder, storedValue, onSave, onCheck, onDismiss, changed))
         }
 
         @JvmStatic
-        fun AppScaffold(navController: z_2, composer: R.p_2, changed: Int) {
-            composer.U(1571574675)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(navController)) 4 else 2) or changed else changed
+        fun AppScaffold(navController: z_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1571574675)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(navController)) 4 else 2) or changed else changed
             // With one slot, (dirty and 3) == 2 means bit 0 is clear and the lower code is set.
-            if ((dirty and 3) == 2 && composer.z()) {
-                composer.N()
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val scrollBehavior = K2_2.b(O.m_2.e(composer), composer)
                 t1_2.a(
@@ -319,79 +320,79 @@ abstract class ComposeHelper {
                     805306416, 508
                 )
             }
-            composer.s()?.d = AppScaffoldRestart(navController, changed, 1)
+            composer.endRestartGroup()?.updateScope(AppScaffoldRestart(navController, changed, 1))
         }
 
         @JvmStatic
-        fun SearchBar(onQueryChange: (Any?) -> Any?, composer: R.p_2, changed: Int) {
-            composer.U(-1515505626)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(onQueryChange)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.z()) {
-                composer.N()
+        fun SearchBar(onQueryChange: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1515505626)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onQueryChange)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val keyboardController = composer.k(B0_2.n) as g1_2?
+                val keyboardController = composer.consume(B0_2.n) as g1_2?
                 if (keyboardController != null) {
                     (keyboardController as C0_2).b()
                 }
                 val empty = R.l_2.a
                 val policy = S_2.i
 
-                composer.S(-1252044889)
-                var activeHolder = composer.I()
+                composer.startReplaceGroup(-1252044889)
+                var activeHolder = composer.rememberedValue()
                 if (activeHolder === empty) {
                     activeHolder = R.d_2.K(false, policy)
-                    composer.c0(activeHolder)
+                    composer.updateRememberedValue(activeHolder)
                 }
                 val active = activeHolder as R.Y_2
-                composer.q(false)
+                composer.endReplaceGroup()
 
-                composer.S(-1252043100)
-                var queryHolder = composer.I()
+                composer.startReplaceGroup(-1252043100)
+                var queryHolder = composer.rememberedValue()
                 if (queryHolder === empty) {
                     // The query starts as "" and active as false, each created once.
                     queryHolder = R.d_2.K("", policy)
-                    composer.c0(queryHolder)
+                    composer.updateRememberedValue(queryHolder)
                 }
                 val query = queryHolder as R.Y_2
-                composer.q(false)
+                composer.endReplaceGroup()
 
                 if (active.value as Boolean) {
-                    composer.S(-158538426)
+                    composer.startReplaceGroup(-158538426)
                     val value = query.value as String
 
-                    composer.S(-1252038847)
+                    composer.startReplaceGroup(-1252038847)
                     // onValueChange is rebuilt only when onQueryChange's slot reads 4, so it
                     // always captures the latest callback.
                     val callbackChanged = (dirty and 0xe) == 4
-                    var valueChangeHolder = composer.I()
+                    var valueChangeHolder = composer.rememberedValue()
                     if (callbackChanged || valueChangeHolder === empty) {
                         valueChangeHolder = SearchStateCallback(onQueryChange, 1, query)
-                        composer.c0(valueChangeHolder)
+                        composer.updateRememberedValue(valueChangeHolder)
                     }
                     val onValueChange = valueChangeHolder as ((Any?) -> Any?)
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
-                    composer.S(-1252035099)
-                    // onSearch is rebuilt whenever composer.f(keyboardController) is true, so it
+                    composer.startReplaceGroup(-1252035099)
+                    // onSearch is rebuilt whenever composer.changed(keyboardController) is true, so it
                     // holds the current controller, which may be null.
-                    val controllerChanged = composer.f(keyboardController)
-                    var searchHolder = composer.I()
+                    val controllerChanged = composer.changed(keyboardController)
+                    var searchHolder = composer.rememberedValue()
                     if (controllerChanged || searchHolder === empty) {
                         searchHolder = SearchStateCallback(keyboardController, 2, active)
-                        composer.c0(searchHolder)
+                        composer.updateRememberedValue(searchHolder)
                     }
                     val onSearch = searchHolder as ((Any?) -> Any?)
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
-                    composer.S(-1252030233)
-                    var activeChangeHolder = composer.I()
+                    composer.startReplaceGroup(-1252030233)
+                    var activeChangeHolder = composer.rememberedValue()
                     // ConstantCallback(2) is created once and never rebuilt.
                     if (activeChangeHolder === empty) {
                         activeChangeHolder = ConstantCallback(2)
-                        composer.c0(activeChangeHolder)
+                        composer.updateRememberedValue(activeChangeHolder)
                     }
                     val onActiveChange = activeChangeHolder as ((Any?) -> Any?)
-                    composer.q(false)
+                    composer.endReplaceGroup()
 
                     L1_2.a(
                         value, onValueChange, onSearch, onActiveChange,
@@ -400,92 +401,92 @@ abstract class ComposeHelper {
                         Z.f.b(65800184, SearchTrailingIcon(onQueryChange, active, query), composer), null, null, 0.0f, 0.0f, null,
                         null, composer, 918776832, 1572864
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.S(-157208650)
-                    composer.S(-1251996532)
-                    var openHolder = composer.I()
+                    composer.startReplaceGroup(-157208650)
+                    composer.startReplaceGroup(-1251996532)
+                    var openHolder = composer.rememberedValue()
                     if (openHolder === empty) {
                         // Created once; it keeps the same active state for as long as the slot
                         // lives.
                         openHolder = StateFlagSetter(active, 7)
-                        composer.c0(openHolder)
+                        composer.updateRememberedValue(openHolder)
                     }
                     val onOpen = openHolder as (() -> Any?)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     l1_2.c(onOpen, null, false, null, null, SearchSingletons.searchButtonIcon, composer, 196614)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
             }
-            composer.s()?.d = SearchBarRestart(onQueryChange, changed, 1)
+            composer.endRestartGroup()?.updateScope(SearchBarRestart(onQueryChange, changed, 1))
         }
 
         @JvmStatic
-        fun SetPreferenceWithDialog(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) {
-            composer.U(-983823314)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+        fun SetPreferenceWithDialog(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-983823314)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(description)) 32 else 16)
+                dirty = dirty or (if (composer.changed(description)) 32 else 16)
             }
             // or 0xc00 forces count's slot (bits 10-12) to 6, so count never affects skipping.
-            var dirtyFull = (if ((changed and 0x180) == 0) dirty or (if (composer.f(icon)) 256 else 128) else dirty) or 0xc00
+            var dirtyFull = (if ((changed and 0x180) == 0) dirty or (if (composer.changed(icon)) 256 else 128) else dirty) or 0xc00
             if ((changed and 0x6000) == 0) {
-                dirtyFull = dirtyFull or (if (composer.f(dialogTextLabel)) 16384 else 8192)
+                dirtyFull = dirtyFull or (if (composer.changed(dialogTextLabel)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirtyFull = dirtyFull or (if (composer.h(state)) 131072 else 65536)
+                dirtyFull = dirtyFull or (if (composer.changedInstance(state)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirtyFull = dirtyFull or (if (composer.h(onSave)) 1048576 else 524288)
+                dirtyFull = dirtyFull or (if (composer.changedInstance(onSave)) 1048576 else 524288)
             }
             val restartCount: Int?
-            if ((0x92493 and dirtyFull) == 599186 && composer.z()) {
-                composer.N()
+            if ((0x92493 and dirtyFull) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
                 restartCount = count
             } else {
                 // (dirtyFull shr 15) and 0xe moves state's slot (bits 16-18) into the first slot
                 // of the callee.
                 val collected = R.d_2.u(state, composer, (dirtyFull shr 15) and 0xe)
                 // While the collected value is null, nothing is drawn. The restart is stored with
-                // a null count and last argument 3, and the call returns before composer.S.
+                // a null count and last argument 3, and the call returns before composer.startReplaceGroup.
                 if (collected.value == null) {
-                    composer.s()?.d = SetPreferenceRestart(title, description, icon, null, dialogTextLabel, state, onSave, changed, 3)
+                    composer.endRestartGroup()?.updateScope(SetPreferenceRestart(title, description, icon, null, dialogTextLabel, state, onSave, changed, 3))
                     return
                 }
-                composer.S(2073078506)
-                var expandedHolder = composer.I()
+                composer.startReplaceGroup(2073078506)
+                var expandedHolder = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (expandedHolder === empty) {
                     expandedHolder = R.d_2.K(false, S_2.i)
-                    composer.c0(expandedHolder)
+                    composer.updateRememberedValue(expandedHolder)
                 }
                 val expanded = expandedHolder as R.Y_2
-                composer.q(false)
-                composer.S(2073082159)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(2073082159)
                 // The dialog shows only while expanded is true. onClose and onOpen are each
                 // created once and share that expanded state.
                 if (expanded.value as Boolean) {
-                    composer.S(2073083676)
-                    var closeHolder = composer.I()
+                    composer.startReplaceGroup(2073083676)
+                    var closeHolder = composer.rememberedValue()
                     if (closeHolder === empty) {
                         closeHolder = StateFlagSetter(expanded, 11)
-                        composer.c0(closeHolder)
+                        composer.updateRememberedValue(closeHolder)
                     }
                     val onClose = closeHolder as (() -> Any?)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     S.E_2.c(onClose, null, Z.f.b(-2144328260, SetPreferenceDialogContent(dialogTextLabel, onSave, collected, expanded, 0), composer), composer, 390, 2)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 val baseModifier = d0.n_2.a
                 val fillModifier = androidx.compose.foundation.layout.c_2.a
-                composer.S(2073095240)
-                var openHolder = composer.I()
+                composer.startReplaceGroup(2073095240)
+                var openHolder = composer.rememberedValue()
                 if (openHolder === empty) {
                     openHolder = StateFlagSetter(expanded, 12)
-                    composer.c0(openHolder)
+                    composer.updateRememberedValue(openHolder)
                 }
                 val onOpen = openHolder as (() -> Any?)
-                composer.q(false)
+                composer.endReplaceGroup()
                 n2_2.b(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
                     Z.f.b(775652867, PreferenceHeadline(icon, title, null, 0), composer), composer, 54, 1020
@@ -493,7 +494,7 @@ abstract class ComposeHelper {
                 if (description != null) {
                     val padding = 16f
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
-                    val textStyle = (composer.k(N2_2.a) as M2_2).k
+                    val textStyle = (composer.consume(N2_2.a) as M2_2).k
                     D2_2.b(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, ((dirtyFull shr 3) and 0xe) or 0x30, 3120, 54780
@@ -501,29 +502,29 @@ abstract class ComposeHelper {
                 }
                 restartCount = null
             }
-            composer.s()?.d = SetPreferenceRestart(title, description, icon, restartCount, dialogTextLabel, state, onSave, changed, 4)
+            composer.endRestartGroup()?.updateScope(SetPreferenceRestart(title, description, icon, restartCount, dialogTextLabel, state, onSave, changed, 4))
         }
 
         @JvmStatic
-        fun SetPreference(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) {
-            composer.U(-696921947)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+        fun SetPreference(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-696921947)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(description)) 32 else 16)
+                dirty = dirty or (if (composer.changed(description)) 32 else 16)
             }
-            var dirtyFull = (if ((changed and 0x180) == 0) dirty or (if (composer.f(icon)) 256 else 128) else dirty) or 0xc00
+            var dirtyFull = (if ((changed and 0x180) == 0) dirty or (if (composer.changed(icon)) 256 else 128) else dirty) or 0xc00
             if ((changed and 0x6000) == 0) {
-                dirtyFull = dirtyFull or (if (composer.f(dialogTextLabel)) 16384 else 8192)
+                dirtyFull = dirtyFull or (if (composer.changed(dialogTextLabel)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirtyFull = dirtyFull or (if (composer.h(state)) 131072 else 65536)
+                dirtyFull = dirtyFull or (if (composer.changedInstance(state)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirtyFull = dirtyFull or (if (composer.h(onSave)) 1048576 else 524288)
+                dirtyFull = dirtyFull or (if (composer.changedInstance(onSave)) 1048576 else 524288)
             }
             val restartCount: Int?
-            if ((0x92493 and dirtyFull) == 599186 && composer.z()) {
-                composer.N()
+            if ((0x92493 and dirtyFull) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
                 restartCount = count
             } else {
                 // and 0x3ffffe keeps bits 1-21 and clears bit 0. Every slot 0-6 is then non-zero,
@@ -532,85 +533,85 @@ abstract class ComposeHelper {
                 SetPreferenceImpl(title, description, icon, null, dialogTextLabel, state, onSave, composer, dirtyFull and 0x3ffffe)
                 restartCount = null
             }
-            composer.s()?.d = SetPreferenceRestart(title, description, icon, restartCount, dialogTextLabel, state, onSave, changed, 1)
+            composer.endRestartGroup()?.updateScope(SetPreferenceRestart(title, description, icon, restartCount, dialogTextLabel, state, onSave, changed, 1))
         }
 
         @JvmStatic
-        fun SetPreferenceImpl(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) {
-            composer.U(604737281)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+        fun SetPreferenceImpl(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(604737281)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(description)) 32 else 16)
+                dirty = dirty or (if (composer.changed(description)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(icon)) 256 else 128)
+                dirty = dirty or (if (composer.changed(icon)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(count)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(count)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.f(dialogTextLabel)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(dialogTextLabel)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(state)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(state)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(onSave)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changedInstance(onSave)) 1048576 else 524288)
             }
-            if ((0x92493 and dirty) == 599186 && composer.z()) {
-                composer.N()
+            if ((0x92493 and dirty) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val collected = R.d_2.u(state, composer, (dirty shr 15) and 0xe)
                 // Same early return as the dialog variant, but the incoming count is kept.
                 if (collected.value == null) {
-                    composer.s()?.d = SetPreferenceRestart(title, description, icon, count, dialogTextLabel, state, onSave, changed, 5)
+                    composer.endRestartGroup()?.updateScope(SetPreferenceRestart(title, description, icon, count, dialogTextLabel, state, onSave, changed, 5))
                     return
                 }
                 val empty = R.l_2.a
                 val policy = S_2.i
 
-                composer.S(224493025)
-                var expandedHolder = composer.I()
+                composer.startReplaceGroup(224493025)
+                var expandedHolder = composer.rememberedValue()
                 if (expandedHolder === empty) {
                     expandedHolder = R.d_2.K(false, policy)
-                    composer.c0(expandedHolder)
+                    composer.updateRememberedValue(expandedHolder)
                 }
                 val expanded = expandedHolder as R.Y_2
-                composer.q(false)
+                composer.endReplaceGroup()
 
-                composer.S(224496400)
-                var selectionHolder = composer.I()
+                composer.startReplaceGroup(224496400)
+                var selectionHolder = composer.rememberedValue()
                 if (selectionHolder === empty) {
                     val current = collected.value as Set<*>?
                     selectionHolder = R.d_2.K(current!!.first(), policy)
-                    composer.c0(selectionHolder)
+                    composer.updateRememberedValue(selectionHolder)
                 }
                 selectionHolder as R.Y_2
-                composer.q(false)
+                composer.endReplaceGroup()
 
-                composer.S(224500572)
+                composer.startReplaceGroup(224500572)
                 if (expanded.value as Boolean) {
-                    composer.S(224502035)
-                    var closeHolder = composer.I()
+                    composer.startReplaceGroup(224502035)
+                    var closeHolder = composer.rememberedValue()
                     if (closeHolder === empty) {
                         closeHolder = StateFlagSetter(expanded, 13)
-                        composer.c0(closeHolder)
+                        composer.updateRememberedValue(closeHolder)
                     }
                     val onClose = closeHolder as (() -> Any?)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     S.E_2.c(onClose, null, Z.f.b(-285197901, SetPreferenceDialogContent(dialogTextLabel, onSave, collected, expanded, 1), composer), composer, 390, 2)
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
                 val baseModifier = d0.n_2.a
                 val fillModifier = androidx.compose.foundation.layout.c_2.a
-                composer.S(224515327)
-                var openHolder = composer.I()
+                composer.startReplaceGroup(224515327)
+                var openHolder = composer.rememberedValue()
                 if (openHolder === empty) {
                     openHolder = StateFlagSetter(expanded, 10)
-                    composer.c0(openHolder)
+                    composer.updateRememberedValue(openHolder)
                 }
                 val onOpen = openHolder as (() -> Any?)
-                composer.q(false)
+                composer.endReplaceGroup()
                 n2_2.b(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
                     Z.f.b(-1361294452, PreferenceHeadline(icon, title, count, 1), composer), composer, 54, 1020
@@ -618,42 +619,42 @@ abstract class ComposeHelper {
                 if (description != null) {
                     val padding = 16f
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
-                    val textStyle = (composer.k(N2_2.a) as M2_2).k
+                    val textStyle = (composer.consume(N2_2.a) as M2_2).k
                     D2_2.b(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, ((dirty shr 3) and 0xe) or 0x30, 3120, 54780
                     )
                 }
             }
-            composer.s()?.d = SetPreferenceRestart(title, description, icon, count, dialogTextLabel, state, onSave, changed, 0)
+            composer.endRestartGroup()?.updateScope(SetPreferenceRestart(title, description, icon, count, dialogTextLabel, state, onSave, changed, 0))
         }
 
         @JvmStatic
-        fun SetPreferenceEntry(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) {
-            composer.U(284771051)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+        fun SetPreferenceEntry(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(284771051)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(description)) 32 else 16)
+                dirty = dirty or (if (composer.changed(description)) 32 else 16)
             }
-            var dirtyFull = (if ((changed and 0x180) == 0) dirty or (if (composer.f(icon)) 256 else 128) else dirty) or 0xc00
+            var dirtyFull = (if ((changed and 0x180) == 0) dirty or (if (composer.changed(icon)) 256 else 128) else dirty) or 0xc00
             if ((changed and 0x6000) == 0) {
-                dirtyFull = dirtyFull or (if (composer.f(dialogTextLabel)) 16384 else 8192)
+                dirtyFull = dirtyFull or (if (composer.changed(dialogTextLabel)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirtyFull = dirtyFull or (if (composer.h(state)) 131072 else 65536)
+                dirtyFull = dirtyFull or (if (composer.changedInstance(state)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirtyFull = dirtyFull or (if (composer.h(onSave)) 1048576 else 524288)
+                dirtyFull = dirtyFull or (if (composer.changedInstance(onSave)) 1048576 else 524288)
             }
             val restartCount: Int?
-            if ((0x92493 and dirtyFull) == 599186 && composer.z()) {
-                composer.N()
+            if ((0x92493 and dirtyFull) == 599186 && composer.skipping) {
+                composer.skipToGroupEnd()
                 restartCount = count
             } else {
                 SetPreferenceImpl(title, description, icon, null, dialogTextLabel, state, onSave, composer, dirtyFull and 0x3ffffe)
                 restartCount = null
             }
-            composer.s()?.d = SetPreferenceRestart(title, description, icon, restartCount, dialogTextLabel, state, onSave, changed, 2)
+            composer.endRestartGroup()?.updateScope(SetPreferenceRestart(title, description, icon, restartCount, dialogTextLabel, state, onSave, changed, 2))
         }
 
         // The names other classes call the SetPreference family by (LabelledButtonContent restarts
@@ -661,126 +662,126 @@ abstract class ComposeHelper {
         // is SetPreferenceImpl, EditListDialog SetPreference, EditNameDialog and
         // EditListDialogDefault SetPreferenceEntry, EditValueDialog SetPreferenceWithDialog.
         @JvmStatic
-        fun EditTextDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
+        fun EditTextDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
             SetPreferenceImpl(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditListDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
+        fun EditListDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
             SetPreference(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditNameDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
+        fun EditNameDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
             SetPreferenceEntry(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditListDialogDefault(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
+        fun EditListDialogDefault(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
             SetPreferenceEntry(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditValueDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: R.p_2, changed: Int) =
+        fun EditValueDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
             SetPreferenceWithDialog(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun ViewModelScreen(changed: Int, composer: R.p_2) {
-            composer.U(-2015093063)
+        fun ViewModelScreen(changed: Int, composer: Composer) {
+            composer.startRestartGroup(-2015093063)
 
             // Skips only when changed is exactly 0, so any bit set by the caller forces the body
             // to run.
-            if (changed == 0 && composer.z()) {
-                composer.N()
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.T(1890788296)
+                composer.startReplaceableGroup(1890788296)
 
                 // Without a ViewModelStoreOwner this throws instead of composing.
                 val owner = Z1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
                 val factory = T.e_2.t(owner, composer)
-                composer.T(1729797275)
+                composer.startReplaceableGroup(1729797275)
                 // Extras come from the owner when it is an androidx.lifecycle.j; otherwise
                 // Y1.a_2.b is used.
                 val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
                 val viewModel = T.e_2.Q(ScreenViewModel::class.java, owner, factory, extras, composer)
 
-                // These two q(false) calls pair with the two composer.T calls above.
-                composer.q(false)
-                composer.q(false)
+                // These two endReplaceGroup() calls pair with the two startReplaceableGroup calls above.
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
 
                 s4.l_2.h(2131820827, Z.f.b(375596409, ScreenContent(viewModel as ScreenViewModel, 1), composer), composer, 54)
             }
 
-            composer.s()?.d = ScreenRestart(changed, 1)
+            composer.endRestartGroup()?.updateScope(ScreenRestart(changed, 1))
         }
 
         @JvmStatic
-        fun LabeledSlider(onLabelUpdate: (Any?, Any?, Any?) -> Any?, onValueChange: ((Any?, Any?, Any?) -> Any?)?, steps: Int?, valueRange: ClosedFloatingPointRange<Float>, stepCount: Int, modifier: (Any?) -> Any?, composer: R.p_2, changed: Int) {
-            composer.U(2004481301)
-            var dirty = if ((changed and 6) == 0) (if (composer.h(onLabelUpdate)) 4 else 2) or changed else changed
+        fun LabeledSlider(onLabelUpdate: (Any?, Any?, Any?) -> Any?, onValueChange: ((Any?, Any?, Any?) -> Any?)?, steps: Int?, valueRange: ClosedFloatingPointRange<Float>, stepCount: Int, modifier: (Any?) -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2004481301)
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onLabelUpdate)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onValueChange)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onValueChange)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(steps)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(steps)) 256 else 128)
             }
             // or 0x6000 forces stepCount's slot to 6, so stepCount never affects skipping.
-            var dirtyFull = (if ((changed and 0xc00) == 0) dirty or (if (composer.f(valueRange)) 2048 else 1024) else dirty) or 0x6000
+            var dirtyFull = (if ((changed and 0xc00) == 0) dirty or (if (composer.changed(valueRange)) 2048 else 1024) else dirty) or 0x6000
             if ((0x30000 and changed) == 0) {
-                dirtyFull = dirtyFull or (if (composer.h(modifier)) 131072 else 65536)
+                dirtyFull = dirtyFull or (if (composer.changedInstance(modifier)) 131072 else 65536)
             }
             var restartStepCount = stepCount
             // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the lower code in all six slots.
-            if ((0x12493 and dirtyFull) == 74898 && composer.z()) {
-                composer.N()
+            if ((0x12493 and dirtyFull) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 restartStepCount = 0
                 // A null steps returns early, with the restart holding stepCount 0 and last
                 // argument 0. Nothing is drawn.
                 if (steps == null) {
-                    composer.s()?.d = DialogRestart(onLabelUpdate, onValueChange, steps, valueRange, 0, modifier, changed, 0)
+                    composer.endRestartGroup()?.updateScope(DialogRestart(onLabelUpdate, onValueChange, steps, valueRange, 0, modifier, changed, 0))
                     return
                 }
-                composer.S(-341957699)
-                var sliderHolder = composer.I()
+                composer.startReplaceGroup(-341957699)
+                var sliderHolder = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (sliderHolder === empty) {
                     // Seeded from steps once. Later changes to steps reach sliderValue only
                     // through SliderValueSync.
                     sliderHolder = R.d_2.I(steps.toFloat())
-                    composer.c0(sliderHolder)
+                    composer.updateRememberedValue(sliderHolder)
                 }
                 val sliderValue = sliderHolder as b0_2
-                composer.q(false)
+                composer.endReplaceGroup()
 
-                composer.S(-341954864)
-                // The sync is rebuilt whenever composer.h(steps) is true, and steps also goes to
+                composer.startReplaceGroup(-341954864)
+                // The sync is rebuilt whenever composer.changedInstance(steps) is true, and steps also goes to
                 // R.d_2.e as its third argument.
-                val stepsChanged = composer.h(steps)
-                var syncHolder = composer.I()
+                val stepsChanged = composer.changedInstance(steps)
+                var syncHolder = composer.rememberedValue()
                 if (stepsChanged || syncHolder === empty) {
                     syncHolder = SliderValueSync(steps, sliderValue, null)
-                    composer.c0(syncHolder)
+                    composer.updateRememberedValue(syncHolder)
                 }
                 val sync = syncHolder as ((Any?, Any?) -> Any?)
-                composer.q(false)
+                composer.endReplaceGroup()
                 R.d_2.e(sync, composer, steps)
 
                 val baseModifier = d0.n_2.a
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16f)
                 val columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0)
-                val compoundKey = composer.P
-                val localMap = composer.m()
+                val compoundKey = composer.compoundKeyHash
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = d0.a_2.d(composer, columnModifier)
                 val nodeFactory = C0.j.b
-                composer.W()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.f0()
+                    composer.useNode()
                 }
                 R.d_2.R(C0.j.f, composer, columnPolicy)
                 R.d_2.R(C0.j.e, composer, localMap)
                 val setCompoundKey = C0.j.g
-                if (composer.O || composer.I() != compoundKey) {
+                if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     X0.h_2.H(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 R.d_2.R(C0.j.d, composer, materialized)
@@ -793,51 +794,51 @@ abstract class ComposeHelper {
                 val typography = N2_2.a
                 D2_2.b(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.k(typography) as M2_2).h, composer, 0, 0, 65534
+                    (composer.consume(typography) as M2_2).h, composer, 0, 0, 65534
                 )
-                composer.S(573457729)
+                composer.startReplaceGroup(573457729)
                 if (onValueChange != null) {
                     val description = onValueChange(sliderValue.g(), composer, dirtyFull and 0x70) as String
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
-                    val textStyle = (composer.k(typography) as M2_2).k
+                    val textStyle = (composer.consume(typography) as M2_2).k
                     D2_2.b(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, 48, 3120, 54780
                     )
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
 
-                composer.S(573470646)
-                var semanticsHolder = composer.I()
+                composer.startReplaceGroup(573470646)
+                var semanticsHolder = composer.rememberedValue()
                 if (semanticsHolder === empty) {
                     semanticsHolder = ConstantCallback(14)
-                    composer.c0(semanticsHolder)
+                    composer.updateRememberedValue(semanticsHolder)
                 }
                 val semantics = semanticsHolder as ((Any?) -> Any?)
-                composer.q(false)
+                composer.endReplaceGroup()
                 val sliderModifier = J0.j.a(baseModifier, false, semantics)
                 val currentValue = sliderValue.g()
 
-                composer.S(573474486)
-                var setterHolder = composer.I()
+                composer.startReplaceGroup(573474486)
+                var setterHolder = composer.rememberedValue()
                 if (setterHolder === empty) {
                     setterHolder = FloatStateSetter(4, sliderValue)
-                    composer.c0(setterHolder)
+                    composer.updateRememberedValue(setterHolder)
                 }
                 val onSliderChange = setterHolder as ((Any?) -> Any?)
-                composer.q(false)
+                composer.endReplaceGroup()
 
-                composer.S(573477676)
+                composer.startReplaceGroup(573477676)
                 // The commit action is rebuilt only when modifier's slot (bits 16-18) reads
                 // 131072, its 4 code.
                 val commitChanged = (dirtyFull and 0x70000) == 131072
-                var commitHolder = composer.I()
+                var commitHolder = composer.rememberedValue()
                 if (commitChanged || commitHolder === empty) {
                     commitHolder = ValueCommitAction(modifier, 2, sliderValue)
-                    composer.c0(commitHolder)
+                    composer.updateRememberedValue(commitHolder)
                 }
                 val onChangeFinished = commitHolder as (() -> Any?)
-                composer.q(false)
+                composer.endReplaceGroup()
 
                 // shl 3 moves valueRange's slot (bits 10-12) to 13-15, the slot of g2_2.b's fifth
                 // argument. The forced stepCount slot 0x6000 becomes 0x30000. 0x30 sets the second
@@ -846,12 +847,12 @@ abstract class ComposeHelper {
                     currentValue, onSliderChange, sliderModifier, false, valueRange, 0, onChangeFinished, null, null, composer,
                     (shiftedDirty and 0xe000) or 0x30 or (shiftedDirty and 0x70000)
                 )
-                composer.q(true)
+                composer.endNode()
             }
 
             // restartStepCount keeps the incoming stepCount on a skipped pass and is 0 after a
             // full one.
-            composer.s()?.d = DialogRestart(onLabelUpdate, onValueChange, steps, valueRange, restartStepCount, modifier, changed, 1)
+            composer.endRestartGroup()?.updateScope(DialogRestart(onLabelUpdate, onValueChange, steps, valueRange, restartStepCount, modifier, changed, 1))
         }
 
         @JvmStatic

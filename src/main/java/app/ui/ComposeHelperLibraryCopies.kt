@@ -43,6 +43,7 @@ import w0.h_2
 import w0.o_2
 import w0.q_2
 import y.V_2
+import runtime.Composer
 
 abstract class ComposeHelperLibraryCopies {
     companion object {
@@ -297,49 +298,49 @@ abstract class ComposeHelperLibraryCopies {
             verticalAlignment: d0.h_2?,
             horizontalArrangement: A.e_2?,
             content: (Any?) -> Any?,
-            composer: R.p_2,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
-            composer.U(620764179)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            composer.startRestartGroup(620764179)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(state)) 32 else 16)
+                dirty = dirty or (if (composer.changed(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+                dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(reverseLayout)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(reverseLayout)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 // This slot is filled from the constant true, not from any parameter.
-                dirty = dirty or (if (composer.g(true)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(true)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.f(flingBehavior)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
             }
             // The trailing or 0xc00000 sets both bits of the slot at bits 22-24, so
             // beyondBoundsItemCount reads 6 and is never compared.
-            var dirtyFull = (if ((changed and 0x180000) == 0) dirty or (if (composer.g(userScrollEnabled)) 1048576 else 524288) else dirty) or 0xc00000
+            var dirtyFull = (if ((changed and 0x180000) == 0) dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288) else dirty) or 0xc00000
             if ((changed and 0x6000000) == 0) {
-                dirtyFull = dirtyFull or (if (composer.f(horizontalAlignment)) 67108864 else 33554432)
+                dirtyFull = dirtyFull or (if (composer.changed(horizontalAlignment)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirtyFull = dirtyFull or (if (composer.f(verticalArrangement)) 536870912 else 268435456)
+                dirtyFull = dirtyFull or (if (composer.changed(verticalArrangement)) 536870912 else 268435456)
             }
             // 0x36 sets both bits of the two low slots of changed1 (6 and 0x30), so only the
             // content slot at bits 7-9 is computed.
             val dirty1Base = changed1 or 0x36
-            val dirty1 = if ((changed1 and 0x180) == 0) dirty1Base or (if (composer.h(content)) 256 else 128) else dirty1Base
+            val dirty1 = if ((changed1 and 0x180) == 0) dirty1Base or (if (composer.changedInstance(content)) 256 else 128) else dirty1Base
             val restartAlignment: d0.h_2?
             val restartArrangement: A.e_2?
             var restartBeyondBoundsItemCount = beyondBoundsItemCount
             // Skips only when bit 0 is clear and every slot of both ints holds its lower code.
             // Here 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432 + 268435456 =
             // 306783378, and in changed1 the mask 0x93 must read 146.
-            if ((dirtyFull and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.z()) {
-                composer.N()
+            if ((dirtyFull and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
                 restartAlignment = verticalAlignment
                 restartArrangement = horizontalArrangement
             } else {
@@ -350,10 +351,10 @@ abstract class ComposeHelperLibraryCopies {
                 val providerBits = stateBits or ((dirty1 shr 3) and 0x70)
                 val latestContent = R.d_2.N(content, composer)
                 // Rebuilds when the state slot reads 4. It also rebuilds when bits 1-2 read 0 or
-                // bit 3 is set, and composer.f(state) is true. A slot reading 2 or 6 never asks
+                // bit 3 is set, and composer.changed(state) is true. A slot reading 2 or 6 never asks
                 // again.
-                val providerInvalid = ((((providerBits and 0xe) xor 6) > 4) && composer.f(state)) || (providerBits and 6) == 4
-                var providerHolder = composer.I()
+                val providerInvalid = ((((providerBits and 0xe) xor 6) > 4) && composer.changed(state)) || (providerBits and 6) == 4
+                var providerHolder = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (providerInvalid || providerHolder === empty) {
                     val intervals = B.c_2()
@@ -364,32 +365,32 @@ abstract class ComposeHelperLibraryCopies {
                     val contentState = R.d_2.D(B.j(latestContent, 0), policy)
                     val providerState = R.d_2.D(B.k_2(contentState, state, intervals, 0), policy)
                     providerHolder = B.i_2(0, 0, valueClass, providerState, "value", "getValue()Ljava/lang/Object;")
-                    composer.c0(providerHolder)
+                    composer.updateRememberedValue(providerHolder)
                 }
                 val itemProvider = providerHolder as X3.c_2
 
                 // Brings the constant-true slot (bits 13-15) to bits 4-6 next to state, so
                 // semanticState is rebuilt on either.
                 val semanticsBits = stateBits or ((dirtyFull shr 9) and 0x70)
-                val semanticsStateChanged = ((((semanticsBits and 0xe) xor 6) > 4) && composer.f(state)) || (semanticsBits and 6) == 4
-                val semanticsInvalid = (((((semanticsBits and 0x70) xor 0x30) > 32) && composer.g(true)) || (semanticsBits and 0x30) == 32) or semanticsStateChanged
-                var semanticsHolder = composer.I()
+                val semanticsStateChanged = ((((semanticsBits and 0xe) xor 6) > 4) && composer.changed(state)) || (semanticsBits and 6) == 4
+                val semanticsInvalid = (((((semanticsBits and 0x70) xor 0x30) > 32) && composer.changed(true)) || (semanticsBits and 0x30) == 32) or semanticsStateChanged
+                var semanticsHolder = composer.rememberedValue()
                 if (semanticsInvalid || semanticsHolder === empty) {
                     semanticsHolder = B.d_2(state)
-                    composer.c0(semanticsHolder)
+                    composer.updateRememberedValue(semanticsHolder)
                 }
                 val semanticState = semanticsHolder as B.d_2
 
-                var scopeHolder = composer.I()
+                var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
                     val scope = R.d_2.y(composer)
                     val wrapper = R.w_2(scope)
-                    composer.c0(wrapper)
+                    composer.updateRememberedValue(wrapper)
                     scopeHolder = wrapper
                 }
                 val coroutineScope = (scopeHolder as R.w_2).d
-                val graphicsContext = composer.k(B0_2.e) as A_2
-                val isInteractive = !(composer.k(B0_2.t) as Boolean)
+                val graphicsContext = composer.consume(B0_2.e) as A_2
+                val isInteractive = !(composer.consume(B0_2.t) as Boolean)
 
                 val reverseLayoutBits = dirtyFull and 0x1c00
                 val shiftedDirty = dirtyFull shr 6
@@ -399,30 +400,30 @@ abstract class ComposeHelperLibraryCopies {
                 // changed1 slots move up 21, to 22-27. verticalArrangement stays at 28-30.
                 val measureBits = (dirtyFull and 0xfff0) or (shiftedDirty and 0x70000) or (shiftedDirty and 0x380000) or
                         (shiftedDirty1 and 0x1c00000) or (shiftedDirty1 and 0xe000000) or (dirtyFull and 0x70000000)
-                val measureStateChanged = ((((measureBits and 0x70) xor 0x30) > 32) && composer.f(state)) || (measureBits and 0x30) == 32
-                // Each term follows the provider rule for its slot. The two composer.f(null) terms
+                val measureStateChanged = ((((measureBits and 0x70) xor 0x30) > 32) && composer.changed(state)) || (measureBits and 0x30) == 32
+                // Each term follows the provider rule for its slot. The two composer.changed(null) terms
                 // read the forced changed1 slots, which hold 6 and never trigger. Because `or`
                 // evaluates every operand, each guarded composer.f/g call runs on every pass in
                 // this fixed order.
-                val measureInvalid = (((((measureBits and 0x380) xor 0x180) > 256) && composer.f(contentPadding)) || (measureBits and 0x180) == 256) or
+                val measureInvalid = (((((measureBits and 0x380) xor 0x180) > 256) && composer.changed(contentPadding)) || (measureBits and 0x180) == 256) or
                         measureStateChanged or
-                        (((((measureBits and 0x1c00) xor 0xc00) > 2048) && composer.g(reverseLayout)) || (measureBits and 0xc00) == 2048) or
-                        (((((0xe000 and measureBits) xor 0x6000) > 16384) && composer.g(true)) || (measureBits and 0x6000) == 16384) or
-                        (((((measureBits and 0x380000) xor 0x180000) > 1048576) && composer.f(horizontalAlignment)) || (measureBits and 0x180000) == 1048576) or
-                        ((((measureBits and 0x1c00000) xor 0xc00000) > 8388608) && composer.f(null)) or
-                        ((((measureBits and 0xe000000) xor 0x6000000) > 67108864) && composer.f(null)) or
-                        (((((measureBits and 0x70000000) xor 0x30000000) > 536870912) && composer.f(verticalArrangement)) || (measureBits and 0x30000000) == 536870912) or
+                        (((((measureBits and 0x1c00) xor 0xc00) > 2048) && composer.changed(reverseLayout)) || (measureBits and 0xc00) == 2048) or
+                        (((((0xe000 and measureBits) xor 0x6000) > 16384) && composer.changed(true)) || (measureBits and 0x6000) == 16384) or
+                        (((((measureBits and 0x380000) xor 0x180000) > 1048576) && composer.changed(horizontalAlignment)) || (measureBits and 0x180000) == 1048576) or
+                        ((((measureBits and 0x1c00000) xor 0xc00000) > 8388608) && composer.changed(null)) or
+                        ((((measureBits and 0xe000000) xor 0x6000000) > 67108864) && composer.changed(null)) or
+                        (((((measureBits and 0x70000000) xor 0x30000000) > 536870912) && composer.changed(verticalArrangement)) || (measureBits and 0x30000000) == 536870912) or
                         // graphicsContext and isInteractive have no slot, so they are asked on
                         // every pass.
-                        composer.f(graphicsContext) or composer.g(isInteractive)
-                var measureHolder = composer.I()
+                        composer.changed(graphicsContext) or composer.changed(isInteractive)
+                var measureHolder = composer.rememberedValue()
                 restartAlignment = null
                 if (measureInvalid || measureHolder === empty) {
                     val measurePolicy = B.b_2(
                         state, contentPadding, reverseLayout, itemProvider, verticalArrangement, null,
                         isInteractive, 0, coroutineScope, graphicsContext, horizontalAlignment, null
                     )
-                    composer.c0(measurePolicy)
+                    composer.updateRememberedValue(measurePolicy)
                     measureHolder = measurePolicy
                 }
                 val measure = measureHolder as ((Any?, Any?) -> Any?)
@@ -432,41 +433,41 @@ abstract class ComposeHelperLibraryCopies {
                     modifier.b(state.k).b(state.l), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout
                 )
                 // Bits 22-24 were forced to 6, so (dirtyFull shr 18) and 0x70 is always 0x30. Then
-                // (0x30 xor 0x30) > 32 is false, composer.d(0) is never reached, and only a state
+                // (0x30 xor 0x30) > 32 is false, composer.changed(0) is never reached, and only a state
                 // change rebuilds beyondBoundsState.
                 val beyondBoundsBits = stateBits or ((dirtyFull shr 18) and 0x70)
-                val beyondBoundsStateChanged = ((((beyondBoundsBits and 0xe) xor 6) > 4) && composer.f(state)) || (beyondBoundsBits and 6) == 4
-                val beyondBoundsInvalid = ((((beyondBoundsBits and 0x70) xor 0x30) > 32) && composer.d(0)) or beyondBoundsStateChanged
-                var beyondBoundsHolder = composer.I()
+                val beyondBoundsStateChanged = ((((beyondBoundsBits and 0xe) xor 6) > 4) && composer.changed(state)) || (beyondBoundsBits and 6) == 4
+                val beyondBoundsInvalid = ((((beyondBoundsBits and 0x70) xor 0x30) > 32) && composer.changed(0)) or beyondBoundsStateChanged
+                var beyondBoundsHolder = composer.rememberedValue()
                 if (beyondBoundsInvalid || beyondBoundsHolder === empty) {
                     beyondBoundsHolder = B.e_2(state, 0)
-                    composer.c0(beyondBoundsHolder)
+                    composer.updateRememberedValue(beyondBoundsHolder)
                 }
                 val beyondBoundsState = beyondBoundsHolder as B.e_2
-                val layoutDirection = composer.k(B0_2.l) as l_2
+                val layoutDirection = composer.consume(B0_2.l) as l_2
                 val scrollBits = 0x200 or reverseLayoutBits or (dirtyFull and 0x380000)
                 // Both branches pass their own key to composer.S and close with q(false), even
                 // when the branch is empty.
                 if (!userScrollEnabled) {
-                    composer.S(-1890658823)
-                    composer.q(false)
+                    composer.startReplaceGroup(-1890658823)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.S(-1890632411)
-                    val beyondBoundsChanged = composer.f(beyondBoundsState)
+                    composer.startReplaceGroup(-1890632411)
+                    val beyondBoundsChanged = composer.changed(beyondBoundsState)
                     val beyondBoundsInfo = state.n
-                    val inputsChanged = beyondBoundsChanged or composer.f(beyondBoundsInfo)
+                    val inputsChanged = beyondBoundsChanged or composer.changed(beyondBoundsInfo)
                     // Only the reverseLayout slot of scrollBits is tested. The beyond-bounds state
                     // and info, the layout direction and the orientation are asked directly.
-                    val modifierInvalid = (((((scrollBits and 0x1c00) xor 0xc00) > 2048) && composer.g(reverseLayout)) || (scrollBits and 0xc00) == 2048) or
-                            inputsChanged or composer.f(layoutDirection) or composer.f(orientation)
-                    var modifierHolder = composer.I()
+                    val modifierInvalid = (((((scrollBits and 0x1c00) xor 0xc00) > 2048) && composer.changed(reverseLayout)) || (scrollBits and 0xc00) == 2048) or
+                            inputsChanged or composer.changed(layoutDirection) or composer.changed(orientation)
+                    var modifierHolder = composer.rememberedValue()
                     if (modifierInvalid || modifierHolder === empty) {
                         val beyondBoundsModifier = C.m_2(beyondBoundsState, beyondBoundsInfo, reverseLayout, layoutDirection, orientation)
-                        composer.c0(beyondBoundsModifier)
+                        composer.updateRememberedValue(beyondBoundsModifier)
                         modifierHolder = beyondBoundsModifier
                     }
                     layoutModifier = layoutModifier.b(modifierHolder as C.m_2)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
                 s4.l_2.d(
                     itemProvider,
@@ -479,7 +480,7 @@ abstract class ComposeHelperLibraryCopies {
             // A skipped pass forwards the incoming verticalAlignment, horizontalArrangement and
             // beyondBoundsItemCount. After a full pass these are null, null and 0, the same values
             // the body used.
-            composer.s()?.d = B.l_2(
+            composer.endRestartGroup()?.updateScope(B.l_2()
                 modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                 restartBeyondBoundsItemCount, horizontalAlignment, verticalArrangement, restartAlignment,
                 restartArrangement, content, changed, changed1
@@ -487,24 +488,24 @@ abstract class ComposeHelperLibraryCopies {
         }
 
         @JvmStatic
-        fun ContentHost(modifier: B.h_2, contentType: a0.c_2, maxItems: Int, content: Any?, composer: R.p_2, changed: Int) {
-            composer.U(1439843069)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+        fun ContentHost(modifier: B.h_2, contentType: a0.c_2, maxItems: Int, content: Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1439843069)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(contentType)) 32 else 16)
+                dirty = dirty or (if (composer.changed(contentType)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.d(maxItems)) 256 else 128)
+                dirty = dirty or (if (composer.changed(maxItems)) 256 else 128)
             }
-            val dirtyFull = if ((changed and 0xc00) == 0) dirty or (if (composer.f(content)) 2048 else 1024) else dirty
+            val dirtyFull = if ((changed and 0xc00) == 0) dirty or (if (composer.changed(content)) 2048 else 1024) else dirty
             // 1170 covers the four slots, as in ListSelectionDialog.
-            if ((dirtyFull and 0x493) == 1170 && composer.z()) {
-                composer.N()
+            if ((dirtyFull and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 contentType.e(content, Z.f.b(980966366, Z_2(maxItems, modifier, content), composer), composer, 48)
             }
 
-            composer.s()?.d = C.u_2(modifier, contentType, maxItems, content, changed)
+            composer.endRestartGroup()?.updateScope(C.u_2(modifier, contentType, maxItems, content, changed))
         }
 
         @JvmStatic

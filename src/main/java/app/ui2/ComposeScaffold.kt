@@ -36,12 +36,13 @@ import app.settings.ToastMessageHandler
 import app.settings2.ComposableLambdas
 import app.sync.ClearCacheCoroutine
 import bridge.Bridge
+import runtime.Composer
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
     /** A paragraph of text (FIRST_BOOT's header, HELP's paragraphs); flag (default false) sets it in bold, as a note. */
     @JvmStatic
-    fun SwitchPreference(text: String, flag: Boolean, composer: R.p_2, changed: Int, defaults: Int) {
+    fun SwitchPreference(text: String, flag: Boolean, composer: Composer, changed: Int, defaults: Int) {
         val bold = defaults and 2 == 0 && flag
         Bridge.call(composer) {
             Text(text, Modifier.padding(bottom = 12.dp), style = MaterialTheme.typography.bodyLarge, fontWeight = if (bold) FontWeight.Bold else null)
@@ -50,12 +51,12 @@ object ComposeScaffold {
 
     /** A top app bar with a title, a navigation icon and the scroll behaviour (HELP, SETTINGS). */
     @JvmStatic
-    fun topBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: R.p_2, changed: Int, defaults: Int) =
+    fun topBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: Composer, changed: Int, defaults: Int) =
         appBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, defaults)
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior); a set bit of defaults leaves that parameter at the real default. */
     @OptIn(ExperimentalMaterial3Api::class)
-    private fun appBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: R.p_2, defaults: Int) {
+    private fun appBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: Composer, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val empty: @Composable () -> Unit = {}
         val noActions: @Composable RowScope.() -> Unit = {}
@@ -78,12 +79,12 @@ object ComposeScaffold {
 
     /** HOME's top app bar: the title and the actions (Help, Settings). */
     @JvmStatic
-    fun actionsTopBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: R.p_2, changed: Int, defaults: Int) =
+    fun actionsTopBar(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: Composer, changed: Int, defaults: Int) =
         appBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, defaults)
 
     /** HOME's usage-access dialog (the filter buttons' check): OK opens the usage-access settings; either button closes it. */
     @JvmStatic
-    fun toggleContent(visible: Boolean, onDismiss: () -> Any?, composer: R.p_2, changed: Int) =
+    fun toggleContent(visible: Boolean, onDismiss: () -> Any?, composer: Composer, changed: Int) =
         ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_USAGE_ACCESS_SETTINGS, app.R.string.dialog_usage_access_title, app.R.string.dialog_usage_access, composer)
 
     /**
@@ -91,17 +92,17 @@ object ComposeScaffold {
      * delete one; a deleted list is told in a toast.
      */
     @JvmStatic
-    fun NavigationSection(nav: d2.z_2, composer: R.p_2, changed: Int) {
+    fun NavigationSection(nav: d2.z_2, composer: Composer, changed: Int) {
         val service = common.Flows.viewModel(app.sync.CacheService::class.java, composer)
-        val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        val context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
         val names = R.d_2.u(service.settingsFlow, composer, 0)
-        composer.S(-1417620118)
-        var onDeleted = composer.I()
+        composer.startReplaceGroup(-1417620118)
+        var onDeleted = composer.rememberedValue()
         if (onDeleted === R.l_2.a) {
             onDeleted = app.settings.ToastMessageHandler(context, 3)
-            composer.c0(onDeleted)
+            composer.updateRememberedValue(onDeleted)
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         common.Flows.group(Z.f.b(137883557, app.settings.SettingsContent(service, nav, onDeleted, names, 1), composer), composer)
     }
 
@@ -119,28 +120,28 @@ object ComposeScaffold {
      * input-dialog kind with SearchHandler 1).
      */
     @JvmStatic
-    fun ArgumentScreen(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: R.p_2, changed: Int) {
-        composer.U(-1530617435)
+    fun ArgumentScreen(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1530617435)
         var dirty = changed
-        if ((changed and 6) == 0) dirty = dirty or if (composer.h(nav)) 4 else 2
-        if ((changed and 0x30) == 0) dirty = dirty or if (composer.h(appState)) 32 else 16
-        if ((changed and 0x180) == 0) dirty = dirty or if (composer.f(action)) 256 else 128
-        if ((changed and 0xc00) == 0) dirty = dirty or if (composer.f(name)) 2048 else 1024
-        if ((dirty and 0x493) == 0x492 && composer.z()) {
-            composer.N()
+        if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.changedInstance(appState)) 32 else 16
+        if ((changed and 0x180) == 0) dirty = dirty or if (composer.changed(action)) 256 else 128
+        if ((changed and 0xc00) == 0) dirty = dirty or if (composer.changed(name)) 2048 else 1024
+        if ((dirty and 0x493) == 0x492 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val filter = if (action == null) null else AppFilter.valueOf(action)
-            val context = composer.k(LocalContext) as Context
+            val context = composer.consume(LocalContext) as Context
             val viewModel = common.Flows.viewModel(ClearCacheCoroutine::class.java, composer)
 
             // The load runs once for the entry's filter.
-            composer.S(-1202447188)
-            var load = composer.I()
-            if (composer.h(viewModel) || load === R.l_2.a) {
+            composer.startReplaceGroup(-1202447188)
+            var load = composer.rememberedValue()
+            if (composer.changedInstance(viewModel) || load === R.l_2.a) {
                 load = ActionLambda(filter, nav, viewModel, name, null)
-                composer.c0(load)
+                composer.updateRememberedValue(load)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             R.d_2.e(load!!, composer, filter)
 
             val busy = R.d_2.u(viewModel.busy, composer, 0)
@@ -150,23 +151,23 @@ object ComposeScaffold {
             val selectedSizeText = R.d_2.u(viewModel.selectedSizeText, composer, 0)
             val minSizeText = R.d_2.u(viewModel.minSizeText, composer, 0)
             val empty = R.l_2.a
-            composer.S(-1202431356)
-            var clearDataEnabled = composer.I()
+            composer.startReplaceGroup(-1202431356)
+            var clearDataEnabled = composer.rememberedValue()
             if (clearDataEnabled === empty) {
                 clearDataEnabled = R.d_2.K(true, null)
-                composer.c0(clearDataEnabled)
+                composer.updateRememberedValue(clearDataEnabled)
             }
-            var clearDataDialog = composer.I()
+            var clearDataDialog = composer.rememberedValue()
             if (clearDataDialog === empty) {
                 clearDataDialog = R.d_2.K(false, null)
-                composer.c0(clearDataDialog)
+                composer.updateRememberedValue(clearDataDialog)
             }
-            var sizeDialog = composer.I()
+            var sizeDialog = composer.rememberedValue()
             if (sizeDialog === empty) {
                 sizeDialog = R.d_2.K(false, null)
-                composer.c0(sizeDialog)
+                composer.updateRememberedValue(sizeDialog)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             val clearDataState = clearDataEnabled as R.Y_2
             val clearDataDialogState = clearDataDialog as R.Y_2
             val sizeDialogState = sizeDialog as R.Y_2
@@ -185,52 +186,52 @@ object ComposeScaffold {
             )
 
             if (sizeDialogState.value == true) {
-                composer.S(-1202389021)
+                composer.startReplaceGroup(-1202389021)
                 // The text starts at the minimum size in force.
                 val minimum = minSizeText.value as String?
-                var text = composer.I()
-                if (composer.f(minimum) || text === empty) {
+                var text = composer.rememberedValue()
+                if (composer.changed(minimum) || text === empty) {
                     text = R.d_2.K(minimum, null)
-                    composer.c0(text)
+                    composer.updateRememberedValue(text)
                 }
-                var onClose = composer.I()
+                var onClose = composer.rememberedValue()
                 if (onClose === empty) {
                     onClose = StateSetter(sizeDialogState, 18)
-                    composer.c0(onClose)
+                    composer.updateRememberedValue(onClose)
                 }
                 val input = SuggestionPanel(
                     E3.z_2.G(0x7F110118, composer), ComposableLambdas.zeroKbLambda, text as R.Y_2, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
                 )
                 S.E_2.c(onClose as (() -> Any?), null, Z.f.b(-1561829224, input, composer), composer, 384, 2)
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.S(-1202355203)
-                composer.q(false)
+                composer.startReplaceGroup(-1202355203)
+                composer.endReplaceGroup()
             }
         }
-        composer.s()?.d = PackageDialog(nav, appState, action, name, changed, 0)
+        composer.endRestartGroup()?.updateScope(PackageDialog(nav, appState, action, name, changed, 0))
     }
 
     /** The restart name of ArgumentScreen (PackageDialog kind 0). */
     @JvmStatic
-    fun screenContent(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: R.p_2, changed: Int) =
+    fun screenContent(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: Composer, changed: Int) =
         ArgumentScreen(nav, appState, action, name, composer, changed)
 
     /** A top app bar (title, modifier, navigation icon, actions, insets, colours, scroll behaviour). */
     @JvmStatic
-    fun Show(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: R.p_2, changed: Int, defaults: Int) =
+    fun Show(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: Composer, changed: Int, defaults: Int) =
         appBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, defaults)
 
     /** ScreenContentLambda's default kind: the package list opened without a filter, which goes HOME. */
     @JvmStatic
-    fun ScreenContent(nav: d2.CacheViewModel, composer: R.p_2, changed: Int) {
-        composer.U(1066541916)
-        val dirty = if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed
-        if ((dirty and 3) == 2 && composer.z()) {
-            composer.N()
+    fun ScreenContent(nav: d2.CacheViewModel, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1066541916)
+        val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(nav)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             R.d_2.e(ActionLambda(null, nav as d2.z_2, null, null, null), composer, nav)
         }
-        composer.s()?.d = ScreenContentLambda(nav, changed, 3)
+        composer.endRestartGroup()?.updateScope(ScreenContentLambda(nav, changed, 3))
     }
 }

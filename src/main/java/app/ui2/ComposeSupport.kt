@@ -29,6 +29,7 @@ import app.sync.SettingsStore
 import app.sync.SettingsViewModel
 import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
+import runtime.Composer
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -43,7 +44,7 @@ object ComposeSupport {
 
     /** The top bars' back (up) button; onAction null (bit 1 of defaults) = navigate up. */
     @JvmStatic
-    fun HomeScreen(nav: d2.CacheViewModel, onAction: (() -> Any?)?, composer: R.p_2, changed: Int, defaults: Int) {
+    fun HomeScreen(nav: d2.CacheViewModel, onAction: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
         val action = if (defaults and 2 == 0) onAction else null
         Bridge.call(composer) {
             IconButton({ if (action != null) action() else nav.navigateUp() }) {
@@ -63,14 +64,14 @@ object ComposeSupport {
      * (ActionCallback kind 0).
      */
     @JvmStatic
-    fun SettingsScreen(nav: d2.z_2, appState: AppState, store: SettingsStore, composer: R.p_2, changed: Int) {
-        composer.U(-1402151237)
+    fun SettingsScreen(nav: d2.z_2, appState: AppState, store: SettingsStore, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1402151237)
         var dirty = changed
-        if ((changed and 6) == 0) dirty = dirty or if (composer.h(nav)) 4 else 2
-        if ((changed and 0x30) == 0) dirty = dirty or if (composer.h(appState)) 32 else 16
-        if ((changed and 0x180) == 0) dirty = dirty or if (composer.h(store)) 256 else 128
-        if ((dirty and 0x93) == 0x92 && composer.z()) {
-            composer.N()
+        if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.changedInstance(appState)) 32 else 16
+        if ((changed and 0x180) == 0) dirty = dirty or if (composer.changedInstance(store)) 256 else 128
+        if ((dirty and 0x93) == 0x92 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             var context: Context? = null
             var lifecycleOwner: LifecycleOwner? = null
@@ -110,23 +111,23 @@ object ComposeSupport {
                 composer, 805306416, 508
             )
         }
-        composer.s()?.d = ComposeLambdaWrapper(nav, appState, store, changed)
+        composer.endRestartGroup()?.updateScope(ComposeLambdaWrapper(nav, appState, store, changed))
     }
 
     /** remember { init() } in the current group. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remembered(composer: R.p_2, init: () -> T): T {
-        var value = composer.I()
+    private fun <T> remembered(composer: Composer, init: () -> T): T {
+        var value = composer.rememberedValue()
         if (value === R.l_2.a) {
             value = init()
-            composer.c0(value)
+            composer.updateRememberedValue(value)
         }
         return value as T
     }
 
     /** HOME's usage-access request: shown while the access is missing (it cannot be dismissed); OK runs onConfirm (the store opens the settings). */
     @JvmStatic
-    fun ConfirmDialog(visible: Boolean, onConfirm: () -> Any?, composer: R.p_2, changed: Int) {
+    fun ConfirmDialog(visible: Boolean, onConfirm: () -> Any?, composer: Composer, changed: Int) {
         Bridge.call(composer) {
             if (visible) {
                 AlertDialog(
@@ -144,7 +145,7 @@ object ComposeSupport {
      * system settings page settingsAction; Cancel closes it.
      */
     @JvmStatic
-    fun settingsDialog(visible: Boolean, onDismiss: () -> Any?, settingsAction: String, title: Int, text: Int, composer: R.p_2) {
+    fun settingsDialog(visible: Boolean, onDismiss: () -> Any?, settingsAction: String, title: Int, text: Int, composer: Composer) {
         Bridge.call(composer) {
             if (visible) {
                 val context = LocalContext.current
@@ -166,7 +167,7 @@ object ComposeSupport {
 
     /** A settings section over the settings view model; nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
-    fun ViewModelSection(viewModel: SettingsViewModel, composer: R.p_2, changed: Int) {}
+    fun ViewModelSection(viewModel: SettingsViewModel, composer: Composer, changed: Int) {}
 
     /**
      * A text setting: a row with the title (and the subtitle under it) that opens the input dialog
@@ -175,32 +176,32 @@ object ComposeSupport {
      * ParameterizedContent restarts it as ImageToVideoConfirmDialog.
      */
     @JvmStatic
-    fun EditNameDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: R.p_2, changed: Int) {
-        composer.U(1290215466)
-        composer.S(-1803562049)
+    fun EditNameDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1290215466)
+        composer.startReplaceGroup(-1803562049)
         val empty = R.l_2.a
-        var expandedHolder = composer.I()
+        var expandedHolder = composer.rememberedValue()
         if (expandedHolder === empty) {
             expandedHolder = R.d_2.K(false, R.S_2.i)
-            composer.c0(expandedHolder)
+            composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as R.Y_2
-        composer.q(false)
-        composer.S(-1803558338)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(-1803558338)
         if (expanded.value as Boolean) {
             S.E_2.c(
                 app.settings.StateSetter(expanded, 11), null,
                 Z.f.b(-234473742, app.settings.SuggestionPanel(label, placeholder, textState, onSave, onCheck, expanded, 3), composer), composer, 390, 2
             )
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         T3.a_2.p(title, subtitle, icon as q0.f?, iconDescription, app.settings.StateSetter(expanded, 12), composer, 0)
-        composer.s()?.d = app.ui.compose.ParameterizedContent(title, subtitle, icon, iconDescription, label, placeholder, textState as runtime.MutableState, onSave, onCheck, changed)
+        composer.endRestartGroup()?.updateScope(app.ui.compose.ParameterizedContent(title, subtitle, icon, iconDescription, label, placeholder, textState as runtime.MutableState, onSave, onCheck, changed))
     }
 
     /** The restart name of EditNameDialog (app.ui.compose.ParameterizedContent). */
     @JvmStatic
-    fun ImageToVideoConfirmDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: R.p_2, changed: Int) =
+    fun ImageToVideoConfirmDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) =
         EditNameDialog(title, subtitle, icon, iconDescription, label, placeholder, textState, onSave, onCheck, composer, changed)
 
     @JvmStatic
@@ -208,9 +209,9 @@ object ComposeSupport {
 
     /** SwitchingComposable's default kind: a line of text. */
     @JvmStatic
-    fun LabelText(text: CharSequence, modifier: d0.q_2?, composer: R.p_2, changed: Int) {
-        composer.U(-1226301549)
+    fun LabelText(text: CharSequence, modifier: d0.q_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1226301549)
         bridge.Bridge.call(composer) { androidx.compose.material3.Text(text.toString(), d0.q_2.of(modifier)) }
-        composer.s()?.d = app.settings.SwitchingComposable(changed, 3, text, modifier)
+        composer.endRestartGroup()?.updateScope(app.settings.SwitchingComposable(changed, 3, text, modifier))
     }
 }

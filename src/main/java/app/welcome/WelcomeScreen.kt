@@ -11,16 +11,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.settings.PackageDialog
 import bridge.Bridge
+import runtime.Composer
 
 /** Screen parts (R8 merged them into one class). */
 object WelcomeScreen {
     /** The FIRST_BOOT route. */
     @JvmStatic
-    fun show(nav: d2.z_2, composer: R.p_2, changed: Int) = welcome.WelcomeScreen.WelcomeScreen(nav, composer, changed)
+    fun show(nav: d2.z_2, composer: Composer, changed: Int) = welcome.WelcomeScreen.WelcomeScreen(nav, composer, changed)
 
     /** HOME's accessibility-permission dialog: OK opens the accessibility settings; either button closes it. */
     @JvmStatic
-    fun showWelcome(visible: Boolean, onDismiss: () -> Any?, composer: R.p_2, changed: Int) =
+    fun showWelcome(visible: Boolean, onDismiss: () -> Any?, composer: Composer, changed: Int) =
         app.ui2.ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_ACCESSIBILITY_SETTINGS, app.R.string.button_service_start, app.R.string.dialog_accessibility_service, composer)
 
     /** The batch-size slider's value as a whole number (roundToInt). */
@@ -29,16 +30,16 @@ object WelcomeScreen {
 
     /** settings2.IconLambda kind 0: the settings section T3.a_2.o (the cleaning behaviour group) under its other name. */
     @JvmStatic
-    fun Content(changed: Int, composer: R.p_2) = T3.a_2.o(changed, composer)
+    fun Content(changed: Int, composer: Composer) = T3.a_2.o(changed, composer)
 
     /** settings2.IconLambda kind 3: the settings section E3.z_2.j under its other name. */
     @JvmStatic
-    fun Preview(changed: Int, composer: R.p_2) = E3.z_2.j(changed, composer)
+    fun Preview(changed: Int, composer: Composer) = E3.z_2.j(changed, composer)
 
     /** A titled list whose items, tapped, go to handler (PackageDialog kind 1 restarts it). */
     @JvmStatic
-    fun showList(modifier: d0.q_2?, title: String, list: List<*>?, handler: ((Any?) -> Any?)?, composer: R.p_2, changed: Int) {
-        composer.U(-1745431032)
+    fun showList(modifier: d0.q_2?, title: String, list: List<*>?, handler: ((Any?) -> Any?)?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1745431032)
         Bridge.call(composer) {
             Column(d0.q_2.of(modifier)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
@@ -47,6 +48,6 @@ object WelcomeScreen {
                 }
             }
         }
-        composer.s()?.d = PackageDialog(modifier, title, list, handler, changed)
+        composer.endRestartGroup()?.updateScope(PackageDialog(modifier, title, list, handler, changed))
     }
 }

@@ -2,6 +2,7 @@ package app.widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /** A text field's trailing icon content (kind 1: the dropdown arrow, turned up while state, the menu, is expanded). */
 public final class TrailingIcon implements Function2 {
@@ -15,9 +16,9 @@ public final class TrailingIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.R0_2.b((Boolean) this.state.getValue(), composer, 0);
         }

@@ -2,8 +2,6 @@ package ui.content;
 
 import L0.K_2;
 
-import R.p_2;
-
 import d0.q_2;
 
 import app.cache.model.AppCacheEntry;
@@ -15,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Re-runs one of three WelcomeScreen calls with the captured arguments. Kind 0 calls AppList, kind
@@ -43,19 +42,19 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The second argument is only unboxed. The flags passed on are the captured flags
                 // with the lowest bit forced on.
                 WelcomeScreen.AppList((List) this.subject, this.enabled, (Function0) this.action, this.onChange, (Function2) this.content, composer, R.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WelcomeScreen.AppItem((AppCacheEntry) this.subject, this.enabled, (Function0) this.action, this.onChange, (Function2) this.content, composer2, R.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                p_2 composer3 = (p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WelcomeScreen.LabeledSwitch((String) this.subject, this.enabled, this.onChange, (q_2) this.action, (K_2) this.content, composer3, R.d_2.V(this.flags | 1));
                 return Unit.INSTANCE;

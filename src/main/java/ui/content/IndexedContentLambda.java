@@ -1,7 +1,5 @@
 package ui.content;
 
-import R.p_2;
-
 import java.util.List;
 
 import app.cache.model.AppCacheEntry;
@@ -13,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
 
 public final class IndexedContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -35,29 +34,29 @@ public final class IndexedContentLambda extends Lambda<Object> implements Functi
         int changedFlags;
         B.c_2 itemScope = (B.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        p_2 composer = (p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
             // The scope bit is only computed when the caller left bits 1–2 clear: 4 if the scope
             // changed, 2 if not.
-            changedFlags = (composer.f(itemScope) ? 4 : 2) | intValue2;
+            changedFlags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             changedFlags = intValue2;
         }
         if ((intValue2 & 48) == 0) {
             // Likewise for the index: 32 if it changed, 16 if not.
-            changedFlags |= composer.d(intValue) ? 32 : 16;
+            changedFlags |= composer.changed(intValue) ? 32 : 16;
         }
         // Mask 147 keeps bits 1, 2, 16 and 128. Equal to 146 means scope unchanged (2), index
         // unchanged (16) and bit 128 set with bit 1 clear, so the item may be skipped.
-        if ((changedFlags & 147) == 146 && composer.z()) {
-            composer.N();
+        if ((changedFlags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An index outside the list throws here.
             Object item = this.items.get(intValue);
-            composer.S(1134259994);
+            composer.startReplaceGroup(1134259994);
             WelcomeScreen.AppItem((AppCacheEntry) item, this.enabled, this.onAction, this.onChange, this.content, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

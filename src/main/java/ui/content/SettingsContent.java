@@ -12,8 +12,6 @@ import O.N2_2;
 import R.S_2;
 import R.Y_2;
 import R.i0_2;
-import R.p_2;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -29,6 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class SettingsContent implements Function2 {
     public final AppCacheEntry item;
@@ -47,77 +46,77 @@ public final class SettingsContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        // When the low two bits equal 2 and z() is true, N() runs and nothing below is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
+        Composer composer = (Composer) obj;
+        // When the low two bits equal 2 and getSkipping() is true, skipToGroupEnd() runs and nothing below is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // column layout node with horizontal padding
             q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 16, 0.0f, 2);
             u_2 measurePolicy = s_2.a(A.j.c, d0.b_2.p, composer, 0);
-            int compoundKeyHash = composer.P;
-            i0_2 localMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            i0_2 localMap = composer.getCurrentCompositionLocalMap();
             q_2 nodeModifier = d0.a_2.d(composer, paddedModifier);
             C0.k_2.a.getClass();
             C0.i_2 nodeFactory = C0.j.b;
-            composer.W();
-            // While O is set, a new node is created from the factory. Otherwise the existing one
+            composer.startReusableNode();
+            // While inserting is set, a new node is created from the factory. Otherwise the existing one
             // is reused.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             R.d_2.R(C0.j.f, composer, measurePolicy);
             R.d_2.R(C0.j.e, composer, localMap);
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 X0.h_2.H(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             R.d_2.R(C0.j.d, composer, nodeModifier);
             AppCacheEntry appCacheEntry = this.item;
             String str = appCacheEntry.label;
-            K_2 textStyle = ((M2_2) composer.k(N2_2.a)).h;
+            K_2 textStyle = ((M2_2) composer.consume(N2_2.a)).h;
             Y_2 mutableState = this.checkedState;
             boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
-            composer.S(137007539);
-            boolean stateChanged = composer.f(mutableState);
+            composer.startReplaceGroup(137007539);
+            boolean stateChanged = composer.changed(mutableState);
             Function2 onToggle = this.onToggle;
             // The toggle lambda is rebuilt when the state, the callback or the entry changed, or
             // when the slot still holds the empty sentinel. Otherwise the stored instance is
             // reused.
-            boolean invalid = stateChanged | composer.f(onToggle) | composer.h(appCacheEntry);
-            Object remembered = composer.I();
+            boolean invalid = stateChanged | composer.changed(onToggle) | composer.changedInstance(appCacheEntry);
+            Object remembered = composer.rememberedValue();
             S_2 emptySentinel = R.l_2.a;
             if (invalid || remembered == emptySentinel) {
                 remembered = new ToggleStateLambda(onToggle, appCacheEntry, mutableState);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             WelcomeScreen.LabeledSwitch(str, checked, (Function1) remembered, null, textStyle, composer, 384);
             String str2 = appCacheEntry.packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(str2, "packageName");
             D2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-            composer.S(137018992);
+            composer.startReplaceGroup(137018992);
             // The notice line is emitted only on API level 26 or later and only when showNotice is
             // set. The group around it stays balanced either way.
             if (this.showNotice && Build.VERSION.SDK_INT >= 26) {
-                composer.S(137022429);
-                boolean changed = composer.h(appCacheEntry) | composer.h(this.context);
-                Object rememberedAction = composer.I();
+                composer.startReplaceGroup(137022429);
+                boolean changed = composer.changedInstance(appCacheEntry) | composer.changedInstance(this.context);
+                Object rememberedAction = composer.rememberedValue();
                 if (changed || rememberedAction == emptySentinel) {
                     rememberedAction = new NotificationSettingsAction(appCacheEntry, this.context, null);
-                    composer.c0(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 Function2 action = (Function2) rememberedAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The string argument is computed during composition by passing the remembered
                 // action to z_2.x.
                 D2_2.b(E3.z_2.H(2131820892, new Object[]{(String) z_2.x(EmptyCoroutineContext.INSTANCE, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ import bridge.Bridge
 import ui.content.ContentLambda
 import ui.content.IndexedContentLambda
 import ui.content.SettingsContent
+import runtime.Composer
 
 /** The package list and its rows (PACKAGE_LIST). */
 object WelcomeScreen {
@@ -33,25 +34,25 @@ object WelcomeScreen {
      * a row's switch (entry, checked).
      */
     @JvmStatic
-    fun AppList(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: R.p_2, changed: Int) {
-        composer.U(-1423574542)
+    fun AppList(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1423574542)
         var dirty = changed
-        if ((changed and 6) == 0) dirty = dirty or if (composer.h(list)) 4 else 2
-        if ((changed and 0x30) == 0) dirty = dirty or if (composer.g(enabled)) 32 else 16
-        if ((changed and 0x180) == 0) dirty = dirty or if (composer.h(onAction)) 256 else 128
-        if ((changed and 0xc00) == 0) dirty = dirty or if (composer.h(onChange)) 2048 else 1024
-        if ((changed and 0x6000) == 0) dirty = dirty or if (composer.h(onToggle)) 16384 else 8192
-        if ((dirty and 0x2493) == 0x2492 && composer.z()) {
-            composer.N()
+        if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(list)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.changed(enabled)) 32 else 16
+        if ((changed and 0x180) == 0) dirty = dirty or if (composer.changedInstance(onAction)) 256 else 128
+        if ((changed and 0xc00) == 0) dirty = dirty or if (composer.changedInstance(onChange)) 2048 else 1024
+        if ((changed and 0x6000) == 0) dirty = dirty or if (composer.changedInstance(onToggle)) 16384 else 8192
+        if ((dirty and 0x2493) == 0x2492 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val item = IndexedContentLambda(list, enabled, onAction, onChange, onToggle)
             Bridge.call(composer) {
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(list.size) { index -> item(B.c_2(), index, R.p_2.of(currentComposer), 0) }
+                    items(list.size) { index -> item(B.c_2(), index, Composer.of(currentComposer), 0) }
                 }
             }
         }
-        composer.s()?.d = ContentLambda(list, enabled, onAction, onChange, onToggle, changed, 0)
+        composer.endRestartGroup()?.updateScope(ContentLambda(list, enabled, onAction, onChange, onToggle, changed, 0))
     }
 
     /**
@@ -60,26 +61,26 @@ object WelcomeScreen {
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: R.p_2, changed: Int) {
-        composer.U(1957512326)
+    fun AppItem(entry: AppCacheEntry, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1957512326)
         var dirty = changed
-        if ((changed and 6) == 0) dirty = dirty or if (composer.h(entry)) 4 else 2
-        if ((changed and 0x30) == 0) dirty = dirty or if (composer.g(enabled)) 32 else 16
-        if ((changed and 0x180) == 0) dirty = dirty or if (composer.h(onAction)) 256 else 128
-        if ((changed and 0xc00) == 0) dirty = dirty or if (composer.h(onChange)) 2048 else 1024
-        if ((changed and 0x6000) == 0) dirty = dirty or if (composer.h(onToggle)) 16384 else 8192
-        if ((dirty and 0x2493) == 0x2492 && composer.z()) {
-            composer.N()
+        if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(entry)) 4 else 2
+        if ((changed and 0x30) == 0) dirty = dirty or if (composer.changed(enabled)) 32 else 16
+        if ((changed and 0x180) == 0) dirty = dirty or if (composer.changedInstance(onAction)) 256 else 128
+        if ((changed and 0xc00) == 0) dirty = dirty or if (composer.changedInstance(onChange)) 2048 else 1024
+        if ((changed and 0x6000) == 0) dirty = dirty or if (composer.changedInstance(onToggle)) 16384 else 8192
+        if ((dirty and 0x2493) == 0x2492 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val context = composer.k(LocalContext) as Context
-            composer.S(-1306014829)
+            val context = composer.consume(LocalContext) as Context
+            composer.startReplaceGroup(-1306014829)
             // The switch starts at the entry's selection; the list is built anew after select all.
-            var checked = composer.I()
-            if (composer.h(entry) || checked === R.l_2.a) {
+            var checked = composer.rememberedValue()
+            if (composer.changedInstance(entry) || checked === R.l_2.a) {
                 checked = R.d_2.K(entry.selected, null)
-                composer.c0(checked)
+                composer.updateRememberedValue(checked)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             val onClick = ToggleActionHandler(onToggle, entry, checked as R.Y_2, 1)
             val onLongClick = ClickHandler(onChange, 1, entry)
             val body = SettingsContent(entry, checked, onToggle, enabled, context)
@@ -93,18 +94,18 @@ object WelcomeScreen {
                         }
                     }) { onClick() },
                 ) {
-                    E3.z_2.a(Modifier.align(Alignment.CenterVertically), entry.packageInfo, R.p_2.of(currentComposer), 0)
-                    body(R.p_2.of(currentComposer), 0)
+                    E3.z_2.a(Modifier.align(Alignment.CenterVertically), entry.packageInfo, Composer.of(currentComposer), 0)
+                    body(Composer.of(currentComposer), 0)
                 }
             }
         }
-        composer.s()?.d = ContentLambda(entry, enabled, onAction, onChange, onToggle, changed, 1)
+        composer.endRestartGroup()?.updateScope(ContentLambda(entry, enabled, onAction, onChange, onToggle, changed, 1))
     }
 
     /** A row with text and a switch; the whole row toggles it. */
     @JvmStatic
-    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, style: L0.K_2?, composer: R.p_2, changed: Int) {
-        composer.U(-272130465)
+    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, style: L0.K_2?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-272130465)
         Bridge.call(composer) {
             Row(
                 d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, role = Role.Switch) { onCheckedChange?.invoke(it) },
@@ -114,6 +115,6 @@ object WelcomeScreen {
                 Switch(checked, null)
             }
         }
-        composer.s()?.d = ContentLambda(text, checked, onCheckedChange, modifier, style, changed)
+        composer.endRestartGroup()?.updateScope(ContentLambda(text, checked, onCheckedChange, modifier, style, changed))
     }
 }

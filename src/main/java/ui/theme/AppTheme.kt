@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import app.install.ContrastLevel
 import bridge.Bridge
+import runtime.Composer
 
 // The app theme. Its colours are Palette's six schemes (light and dark, each at standard, medium
 // and high contrast); on API 31 and later dynamic colour, when on, takes the wallpaper's colours
@@ -248,7 +249,7 @@ private val highContrastDarkColorScheme = darkColorScheme(
     surfaceContainerHighest = color(Palette.paletteColor210),
 )
 
-fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, contrastLevel: ContrastLevel, content: Any, composer: R.p_2, changed: Int) {
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, contrastLevel: ContrastLevel, content: Any, composer: Composer, changed: Int) {
     val body = Bridge.content(content)!!
     // Cases 1, 2 and 3 are STANDARD, MEDIUM and HIGH (EnumOrdinalMap).
     val scheme = when (EnumOrdinalMap.`$SwitchMap$options$OptionKind`[contrastLevel.ordinal]) {

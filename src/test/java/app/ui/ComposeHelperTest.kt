@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import runtime.Composer
 
 /**
  * ComposeHelper's dialogs, preference rows, search bar and slider, composed from a test activity
@@ -19,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 class ComposeHelperTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    private fun show(body: (R.p_2) -> Unit) {
-        activity.setContent(content = bridge.Bridge.content({ composer: Any?, _: Any? -> body(composer as R.p_2); Unit })!!)
+    private fun show(body: (Composer) -> Unit) {
+        activity.setContent(content = bridge.Bridge.content({ composer: Any?, _: Any? -> body(composer as Composer); Unit })!!)
         Windows.idle()
     }
 

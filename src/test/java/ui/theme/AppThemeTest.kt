@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import runtime.Composer
 
 /**
  * J5: the stored appearance settings choose the theme: Palette's scheme for the contrast level in
@@ -20,10 +21,10 @@ class AppThemeTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var primary = 0L
         val content = { composer: Any?, _: Any? ->
-            primary = ((composer as R.p_2).k(O.F_2.a) as O.D_2).real.primary.value.toLong()
+            primary = ((composer as Composer).consume(O.F_2.a) as O.D_2).real.primary.value.toLong()
             Unit
         }
-        val root = { composer: Any?, _: Any? -> AppTheme(dark, dynamic, level, content, composer as R.p_2, 0); Unit }
+        val root = { composer: Any?, _: Any? -> AppTheme(dark, dynamic, level, content, composer as Composer, 0); Unit }
         activity.setContent(content = bridge.Bridge.content(root)!!)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         return primary

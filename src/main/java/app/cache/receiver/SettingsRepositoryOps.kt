@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.net.URLEncoder
 import kotlin.math.roundToInt
+import runtime.Composer
 
 /**
  * The receiver of a ReceiverRegistration, by kind. Kind 1, the cleaning service's: ClearCache and
@@ -78,7 +79,7 @@ class SettingsRepositoryOps(
 
         /** The string resource id, read in composition. */
         @JvmStatic
-        fun getString(id: Int, composer: R.p_2): CharSequence {
+        fun getString(id: Int, composer: Composer): CharSequence {
             var text = ""
             bridge.Bridge.call(composer) { text = stringResource(id) }
             return text

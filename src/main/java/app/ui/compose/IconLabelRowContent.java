@@ -83,10 +83,10 @@ public final class IconLabelRowContent implements Function2 {
                     // The key hash, locals and materialized modifier are captured before startNode
                     // opens the node. The setters below write them once the node exists.
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierUtils.materialize(composer, c_2.a);
                     NodeConstructor nodeConstructor = ComposeNodes.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     // On first composition a node is built from the shared constructor; later
                     // passes reuse it. The setters that follow run in both cases.
                     if (composer.inserting) {
@@ -115,11 +115,11 @@ public final class IconLabelRowContent implements Function2 {
                     Modifier padding = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment)), 16);
                     MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int compositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierUtils.materialize(composer, padding);
                     // This second node is nested inside the first. It repeats the create-or-reuse
                     // step and the same setters, using the same updaters.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
@@ -148,7 +148,7 @@ public final class IconLabelRowContent implements Function2 {
                         } else {
                             str = Flows.resolveText(num.intValue(), composer);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IconComposables.Icon(painter, str, rowScope.align(c_2.i(modifier, 24)), j, composer, 0, 0);
                         // The spacer exists only alongside an icon, so a text-only row starts
                         // directly with its text.
@@ -156,15 +156,15 @@ public final class IconLabelRowContent implements Function2 {
                     }
                     // This closes the icon group whether or not the icon branch ran, which keeps
                     // starts and ends balanced.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The text style is read from the LocalStyleKey local on every pass.
                     TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalStyleKey.key)).style;
                     // The text is emitted on every pass, with or without an icon.
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle, composer, 0, 3072, 56830);
                     // Two node ends: first the inner row, then the outer row. Dropping either one
                     // leaves the composer unbalanced.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -178,10 +178,10 @@ public final class IconLabelRowContent implements Function2 {
                     HorizontalArrangement horizontalArrangement2 = Arrangements.start;
                     MeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int compositeKeyHash3 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ModifierUtils.materialize(composer2, c_2.a);
                     NodeConstructor nodeConstructor2 = ComposeNodes.constructor;
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
                     } else {
@@ -202,9 +202,9 @@ public final class IconLabelRowContent implements Function2 {
                     Modifier padding2 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment2)), 16);
                     MeasurePolicy rowPolicy4 = RowPolicies.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int compositeKeyHash4 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ModifierUtils.materialize(composer2, padding2);
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
                     } else {
@@ -229,15 +229,15 @@ public final class IconLabelRowContent implements Function2 {
                         } else {
                             str2 = Flows.resolveText(num2.intValue(), composer2);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         IconComposables.Icon(painter2, str2, rowScope2.align(c_2.i(modifier2, 24)), j6, composer2, 0, 0);
                         SpacerComposables.Spacer(composer2, c_2.m(8));
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     TextStyle textStyle2 = ((TextStyleHolder) composer2.consume(LocalStyleKey.key)).style;
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle2, composer2, 0, 3072, 56830);
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -250,10 +250,10 @@ public final class IconLabelRowContent implements Function2 {
                     HorizontalArrangement horizontalArrangement3 = Arrangements.start;
                     MeasurePolicy rowPolicy5 = RowPolicies.rowPolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
                     int compositeKeyHash5 = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ModifierUtils.materialize(composer3, c_2.a);
                     NodeConstructor nodeConstructor3 = ComposeNodes.constructor;
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor3);
                     } else {
@@ -274,9 +274,9 @@ public final class IconLabelRowContent implements Function2 {
                     Modifier padding3 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment3)), 16);
                     MeasurePolicy rowPolicy6 = RowPolicies.rowPolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
                     int compositeKeyHash6 = composer3.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ModifierUtils.materialize(composer3, padding3);
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor3);
                     } else {
@@ -301,15 +301,15 @@ public final class IconLabelRowContent implements Function2 {
                         } else {
                             str3 = Flows.resolveText(num3.intValue(), composer3);
                         }
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         IconComposables.Icon(painter3, str3, rowScope3.align(c_2.i(modifier3, 24)), j7, composer3, 0, 0);
                         SpacerComposables.Spacer(composer3, c_2.m(8));
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     TextStyle textStyle3 = ((TextStyleHolder) composer3.consume(LocalStyleKey.key)).style;
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle3, composer3, 0, 3072, 56830);
-                    composer3.endGroup(true);
-                    composer3.endGroup(true);
+                    composer3.endNode();
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -60,7 +60,7 @@ public final class SelectableListContent implements Function2 {
                         composer.updateRememberedValue(stateSetter);
                         obj4 = stateSetter;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeHelper.ListSelectionDialog(this.label, set, this.onSelect, (Function0) obj4, composer, 3072);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class SelectableListContent implements Function2 {
                         composer2.updateRememberedValue(stateSetter2);
                         obj6 = stateSetter2;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     ComposeHelper.MultiSelectDialog(this.label, set, this.onSelect, (Function0) obj6, null, composer2, 3072, 16);
                 }
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * The launcher activity. It takes the HOME status store (a view model of the activity), builds the
@@ -30,7 +31,7 @@ public final class MainActivity extends ComponentActivity {
         appState = new AppState(this, store);
         SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(this));
         ComponentActivityKt.setContent(this, null, bridge.Bridge.content((Function2) (composer, changed) -> {
-            E3.z_2.b(appState, viewModel, store, (R.p_2) composer, 0);
+            E3.z_2.b(appState, viewModel, store, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
     }
