@@ -42,6 +42,7 @@ import app.sync.SettingsViewModel
 import bridge.Bridge
 import ui.theme.AppTheme
 import runtime.Composer
+import runtime.MutableState
 
 object z_2 {
     @JvmField var d: q0.f? = null
@@ -84,7 +85,7 @@ object z_2 {
 
     /** A switch row: the title and the switch (checked by state); a click anywhere on the row hands onClick the toggle. */
     @JvmStatic
-    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: R.Y_2?, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: MutableState?, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
         Bridge.call(composer) {
             val checked = state?.value as Boolean? ?: false
             Row(

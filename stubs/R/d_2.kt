@@ -12,6 +12,7 @@ import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import runtime.Composer
+import runtime.MutableFloatState
 
 @Suppress("UNCHECKED_CAST")
 object d_2 {
@@ -34,7 +35,7 @@ object d_2 {
         runtime.MutableState(mutableStateOf(value, policy ?: S_2.i))
 
     @JvmStatic
-    fun I(value: Float): b0_2 = b0_2(mutableFloatStateOf(value))
+    fun I(value: Float): MutableFloatState = MutableFloatState(mutableFloatStateOf(value))
 
     @JvmStatic
     fun u(flow: StateFlow<*>, composer: Composer, changed: Int): runtime.MutableState {

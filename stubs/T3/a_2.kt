@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 import kotlin.enums.EnumEntries
 import runtime.Composer
+import runtime.MutableState
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -46,7 +47,7 @@ object a_2 {
             expandedHolder = R.d_2.K(false, R.S_2.i)
             composer.updateRememberedValue(expandedHolder)
         }
-        val expanded = expandedHolder as R.Y_2
+        val expanded = expandedHolder as MutableState
         composer.endReplaceGroup()
         val onDismiss = StateSetter(expanded, 8)
         val items = Z.f.b(-434172757, SettingsContent(entries, onSelect, labels, expanded, 3), composer)

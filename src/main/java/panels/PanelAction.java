@@ -3,6 +3,7 @@ package panels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
 
 /**
  * The buttons of the selection dialogs: each hands the dialog's text to its handler, then
@@ -13,9 +14,9 @@ public final class PanelAction implements Function0 {
     public final int kind;
     public final Function1 handler;
     public final Function0 dismiss;
-    public final R.Y_2 text;
+    public final MutableState text;
 
-    public PanelAction(Function1 handler, Function0 dismiss, R.Y_2 text, int kind) {
+    public PanelAction(Function1 handler, Function0 dismiss, MutableState text, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.dismiss = dismiss;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -29,12 +30,12 @@ public final class InputDialogContent implements Function2 {
     public final String label;
     public final Function1 onCheck;
     public final Function2 placeholder;
-    public final R.Y_2 text;
-    public final R.Y_2 valid;
+    public final MutableState text;
+    public final MutableState valid;
     public final Function1 onSave;
     public final Function0 onDismiss;
 
-    public InputDialogContent(String label, Function1 onCheck, Function2 placeholder, R.Y_2 text, R.Y_2 valid, Function1 onSave, Function0 onDismiss) {
+    public InputDialogContent(String label, Function1 onCheck, Function2 placeholder, MutableState text, MutableState valid, Function1 onSave, Function0 onDismiss) {
         this.label = label;
         this.onCheck = onCheck;
         this.placeholder = placeholder;
@@ -75,7 +76,7 @@ public final class InputDialogContent implements Function2 {
         L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
         D2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
-        R.Y_2 textState = this.text;
+        MutableState textState = this.text;
         R0.B_2 value = (R0.B_2) textState.getValue();
         composer.startReplaceGroup(-1917411286);
         // The change handler is rebuilt only when onCheck changes; it writes both states.
@@ -83,7 +84,7 @@ public final class InputDialogContent implements Function2 {
         boolean checkChanged = composer.changedInstance(check);
         Object onValueChange = composer.rememberedValue();
         R.S_2 empty = R.l_2.a;
-        R.Y_2 validState = this.valid;
+        MutableState validState = this.valid;
         if (checkChanged || onValueChange == empty) {
             onValueChange = new ToggleStateLambda(check, validState, textState, 1);
             composer.updateRememberedValue(onValueChange);

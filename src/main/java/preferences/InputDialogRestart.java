@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * Restart lambda of ComposeHelper.InputDialog: calls it again with the stored arguments.
@@ -13,13 +14,13 @@ import runtime.Composer;
 public final class InputDialogRestart implements Function2 {
     public final String label;
     public final Function2 placeholder;
-    public final R.Y_2 storedValue;
+    public final MutableState storedValue;
     public final Function1 onSave;
     public final Function1 onCheck;
     public final Function0 onDismiss;
     public final int changed;
 
-    public InputDialogRestart(String label, Function2 placeholder, R.Y_2 storedValue, Function1 onSave, Function1 onCheck, Function0 onDismiss, int changed) {
+    public InputDialogRestart(String label, Function2 placeholder, MutableState storedValue, Function1 onSave, Function1 onCheck, Function0 onDismiss, int changed) {
         this.label = label;
         this.placeholder = placeholder;
         this.storedValue = storedValue;

@@ -2,6 +2,7 @@ package preferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.MutableFloatState;
 
 /**
  * The LaunchedEffect block of LabeledSlider: when the stored value changes, the slider shows it.
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SliderValueSync implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final int value;
-    public final R.b0_2 sliderValue;
+    public final MutableFloatState sliderValue;
     public final Object continuation;
 
-    public SliderValueSync(int value, R.b0_2 sliderValue, Object continuation) {
+    public SliderValueSync(int value, MutableFloatState sliderValue, Object continuation) {
         this.value = value;
         this.sliderValue = sliderValue;
         this.continuation = continuation;
@@ -20,7 +21,7 @@ public final class SliderValueSync implements Function2, kotlin.coroutines.jvm.i
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.sliderValue.h((float) this.value);
+        this.sliderValue.setFloatValue((float) this.value);
         return Unit.INSTANCE;
     }
 }

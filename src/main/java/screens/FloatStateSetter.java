@@ -2,6 +2,7 @@ package screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableFloatState;
 
 /**
  * One-argument action over a float state. Kind 4 stores the given Float, as the slider's
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FloatStateSetter implements Function1 {
     public final int kind;
-    public final R.b0_2 state;
+    public final MutableFloatState state;
 
-    public FloatStateSetter(int kind, R.b0_2 state) {
+    public FloatStateSetter(int kind, MutableFloatState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class FloatStateSetter implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             default:
-                this.state.h(((Number) value).floatValue());
+                this.state.setFloatValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * SettingsGroup contents over the appearance view model, chosen by kind; kind 1 is the body of
@@ -33,7 +34,7 @@ public final class ScreenContent implements Function3 {
         } else {
             // The contrast row is off while dynamic colour (API 31+) picks the colours.
             boolean disabled = Build.VERSION.SDK_INT >= 31 && (Boolean) R.d_2.u(this.viewModel.backgroundPollingEnabled, composer, 0).getValue();
-            R.Y_2 contrastLevel = R.d_2.u(this.viewModel.contrastLevel, composer, 0);
+            MutableState contrastLevel = R.d_2.u(this.viewModel.contrastLevel, composer, 0);
             new QualitySettingsGroup(this.viewModel, disabled, contrastLevel).invoke(scope, composer, changed);
         }
         return Unit.INSTANCE;

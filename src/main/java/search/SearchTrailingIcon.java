@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * The expanded search bar's trailing icon: a close button that closes the search, clears the query
@@ -13,10 +14,10 @@ import runtime.Composer;
  */
 public final class SearchTrailingIcon implements Function2 {
     public final Function1 onQueryChange;
-    public final R.Y_2 active;
-    public final R.Y_2 query;
+    public final MutableState active;
+    public final MutableState query;
 
-    public SearchTrailingIcon(Function1 onQueryChange, R.Y_2 active, R.Y_2 query) {
+    public SearchTrailingIcon(Function1 onQueryChange, MutableState active, MutableState query) {
         this.onQueryChange = onQueryChange;
         this.active = active;
         this.query = query;

@@ -22,6 +22,7 @@ import app.settings.SettingsContent
 import app.ui.compose.TextFieldContent
 import bridge.Bridge
 import runtime.Composer
+import runtime.MutableState
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -39,7 +40,7 @@ object WelcomeScreen {
             expandedHolder = R.d_2.K(false, R.S_2.i)
             composer.updateRememberedValue(expandedHolder)
         }
-        val expanded = expandedHolder as R.Y_2
+        val expanded = expandedHolder as MutableState
         composer.endReplaceGroup()
         val content = Bridge.scoped<ExposedDropdownMenuBoxScope>(SettingsContent(value ?: "", expanded, options, onSelect)) { O.Z_2(it) }!!
         Bridge.call(composer) {

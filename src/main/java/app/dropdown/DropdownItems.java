@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.MutableState;
 
 /** The choose-one dropdown's menu content (SettingsContent kind 2's menu): one item per option of the list. */
 public final class DropdownItems implements Function3 {
     public final java.util.List list;
     public final Function1 callback;
-    public final R.Y_2 state;
+    public final MutableState state;
 
-    public DropdownItems(java.util.List list, Function1 callback, R.Y_2 state) {
+    public DropdownItems(java.util.List list, Function1 callback, MutableState state) {
         this.list = list;
         this.callback = callback;
         this.state = state;

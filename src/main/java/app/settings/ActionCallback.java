@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import runtime.MutableState;
 
 /**
  * One-argument callback whose target and state slots hold different types per kind.
@@ -43,13 +44,13 @@ public final class ActionCallback implements Function1 {
             case 1:
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "text");
-                ((R.Y_2) this.state).setValue(text);
+                ((MutableState) this.state).setValue(text);
                 ((Function1) this.target).invoke(text);
                 return Unit.INSTANCE;
             case 2:
                 String filename = (String) arg;
                 Intrinsics.checkNotNullParameter(filename, "<unused var>");
-                ((R.Y_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 g1_2 controller = (g1_2) this.target;
                 // The argument is ignored, the flag is cleared even when target is null, and the
                 // controller is only touched when present.

@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the d2.z_2 held in
- * target. Any other kind draws a text label from the R.Y_2 held in target. Because target is cast
+ * target. Any other kind draws a text label from the MutableState held in target. Because target is cast
  * per kind, its type must match the kind.
  */
 public final class AppBarActions implements Function3 {
@@ -78,7 +79,7 @@ public final class AppBarActions implements Function3 {
                     // second.
                     String label;
                     // The label depends on the current state of the flag.
-                    if (Intrinsics.areEqual((Boolean) ((R.Y_2) this.target).getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) ((MutableState) this.target).getValue(), Boolean.TRUE)) {
                         composer.startReplaceGroup(1705033114);
                         label = E3.z_2.G(2131820589, composer);
                         composer.endReplaceGroup();

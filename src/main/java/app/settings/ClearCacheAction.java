@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
+import runtime.MutableState;
 
 /**
  * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
@@ -32,7 +33,7 @@ public final class ClearCacheAction implements Function0 {
     public final Object context;
 
     /**
-     * General constructor. For kind 0 all four values are R.Y_2 flags. For the default kind they
+     * General constructor. For kind 0 all four values are MutableState flags. For the default kind they
      * are a String, a ClearCacheCoroutine, a Function1 callback and a Function0 callback.
      */
     public ClearCacheAction(Object state, Object sender, Object viewModel, Object context, int kind) {
@@ -47,7 +48,7 @@ public final class ClearCacheAction implements Function0 {
      * Kind 1 constructor. The argument order differs from the general one: appState goes into
      * sender and mutableState into state.
      */
-    public ClearCacheAction(AppState appState, d2.z_2 cacheViewModel, R.Y_2 mutableState, Context context) {
+    public ClearCacheAction(AppState appState, d2.z_2 cacheViewModel, MutableState mutableState, Context context) {
         this.kind = 1;
         this.sender = appState;
         this.viewModel = cacheViewModel;
@@ -62,17 +63,17 @@ public final class ClearCacheAction implements Function0 {
                 // The two flags are checked in order. The companion flag of the first one not yet
                 // TRUE is set and FALSE is returned. TRUE is returned only when both are already
                 // TRUE.
-                if (!Intrinsics.areEqual((Boolean) ((R.Y_2) this.state).getValue(), Boolean.TRUE)) {
-                    ((R.Y_2) this.sender).setValue(Boolean.TRUE);
+                if (!Intrinsics.areEqual((Boolean) ((MutableState) this.state).getValue(), Boolean.TRUE)) {
+                    ((MutableState) this.sender).setValue(Boolean.TRUE);
                     return Boolean.FALSE;
                 }
-                if (!Intrinsics.areEqual((Boolean) ((R.Y_2) this.viewModel).getValue(), Boolean.TRUE)) {
-                    ((R.Y_2) this.context).setValue(Boolean.TRUE);
+                if (!Intrinsics.areEqual((Boolean) ((MutableState) this.viewModel).getValue(), Boolean.TRUE)) {
+                    ((MutableState) this.context).setValue(Boolean.TRUE);
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             case 1:
-                R.Y_2 mutableState = (R.Y_2) this.state;
+                MutableState mutableState = (MutableState) this.state;
                 // An empty selection sends no broadcast, but the user is still taken home.
                 if (!((Set) mutableState.getValue()).isEmpty()) {
                     ArrayList arrayList = new ArrayList((Set) mutableState.getValue());

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
 
 /**
  * Runs when the clear is confirmed. Package names come from the selectedPackages state, which must
@@ -20,13 +21,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClearSelectedDataAction implements Function0 {
     public final d2.z_2 scope;
-    public final R.Y_2 isClearing;
-    public final R.Y_2 selectedPackages;
+    public final MutableState isClearing;
+    public final MutableState selectedPackages;
     public final Context context;
     public final AppState dataClearer;
     public final Function1 onPackageCleared;
 
-    public ClearSelectedDataAction(d2.z_2 scope, R.Y_2 isClearing, R.Y_2 selectedPackages, Context context, AppState dataClearer, Function1 onPackageCleared) {
+    public ClearSelectedDataAction(d2.z_2 scope, MutableState isClearing, MutableState selectedPackages, Context context, AppState dataClearer, Function1 onPackageCleared) {
         this.scope = scope;
         this.isClearing = isClearing;
         this.selectedPackages = selectedPackages;

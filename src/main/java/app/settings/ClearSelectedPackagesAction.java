@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.MutableState;
 
 /**
  * Suspend body that runs once for each selected package set it receives. create binds a set to a fresh
@@ -24,10 +25,10 @@ public final class ClearSelectedPackagesAction extends SuspendLambda implements 
     public Object packages;
     public final d2.z_2 viewModel;
     public final AppState sender;
-    public final R.Y_2 customFilterEnabled;
-    public final R.Y_2 filterText;
+    public final MutableState customFilterEnabled;
+    public final MutableState filterText;
 
-    public ClearSelectedPackagesAction(d2.z_2 cacheViewModel, AppState appState, R.Y_2 customFilterEnabled, R.Y_2 filterText, Continuation continuation) {
+    public ClearSelectedPackagesAction(d2.z_2 cacheViewModel, AppState appState, MutableState customFilterEnabled, MutableState filterText, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cacheViewModel;
         this.sender = appState;
@@ -69,8 +70,8 @@ public final class ClearSelectedPackagesAction extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        R.Y_2 mutableState = this.customFilterEnabled;
-        R.Y_2 mutableState2 = this.filterText;
+        MutableState mutableState = this.customFilterEnabled;
+        MutableState mutableState2 = this.filterText;
         // Each value gets its own instance, so packages is set after construction and this
         // instance's field is left untouched.
         ClearSelectedPackagesAction clearSelectedPackagesAction = new ClearSelectedPackagesAction(this.viewModel, this.sender, mutableState, mutableState2, completion);

@@ -45,7 +45,7 @@ public final class LaunchAction implements Function0 {
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2, including negative values, ends up here.
             default:
-                return this.viewModel.controller.g();
+                return this.viewModel.controller.getFloatValue();
         }
     }
 }

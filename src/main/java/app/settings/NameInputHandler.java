@@ -3,16 +3,17 @@ package app.settings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
 
 /**
  * Stores the given name, then sets flagState. Kind 0 stores FALSE and any other kind stores TRUE.
  */
 public final class NameInputHandler implements Function1 {
     public final int kind;
-    public final R.Y_2 nameState;
-    public final R.Y_2 flagState;
+    public final MutableState nameState;
+    public final MutableState flagState;
 
-    public NameInputHandler(R.Y_2 nameState, R.Y_2 flagState, int kind) {
+    public NameInputHandler(MutableState nameState, MutableState flagState, int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.flagState = flagState;

@@ -2,7 +2,6 @@ package app.settings;
 
 import O.D2_2;
 import O.l1_2;
-import R.Q0_2;
 import R.i0_2;
 import android.content.Context;
 import app.actions.StoreAction;
@@ -18,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.State;
+import runtime.MutableState;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -26,24 +27,24 @@ import runtime.Composer;
  */
 public final class PackageListScreen implements Function3 {
     public final SettingsStore repository;
-    public final R.Y_2 expandedState;
-    public final R.Y_2 toggleState;
-    public final R.Y_2 confirmState;
-    public final R.Y_2 sheetState;
-    public final R.Y_2 selectedPackages;
-    public final R.Y_2 filterState;
-    public final R.Y_2 listState;
+    public final MutableState expandedState;
+    public final MutableState toggleState;
+    public final MutableState confirmState;
+    public final MutableState sheetState;
+    public final MutableState selectedPackages;
+    public final MutableState filterState;
+    public final MutableState listState;
     public final Function0 action;
     public final d2.z_2 viewModel;
-    public final R.Y_2 dialogState;
+    public final MutableState dialogState;
     public final AppState appState;
     public final Context context;
-    public final R.Y_2 enabledState;
-    public final R.Y_2 showSwitchState;
-    public final R.Y_2 showDialogState;
-    public final R.Y_2 showToastState;
+    public final MutableState enabledState;
+    public final MutableState showSwitchState;
+    public final MutableState showDialogState;
+    public final MutableState showToastState;
 
-    public PackageListScreen(SettingsStore repository, R.Y_2 expandedState, R.Y_2 toggleState, R.Y_2 confirmState, R.Y_2 sheetState, R.Y_2 selectedPackages, R.Y_2 filterState, R.Y_2 listState, Function0 action, d2.z_2 viewModel, R.Y_2 dialogState, AppState appState, Context context, R.Y_2 enabledState, R.Y_2 showSwitchState, R.Y_2 showDialogState, R.Y_2 showToastState) {
+    public PackageListScreen(SettingsStore repository, MutableState expandedState, MutableState toggleState, MutableState confirmState, MutableState sheetState, MutableState selectedPackages, MutableState filterState, MutableState listState, Function0 action, d2.z_2 viewModel, MutableState dialogState, AppState appState, Context context, MutableState enabledState, MutableState showSwitchState, MutableState showDialogState, MutableState showToastState) {
         this.repository = repository;
         this.expandedState = expandedState;
         this.toggleState = toggleState;
@@ -75,7 +76,7 @@ public final class PackageListScreen implements Function3 {
         if ((((bits & 6) == 0 ? bits | (composer.changed(innerPadding) ? 4 : 2) : bits) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.Y_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             boolean expandedValue = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-1671790836);
             Object rememberedDismiss = composer.rememberedValue();
@@ -89,7 +90,7 @@ public final class PackageListScreen implements Function3 {
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
             WelcomeScreen.showWelcome(expandedValue, onDismiss, composer, 48);
-            R.Y_2 toggleState = this.toggleState;
+            MutableState toggleState = this.toggleState;
             boolean toggleValue = (Boolean) toggleState.getValue();
             composer.startReplaceGroup(-1671785047);
             Object rememberedToggle = composer.rememberedValue();
@@ -117,7 +118,7 @@ public final class PackageListScreen implements Function3 {
             // whether or not the sheet shows, and the inner S/q pair sits entirely inside the
             // branch.
             composer.startReplaceGroup(-1671775446);
-            R.Y_2 sheetState = this.sheetState;
+            MutableState sheetState = this.sheetState;
             boolean sheetValue = (Boolean) sheetState.getValue();
             if (sheetValue) {
                 composer.startReplaceGroup(-1671773950);
@@ -169,11 +170,11 @@ public final class PackageListScreen implements Function3 {
             String title = (String) repository.titleState.getValue();
             W0.i_2 textLayout = new W0.i_2(3);
             // Alias of selectedPackages, read below to decide whether the footer button shows.
-            Q0_2 observed = this.selectedPackages;
+            State observed = this.selectedPackages;
             D2_2.b(title, fill, 0L, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             float spacing = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
-            Q0_2 enabledState = this.enabledState;
+            State enabledState = this.enabledState;
             boolean enabledValue = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325403325);
             boolean changedRepo = composer.changedInstance(settingsStore);
@@ -263,7 +264,7 @@ public final class PackageListScreen implements Function3 {
                 boolean enabledValue6 = (Boolean) enabledState.getValue();
                 composer.startReplaceGroup(1325531100);
                 boolean changedDialogRepo = composer.changedInstance(settingsStore);
-                R.Y_2 dialog = this.dialogState;
+                MutableState dialog = this.dialogState;
                 boolean changedDialog = changedDialogRepo | composer.changed(dialog);
                 AppState appState = this.appState;
                 boolean changedApp = changedDialog | composer.changedInstance(appState) | composer.changedInstance(viewModel);

@@ -17,26 +17,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
  */
 public final class ResultsContent implements Function2 {
-    public final R.Y_2 isLoading;
+    public final MutableState isLoading;
     public final AppFilter mode;
-    public final R.Y_2 isError;
+    public final MutableState isError;
     public final ClearCacheCoroutine viewModel;
-    public final R.Y_2 isEnabled;
+    public final MutableState isEnabled;
     public final Context context;
     public final AppState repository;
     public final CacheViewModel navigator;
-    public final R.Y_2 showBanner;
-    public final R.Y_2 onBannerClick;
+    public final MutableState showBanner;
+    public final MutableState onBannerClick;
     public final Function0 onDismiss;
     public final Function1 onQueryChange;
     public final String query;
 
-    public ResultsContent(AppFilter appFilter, R.Y_2 mutableState, R.Y_2 mutableState2, ClearCacheCoroutine clearCacheCoroutine, R.Y_2 mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, R.Y_2 mutableState4, R.Y_2 mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
+    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, ClearCacheCoroutine clearCacheCoroutine, MutableState mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
         this.mode = appFilter;
         this.isLoading = mutableState;
         this.isError = mutableState2;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -41,13 +42,13 @@ public final class SettingsContent implements Function3 {
     public final Object subject;
     public final Object data;
 
-    public final R.Y_2 state;
+    public final MutableState state;
     public final Object callback;
 
     /**
      * Kind 0. The query state is read as a Boolean, and nothing is drawn while it is true.
      */
-    public SettingsContent(AppFilter filter, ClearCacheCoroutine vm, R.Y_2 query, R.Y_2 expanded) {
+    public SettingsContent(AppFilter filter, ClearCacheCoroutine vm, MutableState query, MutableState expanded) {
         this.kind = 0;
         this.subject = filter;
         this.data = vm;
@@ -59,7 +60,7 @@ public final class SettingsContent implements Function3 {
      * Fields must match the casts of the chosen kind, or composition fails with
      * ClassCastException.
      */
-    public SettingsContent(Object subject, Object data, Object callback, R.Y_2 state, int kind) {
+    public SettingsContent(Object subject, Object data, Object callback, MutableState state, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.data = data;
@@ -70,7 +71,7 @@ public final class SettingsContent implements Function3 {
     /**
      * Kind 2. The list feeds the dropdown items and the callback receives the selection.
      */
-    public SettingsContent(String str, R.Y_2 mutableState, List list, Function1 composeFunction1) {
+    public SettingsContent(String str, MutableState mutableState, List list, Function1 composeFunction1) {
         this.kind = 2;
         this.subject = str;
         this.state = mutableState;
@@ -81,7 +82,7 @@ public final class SettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        R.Y_2 state = this.state;
+        MutableState state = this.state;
         R.S_2 sentinel = R.l_2.a;
         Object data = this.data;
         Object callback = this.callback;
@@ -133,7 +134,7 @@ public final class SettingsContent implements Function3 {
                             // Created once with no key, so it keeps the first callback state it
                             // was given.
                             if (o4 == sentinel) {
-                                o4 = new ValueSetter((R.Y_2) callback, 1);
+                                o4 = new ValueSetter((MutableState) callback, 1);
                                 composer.updateRememberedValue(o4);
                             }
                             Function1 c1 = (Function1) o4;

@@ -2,7 +2,6 @@ package app.settings;
 
 import O.l1_2;
 
-import R.Q0_2;
 import R.i0_2;
 
 import app.settings2.ClickHandler;
@@ -21,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.State;
+import runtime.MutableState;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -65,7 +66,7 @@ public final class SettingsContentLambda implements Function3 {
                 // the toggles and the navigation row.
                 if (sdkInt >= 26) {
                     e4.I_2 valueFlow = host.savedValue;
-                    Q0_2 valueState = R.d_2.u(valueFlow, composer, 0);
+                    State valueState = R.d_2.u(valueFlow, composer, 0);
                     String title = E3.z_2.G(2131820856, composer);
                     String value = (String) valueState.getValue();
                     composer.startReplaceGroup(610724472);
@@ -77,7 +78,7 @@ public final class SettingsContentLambda implements Function3 {
                     Z.a_2 dialogIcon = ComposableLambdas.zeroKbLambda;
                     // A second state is read from the same valueFlow and passed to the dialog as
                     // its text.
-                    R.Y_2 textState = R.d_2.u(valueFlow, composer, 0);
+                    MutableState textState = R.d_2.u(valueFlow, composer, 0);
                     composer.startReplaceGroup(610739689);
                     boolean hostChanged = composer.changedInstance(host);
                     Object saveCached = composer.rememberedValue();
@@ -103,7 +104,7 @@ public final class SettingsContentLambda implements Function3 {
                 // Closes the group opened at the start of this branch. It must stay after the SDK
                 // check so it runs on every API level.
                 composer.endReplaceGroup();
-                R.Y_2 firstToggle = R.d_2.u(host.firstToggleState, composer, 0);
+                MutableState firstToggle = R.d_2.u(host.firstToggleState, composer, 0);
                 composer.startReplaceGroup(610769263);
                 boolean hostChanged = composer.changedInstance(host);
                 Object firstCached = composer.rememberedValue();
@@ -117,7 +118,7 @@ public final class SettingsContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 E3.z_2.k(2131820853, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                R.Y_2 secondToggle = R.d_2.u(host.secondToggleState, composer, 0);
+                MutableState secondToggle = R.d_2.u(host.secondToggleState, composer, 0);
                 composer.startReplaceGroup(610778446);
                 boolean hostChangedAgain = composer.changedInstance(host);
                 Object secondCached = composer.rememberedValue();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -31,15 +32,15 @@ public final class SettingsScreen implements Function3 {
     public final Function1 onPackageSelected;
     public final AppState navigator;
     public final d2.z_2 scope;
-    public final R.Y_2 isClearDataEnabled;
-    public final R.Y_2 isDialogVisible;
-    public final R.Y_2 isLoading;
+    public final MutableState isClearDataEnabled;
+    public final MutableState isDialogVisible;
+    public final MutableState isLoading;
     public final ClearCacheCoroutine viewModel;
-    public final R.Y_2 isLoadingFlag;
-    public final R.Y_2 isAutoClearVisible;
-    public final R.Y_2 packages;
+    public final MutableState isLoadingFlag;
+    public final MutableState isAutoClearVisible;
+    public final MutableState packages;
 
-    public SettingsScreen(R.Y_2 isLoading, Context context, Function1 onPackageSelected, AppState navigator, d2.z_2 scope, R.Y_2 isClearDataEnabled, R.Y_2 isDialogVisible, boolean isEnabled, ClearCacheCoroutine viewModel, R.Y_2 isLoadingFlag, R.Y_2 isAutoClearVisible, R.Y_2 packages) {
+    public SettingsScreen(MutableState isLoading, Context context, Function1 onPackageSelected, AppState navigator, d2.z_2 scope, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, ClearCacheCoroutine viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
         this.isLoading = isLoading;
         this.context = context;
         this.onPackageSelected = onPackageSelected;
@@ -73,7 +74,7 @@ public final class SettingsScreen implements Function3 {
             R.S_2 empty = R.l_2.a;
             Context context = this.context;
             if (showDialog) {
-                R.Y_2 dialogVisible = this.isDialogVisible;
+                MutableState dialogVisible = this.isDialogVisible;
                 boolean dialogShown = (Boolean) dialogVisible.getValue();
                 composer.startReplaceGroup(-1861845849);
                 Object dismissCached = composer.rememberedValue();

@@ -3,6 +3,7 @@ package app.settings;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 /**
  * No-argument action over one state. Kind 0 returns the current Set, and every other kind writes a
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final R.Y_2 state;
+    public final MutableState state;
 
-    public StateSetter(R.Y_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,7 +6,6 @@ import O.N2_2;
 import O.l1_2;
 import O.z2_2;
 
-import R.Q0_2;
 import R.i0_2;
 
 import actions.CallbackAction;
@@ -30,6 +29,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.State;
+import runtime.MutableState;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -41,16 +42,16 @@ public final class SuggestionPanel implements Function2 {
 
     public final String title;
     public final Object payload;
-    public final R.Y_2 text;
+    public final MutableState text;
     public final Object callback;
     public final Object onSubmit;
     public final Object suggestions;
 
     /**
      * Kind 0: payload is read as CacheViewModel, callback as AppFilter, onSubmit as
-     * ClearCacheCoroutine, and suggestions as a second R.Y_2.
+     * ClearCacheCoroutine, and suggestions as a second MutableState.
      */
-    public SuggestionPanel(String title, CacheViewModel data, AppFilter filter, ClearCacheCoroutine viewModel, R.Y_2 textState, R.Y_2 extraState) {
+    public SuggestionPanel(String title, CacheViewModel data, AppFilter filter, ClearCacheCoroutine viewModel, MutableState textState, MutableState extraState) {
         this.kind = 0;
         this.title = title;
         this.payload = data;
@@ -66,7 +67,7 @@ public final class SuggestionPanel implements Function2 {
      * two constructors. For kind 1, onSubmit may be null and suggestions must be a Function1. For the
      * dialog kinds, payload must be a Function2.
      */
-    public SuggestionPanel(String title, Object data, R.Y_2 textState, Function action, Function1 onSubmit, Object extra, int kind) {
+    public SuggestionPanel(String title, Object data, MutableState textState, Function action, Function1 onSubmit, Object extra, int kind) {
         this.kind = kind;
         this.title = title;
         this.payload = data;
@@ -81,7 +82,7 @@ public final class SuggestionPanel implements Function2 {
      * enables the apply button. Callback is the apply handler and onSubmit is the dismiss
      * callback.
      */
-    public SuggestionPanel(String title, Set data, R.Y_2 textState, R.Y_2 enabledState, Function1 action, Function0 onSubmit) {
+    public SuggestionPanel(String title, Set data, MutableState textState, MutableState enabledState, Function1 action, Function0 onSubmit) {
         this.kind = 2;
         this.title = title;
         this.payload = data;
@@ -105,7 +106,7 @@ public final class SuggestionPanel implements Function2 {
                     String title = this.title;
                     Z.a_2 titleContent = Z.f.b(-166019603, new TextLambda(title, 0), composer);
                     Z.a_2 buttonsContent = Z.f.b(1458200235, new ScreenLambda((CacheViewModel) this.payload, 1), composer);
-                    Z.a_2 bodyContent = Z.f.b(-1202138526, new SettingsContent((AppFilter) this.callback, (ClearCacheCoroutine) this.onSubmit, this.text, (R.Y_2) this.suggestions), composer);
+                    Z.a_2 bodyContent = Z.f.b(-1202138526, new SettingsContent((AppFilter) this.callback, (ClearCacheCoroutine) this.onSubmit, this.text, (MutableState) this.suggestions), composer);
                     // The three lambdas fill the first, third and fourth slots of
                     // ComposeScaffold.Show; the other slots get null.
                     ComposeScaffold.Show(titleContent, null, buttonsContent, bodyContent, null, null, null, composer, 3462, 114);
@@ -149,7 +150,7 @@ public final class SuggestionPanel implements Function2 {
                     L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
-                    R.Y_2 textState = this.text;
+                    MutableState textState = this.text;
                     String value = (String) textState.getValue();
                     // In this kind, payload must be a Set; its elements are passed on as a List.
                     List options = CollectionsKt.toList((Set) this.payload);
@@ -264,7 +265,7 @@ public final class SuggestionPanel implements Function2 {
                     L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
-                    R.Y_2 textState = this.text;
+                    MutableState textState = this.text;
                     // Kind 2 reads text as R0.B_2, whereas kind 1 reads it as a String.
                     R0.B_2 value = (R0.B_2) textState.getValue();
                     composer.startReplaceGroup(381572124);
@@ -275,13 +276,13 @@ public final class SuggestionPanel implements Function2 {
                     boolean optionsChanged = composer.changedInstance(options);
                     Object onValueChange = composer.rememberedValue();
                     R.S_2 empty = R.l_2.a;
-                    R.Y_2 enabledState = (R.Y_2) this.suggestions;
+                    MutableState enabledState = (MutableState) this.suggestions;
                     if (optionsChanged || onValueChange == empty) {
                         onValueChange = new ToggleStateLambda(options, enabledState, textState, 2);
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endReplaceGroup();
-                    Q0_2 enabled = enabledState;
+                    State enabled = enabledState;
                     z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388604);
                     d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
@@ -333,7 +334,7 @@ public final class SuggestionPanel implements Function2 {
                     composer.startReplaceGroup(-234473742);
                     Object onClose = composer.rememberedValue();
                     if (onClose == R.l_2.a) {
-                        onClose = new StateSetter((R.Y_2) this.suggestions, 18);
+                        onClose = new StateSetter((MutableState) this.suggestions, 18);
                         composer.updateRememberedValue(onClose);
                     }
                     composer.endReplaceGroup();

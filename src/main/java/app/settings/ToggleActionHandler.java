@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.MutableState;
 
 /**
  * Click handler whose owner and extra types depend on kind. The wrong type for a kind fails its
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleActionHandler implements Function0 {
     public final int kind;
     public final Object owner;
-    public final R.Y_2 state;
+    public final MutableState state;
     public final Object extra;
 
     /**
      * This constructor always yields kind 2, with extra as a text state.
      */
-    public ToggleActionHandler(Function1 owner, R.Y_2 state, R.Y_2 extra) {
+    public ToggleActionHandler(Function1 owner, MutableState state, MutableState extra) {
         this.kind = 2;
         this.owner = owner;
         this.state = state;
@@ -30,7 +31,7 @@ public final class ToggleActionHandler implements Function0 {
     /**
      * Argument order differs from the fields: extra comes before state.
      */
-    public ToggleActionHandler(Object owner, Object extra, R.Y_2 state, int kind) {
+    public ToggleActionHandler(Object owner, Object extra, MutableState state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.extra = extra;
@@ -49,7 +50,7 @@ public final class ToggleActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1: {
-                R.Y_2 state = this.state;
+                MutableState state = this.state;
                 // Flips the flag, then passes the value read back to the owner. A null flag throws
                 // on unboxing.
                 state.setValue(!(Boolean) state.getValue());
@@ -60,7 +61,7 @@ public final class ToggleActionHandler implements Function0 {
             }
             case 2: {
                 this.state.setValue(Boolean.FALSE);
-                R.Y_2 extraState = (R.Y_2) this.extra;
+                MutableState extraState = (MutableState) this.extra;
                 // The state is cleared before it is read, so the owner receives whatever the state
                 // holds after clearing.
                 extraState.setValue("");

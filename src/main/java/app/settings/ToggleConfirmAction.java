@@ -6,6 +6,7 @@ import app.ui2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 /**
  * Click handler that always calls sync first. It resets and navigates only when confirmState holds
@@ -15,10 +16,10 @@ public final class ToggleConfirmAction implements Function0 {
     public final SettingsStore session;
     public final AppState packageRepository;
     public final d2.z_2 sessionState;
-    public final R.Y_2 confirmState;
-    public final R.Y_2 pendingState;
+    public final MutableState confirmState;
+    public final MutableState pendingState;
 
-    public ToggleConfirmAction(SettingsStore session, AppState packageRepository, d2.z_2 sessionState, R.Y_2 confirmState, R.Y_2 pendingState) {
+    public ToggleConfirmAction(SettingsStore session, AppState packageRepository, d2.z_2 sessionState, MutableState confirmState, MutableState pendingState) {
         this.session = session;
         this.packageRepository = packageRepository;
         this.sessionState = sessionState;

@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
 
 /**
  * Kinds 0 and 1 store the given Boolean. Kinds 2 and 3 ignore the input's value and invert the
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueSetter implements Function1 {
     public final int kind;
-    public final R.Y_2 state;
+    public final MutableState state;
 
-    public ValueSetter(R.Y_2 state, int kind) {
+    public ValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,7 +36,7 @@ public final class ValueSetter implements Function1 {
             }
             case 2: {
                 ((Boolean) input).getClass();
-                R.Y_2 current = this.state;
+                MutableState current = this.state;
                 // The input must be a non-null Boolean but its value is unused. A null current
                 // flag throws on unboxing.
                 current.setValue(!(Boolean) current.getValue());
@@ -43,7 +44,7 @@ public final class ValueSetter implements Function1 {
             }
             case 3: {
                 ((Boolean) input).getClass();
-                R.Y_2 current = this.state;
+                MutableState current = this.state;
                 current.setValue(!(Boolean) current.getValue());
                 return Unit.INSTANCE;
             }

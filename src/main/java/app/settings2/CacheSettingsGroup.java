@@ -5,8 +5,6 @@ import A.v_2;
 import E3.z_2;
 
 import R.S_2;
-import R.Y_2;
-
 import app.install.ApiLevelFlags;
 import app.install.CacheRequest;
 import app.tasks.IntTaskHost;
@@ -19,22 +17,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * Draws one settings group: a cache-type selector followed by five sliders. Each slider value is
- * read from its Y_2 on every j call that is not skipped.
+ * read from its MutableState on every invoke call that is not skipped.
  */
 public final class CacheSettingsGroup implements Function3 {
     public final IntTaskHost cacheStore;
     public final LimitTaskHost viewModel;
     public final int maxCacheSize;
-    public final Y_2 sizeLimit;
-    public final Y_2 timeoutMs;
-    public final Y_2 maxEntries;
-    public final Y_2 expiryMs;
-    public final Y_2 maxConnections;
+    public final MutableState sizeLimit;
+    public final MutableState timeoutMs;
+    public final MutableState maxEntries;
+    public final MutableState expiryMs;
+    public final MutableState maxConnections;
 
-    public CacheSettingsGroup(IntTaskHost cacheStore, LimitTaskHost viewModel, int maxCacheSize, Y_2 sizeLimit, Y_2 timeoutMs, Y_2 maxEntries, Y_2 expiryMs, Y_2 maxConnections) {
+    public CacheSettingsGroup(IntTaskHost cacheStore, LimitTaskHost viewModel, int maxCacheSize, MutableState sizeLimit, MutableState timeoutMs, MutableState maxEntries, MutableState expiryMs, MutableState maxConnections) {
         this.cacheStore = cacheStore;
         this.viewModel = viewModel;
         this.maxCacheSize = maxCacheSize;

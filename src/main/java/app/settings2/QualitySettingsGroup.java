@@ -15,9 +15,7 @@ import O.M2_2;
 import O.N2_2;
 import O.l1_2;
 
-import R.Q0_2;
 import R.S_2;
-import R.Y_2;
 import R.i0_2;
 
 import T1.w_2;
@@ -34,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import runtime.State;
+import runtime.MutableState;
 
 /**
  * Draws the polling toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -42,9 +42,9 @@ import runtime.Composer;
 public final class QualitySettingsGroup implements Function3 {
     public final QualityViewModel viewModel;
     public final boolean disabled;
-    public final Y_2 qualityState;
+    public final MutableState qualityState;
 
-    public QualitySettingsGroup(QualityViewModel viewModel, boolean disabled, Y_2 qualityState) {
+    public QualitySettingsGroup(QualityViewModel viewModel, boolean disabled, MutableState qualityState) {
         this.viewModel = viewModel;
         this.disabled = disabled;
         this.qualityState = qualityState;
@@ -61,7 +61,7 @@ public final class QualitySettingsGroup implements Function3 {
             composer.skipToGroupEnd();
         } else {
             QualityViewModel viewModel = this.viewModel;
-            Y_2 pollingState = R.d_2.u(viewModel.pollingEnabled, composer, 0);
+            MutableState pollingState = R.d_2.u(viewModel.pollingEnabled, composer, 0);
             composer.startReplaceGroup(-1430465787);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object pollingCallback = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class QualitySettingsGroup implements Function3 {
                 X0.h_2.H(rowHash, composer, rowHash, setHash);
             }
             R.d_2.R(setModifier, composer, rowMaterialized);
-            Q0_2 qualityState = this.qualityState;
+            State qualityState = this.qualityState;
             // A button is enabled only when the group is not disabled and the current level
             // differs from the one it sets, so the active level's button is always off. With
             // MEDIUM current and disabled false, standard and high are on and medium is off. With
@@ -179,7 +179,7 @@ public final class QualitySettingsGroup implements Function3 {
             // and no code-4 callback is created here.
             if (Build.VERSION.SDK_INT >= 31) {
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                Y_2 backgroundPollingState = R.d_2.u(viewModel.backgroundPollingEnabled, composer, 0);
+                MutableState backgroundPollingState = R.d_2.u(viewModel.backgroundPollingEnabled, composer, 0);
                 composer.startReplaceGroup(-1430363357);
                 boolean viewModelChanged5 = composer.changedInstance(viewModel);
                 Object backgroundPollingCallback = composer.rememberedValue();

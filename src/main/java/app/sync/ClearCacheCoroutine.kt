@@ -71,7 +71,7 @@ class ClearCacheCoroutine(application: Application) : AndroidViewModel(applicati
     @JvmField var searchJob: Job? = null
 
     fun updateProgress(done: Int, total: Int) {
-        controller.h(if (total > 0) done.toFloat() / total else 0f)
+        controller.floatValue = if (total > 0) done.toFloat() / total else 0f
         statusText.setValue(if (total > 0) "$done / $total" else "")
     }
 

@@ -18,7 +18,6 @@ import O.n2_2
 import O.t1_2
 import R.P0_2
 import R.S_2
-import R.b0_2
 import R0.B_2
 import app.settings.ScreenContent2 as AppDrawerContent
 import app.settings.ScreenContentLambda as AppScaffoldRestart
@@ -51,6 +50,8 @@ import search.SearchBarRestart
 import search.SearchSingletons
 import search.SearchTrailingIcon
 import runtime.Composer
+import runtime.MutableState
+import runtime.MutableFloatState
 import app.tasks.QualityViewModel as ScreenViewModel
 
 abstract class ComposeHelper {
@@ -179,7 +180,7 @@ abstract class ComposeHelper {
                     selectedState = R.d_2.K(options!!.first(), S_2.i)
                     composer.updateRememberedValue(selectedState)
                 }
-                val selected = selectedState as R.Y_2
+                val selected = selectedState as MutableState
                 composer.endReplaceGroup()
                 n2_2.a(
                     null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
@@ -218,7 +219,7 @@ abstract class ComposeHelper {
                     queryState = R.d_2.K(B_2("", 0L, 6), policy)
                     composer.updateRememberedValue(queryState)
                 }
-                val searchQuery = queryState as R.Y_2
+                val searchQuery = queryState as MutableState
                 composer.endReplaceGroup()
 
                 composer.startReplaceGroup(844179456)
@@ -227,7 +228,7 @@ abstract class ComposeHelper {
                     visibleState = R.d_2.K(false, policy)
                     composer.updateRememberedValue(visibleState)
                 }
-                val isSearchVisible = visibleState as R.Y_2
+                val isSearchVisible = visibleState as MutableState
                 composer.endReplaceGroup()
 
                 n2_2.a(
@@ -243,7 +244,7 @@ abstract class ComposeHelper {
         fun InputDialog(
             label: String,
             placeholder: ((Any?, Any?) -> Any?)?,
-            storedValue: R.Y_2,
+            storedValue: MutableState,
             onSave: (Any?) -> Any?,
             onCheck: (Any?) -> Any?,
             onDismiss: () -> Any?,
@@ -281,7 +282,7 @@ abstract class ComposeHelper {
                     textState = R.d_2.K(B_2(storedValue.value as String? ?: "", 0L, 6), policy)
                     composer.updateRememberedValue(textState)
                 }
-                val text = textState as R.Y_2
+                val text = textState as MutableState
                 composer.endReplaceGroup()
 
                 composer.startReplaceGroup(1265643347)
@@ -292,7 +293,7 @@ abstract class ComposeHelper {
                     errorState = R.d_2.K(onCheck(storedValue.value as String? ?: ""), policy)
                     composer.updateRememberedValue(errorState)
                 }
-                val error = errorState as R.Y_2
+                val error = errorState as MutableState
                 composer.endReplaceGroup()
 
                 n2_2.a(
@@ -343,7 +344,7 @@ abstract class ComposeHelper {
                     activeHolder = R.d_2.K(false, policy)
                     composer.updateRememberedValue(activeHolder)
                 }
-                val active = activeHolder as R.Y_2
+                val active = activeHolder as MutableState
                 composer.endReplaceGroup()
 
                 composer.startReplaceGroup(-1252043100)
@@ -353,7 +354,7 @@ abstract class ComposeHelper {
                     queryHolder = R.d_2.K("", policy)
                     composer.updateRememberedValue(queryHolder)
                 }
-                val query = queryHolder as R.Y_2
+                val query = queryHolder as MutableState
                 composer.endReplaceGroup()
 
                 if (active.value as Boolean) {
@@ -460,7 +461,7 @@ abstract class ComposeHelper {
                     expandedHolder = R.d_2.K(false, S_2.i)
                     composer.updateRememberedValue(expandedHolder)
                 }
-                val expanded = expandedHolder as R.Y_2
+                val expanded = expandedHolder as MutableState
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(2073082159)
                 // The dialog shows only while expanded is true. onClose and onOpen are each
@@ -576,7 +577,7 @@ abstract class ComposeHelper {
                     expandedHolder = R.d_2.K(false, policy)
                     composer.updateRememberedValue(expandedHolder)
                 }
-                val expanded = expandedHolder as R.Y_2
+                val expanded = expandedHolder as MutableState
                 composer.endReplaceGroup()
 
                 composer.startReplaceGroup(224496400)
@@ -586,7 +587,7 @@ abstract class ComposeHelper {
                     selectionHolder = R.d_2.K(current!!.first(), policy)
                     composer.updateRememberedValue(selectionHolder)
                 }
-                selectionHolder as R.Y_2
+                selectionHolder as MutableState
                 composer.endReplaceGroup()
 
                 composer.startReplaceGroup(224500572)
@@ -749,7 +750,7 @@ abstract class ComposeHelper {
                     sliderHolder = R.d_2.I(steps.toFloat())
                     composer.updateRememberedValue(sliderHolder)
                 }
-                val sliderValue = sliderHolder as b0_2
+                val sliderValue = sliderHolder as MutableFloatState
                 composer.endReplaceGroup()
 
                 composer.startReplaceGroup(-341954864)
@@ -786,7 +787,7 @@ abstract class ComposeHelper {
                 }
                 R.d_2.R(C0.j.d, composer, materialized)
 
-                val current = sliderValue.g()
+                val current = sliderValue.floatValue
                 val shiftedDirty = dirtyFull shl 3
                 // The label result is cast to String, so any other return type throws
                 // ClassCastException. The same holds for the description below.
@@ -798,7 +799,7 @@ abstract class ComposeHelper {
                 )
                 composer.startReplaceGroup(573457729)
                 if (onValueChange != null) {
-                    val description = onValueChange(sliderValue.g(), composer, dirtyFull and 0x70) as String
+                    val description = onValueChange(sliderValue.floatValue, composer, dirtyFull and 0x70) as String
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
                     val textStyle = (composer.consume(typography) as M2_2).k
                     D2_2.b(
@@ -817,7 +818,7 @@ abstract class ComposeHelper {
                 val semantics = semanticsHolder as ((Any?) -> Any?)
                 composer.endReplaceGroup()
                 val sliderModifier = J0.j.a(baseModifier, false, semantics)
-                val currentValue = sliderValue.g()
+                val currentValue = sliderValue.floatValue
 
                 composer.startReplaceGroup(573474486)
                 var setterHolder = composer.rememberedValue()

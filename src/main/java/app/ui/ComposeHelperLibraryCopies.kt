@@ -20,7 +20,6 @@ import Q0.n_2
 import Q0.u_2
 import Q0.v_2
 import Q0.y_2
-import R.Q0_2
 import R.S_2
 import R0.B_2
 import S0.d_2
@@ -44,6 +43,7 @@ import w0.o_2
 import w0.q_2
 import y.V_2
 import runtime.Composer
+import runtime.State
 
 abstract class ComposeHelperLibraryCopies {
     companion object {
@@ -360,7 +360,7 @@ abstract class ComposeHelperLibraryCopies {
                     val intervals = B.c_2()
                     intervals.a = R.d_2.J(Int.MAX_VALUE)
                     intervals.b = R.d_2.J(Int.MAX_VALUE)
-                    val valueClass = Q0_2::class.java
+                    val valueClass = State::class.java
                     val policy = S_2.g
                     val contentState = R.d_2.D(B.j(latestContent, 0), policy)
                     val providerState = R.d_2.D(B.k_2(contentState, state, intervals, 0), policy)

@@ -37,6 +37,7 @@ import app.settings2.ComposableLambdas
 import app.sync.ClearCacheCoroutine
 import bridge.Bridge
 import runtime.Composer
+import runtime.MutableState
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -168,9 +169,9 @@ object ComposeScaffold {
                 composer.updateRememberedValue(sizeDialog)
             }
             composer.endReplaceGroup()
-            val clearDataState = clearDataEnabled as R.Y_2
-            val clearDataDialogState = clearDataDialog as R.Y_2
-            val sizeDialogState = sizeDialog as R.Y_2
+            val clearDataState = clearDataEnabled as MutableState
+            val clearDataDialogState = clearDataDialog as MutableState
+            val sizeDialogState = sizeDialog as MutableState
             val navigator = nav as cache.CacheViewModel
 
             // The title is the size of the selected apps (none while nothing is selected).
@@ -200,7 +201,7 @@ object ComposeScaffold {
                     composer.updateRememberedValue(onClose)
                 }
                 val input = SuggestionPanel(
-                    E3.z_2.G(0x7F110118, composer), ComposableLambdas.zeroKbLambda, text as R.Y_2, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
+                    E3.z_2.G(0x7F110118, composer), ComposableLambdas.zeroKbLambda, text as MutableState, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
                 )
                 S.E_2.c(onClose as (() -> Any?), null, Z.f.b(-1561829224, input, composer), composer, 384, 2)
                 composer.endReplaceGroup()

@@ -30,6 +30,7 @@ import app.sync.SettingsViewModel
 import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
 import runtime.Composer
+import runtime.MutableState
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -176,7 +177,7 @@ object ComposeSupport {
      * ParameterizedContent restarts it as ImageToVideoConfirmDialog.
      */
     @JvmStatic
-    fun EditNameDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) {
+    fun EditNameDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: MutableState, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1290215466)
         composer.startReplaceGroup(-1803562049)
         val empty = R.l_2.a
@@ -185,7 +186,7 @@ object ComposeSupport {
             expandedHolder = R.d_2.K(false, R.S_2.i)
             composer.updateRememberedValue(expandedHolder)
         }
-        val expanded = expandedHolder as R.Y_2
+        val expanded = expandedHolder as MutableState
         composer.endReplaceGroup()
         composer.startReplaceGroup(-1803558338)
         if (expanded.value as Boolean) {
@@ -201,7 +202,7 @@ object ComposeSupport {
 
     /** The restart name of EditNameDialog (app.ui.compose.ParameterizedContent). */
     @JvmStatic
-    fun ImageToVideoConfirmDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: R.Y_2, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) =
+    fun ImageToVideoConfirmDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: MutableState, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) =
         EditNameDialog(title, subtitle, icon, iconDescription, label, placeholder, textState, onSave, onCheck, composer, changed)
 
     @JvmStatic

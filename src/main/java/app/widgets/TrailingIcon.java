@@ -3,13 +3,14 @@ package app.widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.MutableState;
 
 /** A text field's trailing icon content (kind 1: the dropdown arrow, turned up while state, the menu, is expanded). */
 public final class TrailingIcon implements Function2 {
-    public final R.Y_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public TrailingIcon(R.Y_2 state, int kind) {
+    public TrailingIcon(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

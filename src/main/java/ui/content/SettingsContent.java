@@ -10,7 +10,6 @@ import O.M2_2;
 import O.N2_2;
 
 import R.S_2;
-import R.Y_2;
 import R.i0_2;
 import android.content.Context;
 import android.os.Build;
@@ -28,15 +27,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.MutableState;
 
 public final class SettingsContent implements Function2 {
     public final AppCacheEntry item;
-    public final Y_2 checkedState;
+    public final MutableState checkedState;
     public final Function2 onToggle;
     public final boolean showNotice;
     public final Context context;
 
-    public SettingsContent(AppCacheEntry appCacheEntry, Y_2 mutableState, Function2 onToggle, boolean showNotice, Context context) {
+    public SettingsContent(AppCacheEntry appCacheEntry, MutableState mutableState, Function2 onToggle, boolean showNotice, Context context) {
         this.item = appCacheEntry;
         this.checkedState = mutableState;
         this.onToggle = onToggle;
@@ -78,7 +78,7 @@ public final class SettingsContent implements Function2 {
             AppCacheEntry appCacheEntry = this.item;
             String str = appCacheEntry.label;
             K_2 textStyle = ((M2_2) composer.consume(N2_2.a)).h;
-            Y_2 mutableState = this.checkedState;
+            MutableState mutableState = this.checkedState;
             boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(137007539);
             boolean stateChanged = composer.changed(mutableState);

@@ -1,7 +1,5 @@
 package ui.content;
 
-import R.Y_2;
-
 import R0.B_2;
 
 import app.cache.model.AppCacheEntry;
@@ -12,17 +10,18 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.MutableState;
 
 public final class ToggleStateLambda implements Function1 {
     public final int kind;
     public final Object result;
     public final Object target;
-    public final Y_2 checked;
+    public final MutableState checked;
 
     /**
      * For kind 0, target is the toggle callback and result is the app entry.
      */
-    public ToggleStateLambda(Function2 onToggle, AppCacheEntry appCacheEntry, Y_2 checkedState) {
+    public ToggleStateLambda(Function2 onToggle, AppCacheEntry appCacheEntry, MutableState checkedState) {
         this.kind = 0;
         this.target = onToggle;
         this.result = appCacheEntry;
@@ -35,7 +34,7 @@ public final class ToggleStateLambda implements Function1 {
             case 0:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                Y_2 checkedState = this.checked;
+                MutableState checkedState = this.checked;
                 // The callback gets the value read back from the state after the write, not the
                 // raw argument.
                 checkedState.setValue(bool);
@@ -51,7 +50,7 @@ public final class ToggleStateLambda implements Function1 {
                 Boolean bool3 = (Boolean) ((Function1) this.target).invoke(str);
                 bool3.booleanValue();
                 this.checked.setValue(bool3);
-                ((Y_2) this.result).setValue(textValue);
+                ((MutableState) this.result).setValue(textValue);
                 return Unit.INSTANCE;
             default:
                 B_2 textValue2 = (B_2) obj;
@@ -60,7 +59,7 @@ public final class ToggleStateLambda implements Function1 {
                 // valid only when the text is not blank and not already taken
                 Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank(text.d) && !((Set) this.target).contains(text.d));
                 this.checked.setValue(valueOf);
-                ((Y_2) this.result).setValue(textValue2);
+                ((MutableState) this.result).setValue(textValue2);
                 return Unit.INSTANCE;
         }
     }
@@ -69,7 +68,7 @@ public final class ToggleStateLambda implements Function1 {
      * For kinds 1 and 2, target is the checker (a function or a Set) and result is the state that
      * keeps the latest text value.
      */
-    public ToggleStateLambda(Object target, Y_2 checkedState, Y_2 resultState, int kind) {
+    public ToggleStateLambda(Object target, MutableState checkedState, MutableState resultState, int kind) {
         this.kind = kind;
         this.target = target;
         this.checked = checkedState;

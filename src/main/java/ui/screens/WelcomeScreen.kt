@@ -25,6 +25,7 @@ import ui.content.ContentLambda
 import ui.content.IndexedContentLambda
 import ui.content.SettingsContent
 import runtime.Composer
+import runtime.MutableState
 
 /** The package list and its rows (PACKAGE_LIST). */
 object WelcomeScreen {
@@ -81,7 +82,7 @@ object WelcomeScreen {
                 composer.updateRememberedValue(checked)
             }
             composer.endReplaceGroup()
-            val onClick = ToggleActionHandler(onToggle, entry, checked as R.Y_2, 1)
+            val onClick = ToggleActionHandler(onToggle, entry, checked as MutableState, 1)
             val onLongClick = ClickHandler(onChange, 1, entry)
             val body = SettingsContent(entry, checked, onToggle, enabled, context)
             Bridge.call(composer) {

@@ -22,10 +22,10 @@ public final class SelectableListContent implements Function2 {
     public final int variant;
     public final String label;
     public final Function1 onSelect;
-    public final R.Y_2 optionsState;
+    public final MutableState optionsState;
     public final MutableState selectedItemsState;
 
-    public SelectableListContent(String label, Function1 onSelect, MutableState mutableState, R.Y_2 mutableState2, int i) {
+    public SelectableListContent(String label, Function1 onSelect, MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.label = label;
         this.onSelect = onSelect;

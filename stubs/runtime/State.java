@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.runtime.State under its obfuscated name; reads go to the real state,
+// Stand-in for androidx.compose.runtime.State under an invented name; reads go to the real state,
 // so snapshot reads are tracked as usual (R.SettingsTaskHost names it too). (Java, so Kotlin code
 // reads getValue() as .value.)
-package R;
+package runtime;
 
-import androidx.compose.runtime.State;
+public class State implements bridge.Wrapped, R.SettingsTaskHost {
+    public final androidx.compose.runtime.State<Object> real;
 
-public class Q0_2 implements bridge.Wrapped, SettingsTaskHost {
-    public final State<Object> real;
-
-    public Q0_2(State<Object> real) {
+    public State(androidx.compose.runtime.State<Object> real) {
         this.real = real;
     }
 
