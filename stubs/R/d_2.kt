@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import runtime.Composer
 import runtime.MutableFloatState
+import androidx.compose.runtime.structuralEqualityPolicy
 
 @Suppress("UNCHECKED_CAST")
 object d_2 {
@@ -32,7 +33,7 @@ object d_2 {
 
     @JvmStatic
     fun K(value: Any?, policy: SnapshotMutationPolicy<Any?>?): runtime.MutableState =
-        runtime.MutableState(mutableStateOf(value, policy ?: S_2.i))
+        runtime.MutableState(mutableStateOf(value, policy ?: structuralEqualityPolicy()))
 
     @JvmStatic
     fun I(value: Float): MutableFloatState = MutableFloatState(mutableFloatStateOf(value))

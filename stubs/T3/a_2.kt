@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.enums.EnumEntries
 import runtime.Composer
 import runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -43,8 +44,8 @@ object a_2 {
         val selected = R.d_2.u(selection as StateFlow<*>, composer, 0).value as Enum<*>
         composer.startReplaceGroup(-1551802036)
         var expandedHolder = composer.rememberedValue()
-        if (expandedHolder === R.l_2.a) {
-            expandedHolder = R.d_2.K(false, R.S_2.i)
+        if (expandedHolder === Composer.Empty) {
+            expandedHolder = R.d_2.K(false, structuralEqualityPolicy())
             composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as MutableState

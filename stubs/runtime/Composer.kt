@@ -27,7 +27,7 @@ class Composer private constructor(@JvmField val real: androidx.compose.runtime.
     fun endNode() { real.endNode(); sync() }
     val skipping: Boolean get() = real.skipping
     fun skipToGroupEnd() { real.skipToGroupEnd(); sync() }
-    fun rememberedValue(): Any? = real.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) R.S_2.EMPTY else it }
+    fun rememberedValue(): Any? = real.rememberedValue()
     fun updateRememberedValue(value: Any?) = real.updateRememberedValue(value)
     fun changed(value: Any?): Boolean = real.changed(value)
     fun changed(value: Boolean): Boolean = real.changed(value)
@@ -40,6 +40,9 @@ class Composer private constructor(@JvmField val real: androidx.compose.runtime.
     fun useNode() { real.useNode(); sync() }
 
     companion object {
+        /** What rememberedValue() gives before a value is stored (Composer.Empty). */
+        @JvmField val Empty: Any = androidx.compose.runtime.Composer.Empty
+
         private val wrappers = WeakHashMap<androidx.compose.runtime.Composer, Composer>()
 
         /** The one wrapper of a real composer, refreshed. */

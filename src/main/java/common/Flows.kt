@@ -45,7 +45,7 @@ object Flows {
         composer.startRestartGroup(1536318457)
         composer.startReplaceGroup(-1027430140)
         var viewModel = composer.rememberedValue()
-        if (viewModel === R.l_2.a) {
+        if (viewModel === Composer.Empty) {
             viewModel = app.sync.SettingsViewModel(app.settings.SettingsRepository(composer.consume(LocalContext) as Context))
             composer.updateRememberedValue(viewModel)
         }

@@ -93,7 +93,7 @@ public final class ConfirmDialogContent implements Function2 {
                 Function0 dismiss = this.onDismiss;
                 boolean dismissChanged = composer.changed(dismiss);
                 Object dismissAction = composer.rememberedValue();
-                if (dismissChanged || dismissAction == R.l_2.a) {
+                if (dismissChanged || dismissAction == Composer.Empty) {
                     dismissAction = new CallbackAction(dismiss, 10);
                     composer.updateRememberedValue(dismissAction);
                 }

@@ -83,7 +83,7 @@ public final class InputDialogContent implements Function2 {
         Function1 check = this.onCheck;
         boolean checkChanged = composer.changedInstance(check);
         Object onValueChange = composer.rememberedValue();
-        R.S_2 empty = R.l_2.a;
+        Object empty = Composer.Empty;
         MutableState validState = this.valid;
         if (checkChanged || onValueChange == empty) {
             onValueChange = new ToggleStateLambda(check, validState, textState, 1);

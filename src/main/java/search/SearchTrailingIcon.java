@@ -34,7 +34,7 @@ public final class SearchTrailingIcon implements Function2 {
         Function1 callback = this.onQueryChange;
         boolean callbackChanged = composer.changed(callback);
         Object onClose = composer.rememberedValue();
-        if (callbackChanged || onClose == R.l_2.a) {
+        if (callbackChanged || onClose == Composer.Empty) {
             onClose = new ToggleActionHandler(callback, this.active, this.query);
             composer.updateRememberedValue(onClose);
         }

@@ -23,6 +23,7 @@ import app.ui.compose.TextFieldContent
 import bridge.Bridge
 import runtime.Composer
 import runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -36,8 +37,8 @@ object WelcomeScreen {
     fun SelectionField(modifier: d0.q_2?, value: String?, options: List<*>, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1382911425)
         var expandedHolder = composer.rememberedValue()
-        if (expandedHolder === R.l_2.a) {
-            expandedHolder = R.d_2.K(false, R.S_2.i)
+        if (expandedHolder === Composer.Empty) {
+            expandedHolder = R.d_2.K(false, structuralEqualityPolicy())
             composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as MutableState
@@ -63,7 +64,7 @@ object WelcomeScreen {
         } else {
             composer.startReplaceGroup(1211520853)
             var flagsHolder = composer.rememberedValue()
-            if (flagsHolder === R.l_2.a) {
+            if (flagsHolder === Composer.Empty) {
                 flagsHolder = state.FlagList(mutableStateListOf(false, false, false, false))
                 composer.updateRememberedValue(flagsHolder)
             }

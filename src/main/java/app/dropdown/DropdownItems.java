@@ -33,7 +33,7 @@ public final class DropdownItems implements Function3 {
                 composer.startReplaceGroup(-692922386);
                 boolean changed = composer.changed(this.callback) | composer.changed(text);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == R.l_2.a) {
+                if (changed || onClick == Composer.Empty) {
                     onClick = new app.settings.ToggleActionHandler(this.callback, text, this.state, 3);
                     composer.updateRememberedValue(onClick);
                 }

@@ -41,7 +41,7 @@ public final class AppBarActions implements Function3 {
                     d2.z_2 viewModel = (d2.z_2) this.target;
                     boolean changed = composer.changedInstance(viewModel);
                     Object rememberedAction = composer.rememberedValue();
-                    R.S_2 empty = R.l_2.a;
+                    Object empty = Composer.Empty;
                     // The handler is rebuilt only when composer.changedInstance(viewModel) reports a change or
                     // the stored value is still the empty marker. Otherwise the same
                     // NavigationActions instance is reused.

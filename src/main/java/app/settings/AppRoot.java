@@ -1,7 +1,6 @@
 package app.settings;
 
 import runtime.Composer;
-import runtime.ComposerSentinels;
 import runtime.MutableState;
 import host.NavControllerFactory;
 import host.NavHostComposables;
@@ -95,7 +94,7 @@ public final class AppRoot implements Function2 {
 
                 // The factory is created on first composition (EMPTY sentinel) or when the context
                 // changed. Otherwise the remembered one is reused.
-                if ((contextChanged) || (factory == ComposerSentinels.EMPTY)) {
+                if ((contextChanged) || (factory == Composer.Empty)) {
 
                     factory = new ContextLambda(11, context);
                     composer.updateRememberedValue(factory);
@@ -119,7 +118,7 @@ public final class AppRoot implements Function2 {
 
                 // The graph builder is rebuilt when any of its four inputs changed, so the routes
                 // never hold stale dependencies.
-                if ((graphChanged) || (graphBuilder == ComposerSentinels.EMPTY)) {
+                if ((graphChanged) || (graphBuilder == Composer.Empty)) {
                     graphBuilder = new NavGraphBuilder(navController, (AppState) primary, (SettingsStore) secondary, (SettingsViewModel) tertiary);
                     composer.updateRememberedValue(graphBuilder);
                 }
@@ -153,7 +152,7 @@ public final class AppRoot implements Function2 {
                     MutableState secondState = (MutableState) secondary;
                     // These are remembered with no change check. The callbacks keep the states
                     // captured on first composition, even if a new AppRoot passes different ones.
-                    if (remembered == ComposerSentinels.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = new NameInputHandler(firstState, secondState, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -162,7 +161,7 @@ public final class AppRoot implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1325362914);
                     remembered = composer.rememberedValue();
-                    if (remembered == ComposerSentinels.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = new StateSetter((MutableState) tertiary, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -171,7 +170,7 @@ public final class AppRoot implements Function2 {
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1325365343);
                     Object confirmRemembered = composer.rememberedValue();
-                    if (confirmRemembered == ComposerSentinels.EMPTY) {
+                    if (confirmRemembered == Composer.Empty) {
                         confirmRemembered = new NameInputHandler(firstState, secondState, 1);
                         composer.updateRememberedValue(confirmRemembered);
                     }

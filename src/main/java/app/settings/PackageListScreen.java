@@ -80,7 +80,7 @@ public final class PackageListScreen implements Function3 {
             boolean expandedValue = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-1671790836);
             Object rememberedDismiss = composer.rememberedValue();
-            R.S_2 empty = R.l_2.a;
+            Object empty = Composer.Empty;
             // These StateSetter handlers are created only when nothing is stored. They are not
             // keyed on the state they capture.
             if (rememberedDismiss == empty) {

@@ -106,7 +106,7 @@ public final class ResultsContent implements Function2 {
                         long bannerColor = ((O.D_2) composer.consume(O.F_2.a)).y;
                         composer.startReplaceGroup(-1699797095);
                         Object bannerAction = composer.rememberedValue();
-                        R.S_2 empty = R.l_2.a;
+                        Object empty = Composer.Empty;
                         // The StateSetter is built once and never rebuilt, so a different
                         // onBannerClick state passed later is not used.
                         if (bannerAction == empty) {
@@ -124,7 +124,7 @@ public final class ResultsContent implements Function2 {
                     // RefreshTask and BackgroundTask in LaunchAction.
                     boolean refreshChanged = composer.changedInstance(this.viewModel);
                     Object refreshAction = composer.rememberedValue();
-                    R.S_2 empty2 = R.l_2.a;
+                    Object empty2 = Composer.Empty;
                     if (refreshChanged || refreshAction == empty2) {
                         refreshAction = new LaunchAction(this.viewModel, 0);
                         composer.updateRememberedValue(refreshAction);
@@ -195,7 +195,7 @@ public final class ResultsContent implements Function2 {
                     composer.startReplaceGroup(-1699664740);
                     boolean navigatorChanged = composer.changedInstance(this.navigator);
                     Object navigateAction = composer.rememberedValue();
-                    R.S_2 empty3 = R.l_2.a;
+                    Object empty3 = Composer.Empty;
                     if (navigatorChanged || navigateAction == empty3) {
                         navigateAction = new NavigationActions(this.navigator, 3);
                         composer.updateRememberedValue(navigateAction);
@@ -248,7 +248,7 @@ public final class ResultsContent implements Function2 {
                     composer.startReplaceGroup(-1699614500);
                     boolean navigatorChanged = composer.changedInstance(this.navigator);
                     Object navigateAction = composer.rememberedValue();
-                    R.S_2 empty4 = R.l_2.a;
+                    Object empty4 = Composer.Empty;
                     if (navigatorChanged || navigateAction == empty4) {
                         navigateAction = new NavigationActions(this.navigator, 4);
                         composer.updateRememberedValue(navigateAction);

@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when navController changes or nothing is stored
                     // yet.
-                    if (navControllerChanged || remembered == R.ComposerSentinels.Empty) {
+                    if (navControllerChanged || remembered == Composer.Empty) {
                         remembered = new NavigationActions((d2.z_2) cacheViewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }

@@ -101,7 +101,7 @@ public final class SettingsColumnContent implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when the position differs or nothing is stored yet.
                 // It captures the list and position, not the current Boolean.
-                if (positionChanged || remembered == R.ComposerSentinels.Empty) {
+                if (positionChanged || remembered == Composer.Empty) {
                     remembered = new cleanup.CleanProgressListener(position, 2, flagList);
                     composer.updateRememberedValue(remembered);
                 }
@@ -136,7 +136,7 @@ public final class SettingsColumnContent implements Function3 {
             // The back handler is recreated only when the activity instance changes.
             boolean activityChanged = composer.changedInstance(activity);
             Object rememberedBack = composer.rememberedValue();
-            if (activityChanged || rememberedBack == R.ComposerSentinels.Empty) {
+            if (activityChanged || rememberedBack == Composer.Empty) {
                 rememberedBack = new handlers.ActivityBackHandler(1, activity);
                 composer.updateRememberedValue(rememberedBack);
             }
@@ -150,7 +150,7 @@ public final class SettingsColumnContent implements Function3 {
             // Using | rather than || ensures both changedInstance() checks always run.
             boolean anyChanged = viewModelChanged | composer.changedInstance(cacheViewModel);
             Object rememberedConfirm = composer.rememberedValue();
-            if (anyChanged || rememberedConfirm == R.ComposerSentinels.Empty) {
+            if (anyChanged || rememberedConfirm == Composer.Empty) {
                 rememberedConfirm = new ClickHandler(syncController, 0, cacheViewModel);
                 composer.updateRememberedValue(rememberedConfirm);
             }

@@ -83,7 +83,7 @@ public final class SettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        R.S_2 sentinel = R.l_2.a;
+        Object sentinel = Composer.Empty;
         Object data = this.data;
         Object callback = this.callback;
         Object subject = this.subject;

@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(610715723);
                 int sdkInt = Build.VERSION.SDK_INT;
-                R.S_2 empty = R.l_2.a;
+                Object empty = Composer.Empty;
                 SettingsTaskHost host = (SettingsTaskHost) state;
                 // The name-editing block is emitted only on API 26 and above. Older devices show
                 // the toggles and the navigation row.

@@ -71,7 +71,7 @@ public final class SettingsScreen implements Function3 {
             // code.
             composer.startReplaceGroup(-1861849610);
             boolean showDialog = Intrinsics.areEqual((Boolean) this.isClearDataEnabled.getValue(), true);
-            R.S_2 empty = R.l_2.a;
+            Object empty = Composer.Empty;
             Context context = this.context;
             if (showDialog) {
                 MutableState dialogVisible = this.isDialogVisible;

@@ -156,7 +156,7 @@ public final class SuggestionPanel implements Function2 {
                     List options = CollectionsKt.toList((Set) this.payload);
                     composer.startReplaceGroup(-1024231297);
                     Object onSelect = composer.rememberedValue();
-                    R.S_2 empty = R.l_2.a;
+                    Object empty = Composer.Empty;
                     // The ValueSetter is made only when composer.rememberedValue() returns the empty marker, and
                     // is reused after that. A different textState passed later is not picked up by
                     // it.
@@ -275,7 +275,7 @@ public final class SuggestionPanel implements Function2 {
                     // old one.
                     boolean optionsChanged = composer.changedInstance(options);
                     Object onValueChange = composer.rememberedValue();
-                    R.S_2 empty = R.l_2.a;
+                    Object empty = Composer.Empty;
                     MutableState enabledState = (MutableState) this.suggestions;
                     if (optionsChanged || onValueChange == empty) {
                         onValueChange = new ToggleStateLambda(options, enabledState, textState, 2);
@@ -333,7 +333,7 @@ public final class SuggestionPanel implements Function2 {
                     // different suggestions state passed to this instance is ignored.
                     composer.startReplaceGroup(-234473742);
                     Object onClose = composer.rememberedValue();
-                    if (onClose == R.l_2.a) {
+                    if (onClose == Composer.Empty) {
                         onClose = new StateSetter((MutableState) this.suggestions, 18);
                         composer.updateRememberedValue(onClose);
                     }

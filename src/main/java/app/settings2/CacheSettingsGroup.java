@@ -4,7 +4,6 @@ import A.v_2;
 
 import E3.z_2;
 
-import R.S_2;
 import app.install.ApiLevelFlags;
 import app.install.CacheRequest;
 import app.tasks.IntTaskHost;
@@ -61,9 +60,9 @@ public final class CacheSettingsGroup implements Function3 {
             composer.startReplaceGroup(-1010201882);
             boolean storeChanged = composer.changedInstance(cacheStore);
             Object selectCallback = composer.rememberedValue();
-            S_2 empty = R.l_2.a;
+            Object empty = Composer.Empty;
             // A new callback is built and stored through updateRememberedValue only when changedInstance reports a different
-            // cacheStore or rememberedValue() returns the R.l_2.a marker. Otherwise the stored instance is
+            // cacheStore or rememberedValue() returns the Composer.Empty marker. Otherwise the stored instance is
             // reused, so the selector gets the same object across calls.
             if (storeChanged || selectCallback == empty) {
                 selectCallback = new SettingsCallbacks(1, cacheStore);

@@ -15,7 +15,6 @@ import O.M2_2;
 import O.N2_2;
 import O.l1_2;
 
-import R.S_2;
 import R.i0_2;
 
 import T1.w_2;
@@ -65,7 +64,7 @@ public final class QualitySettingsGroup implements Function3 {
             composer.startReplaceGroup(-1430465787);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object pollingCallback = composer.rememberedValue();
-            S_2 empty = R.l_2.a;
+            Object empty = Composer.Empty;
             if (viewModelChanged || pollingCallback == empty) {
                 // QualityClickAction codes used in this group must match its switch: 0 polling, 1
                 // standard, 2 medium, 3 high, 4 background polling.

@@ -2,7 +2,6 @@ package app.settings2;
 
 import A.X_2;
 
-import R.S_2;
 import app.cache.receiver.SettingsRepositoryOps;
 import common.Flows;
 import app.install.ApiLevelFlags;
@@ -44,7 +43,7 @@ public final class ResourceLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        S_2 sentinel = R.l_2.a;
+        Object sentinel = Composer.Empty;
         d0.n_2 modifier = d0.n_2.a;
         switch (this.index) {
             case 0: {

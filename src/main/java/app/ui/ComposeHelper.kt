@@ -17,7 +17,6 @@ import O.l1_2
 import O.n2_2
 import O.t1_2
 import R.P0_2
-import R.S_2
 import R0.B_2
 import app.settings.ScreenContent2 as AppDrawerContent
 import app.settings.ScreenContentLambda as AppScaffoldRestart
@@ -52,6 +51,7 @@ import search.SearchTrailingIcon
 import runtime.Composer
 import runtime.MutableState
 import runtime.MutableFloatState
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.tasks.QualityViewModel as ScreenViewModel
 
 abstract class ComposeHelper {
@@ -131,7 +131,7 @@ abstract class ComposeHelper {
                 // visible is false, nothing is remembered.
                 val dismissChanged = (dirty and 0x70) == 32
                 var dismissAction = composer.rememberedValue()
-                if (dismissChanged || dismissAction === R.l_2.a) {
+                if (dismissChanged || dismissAction === Composer.Empty) {
                     dismissAction = DismissAction(onDismiss, 2)
                     composer.updateRememberedValue(dismissAction)
                 }
@@ -174,10 +174,10 @@ abstract class ComposeHelper {
                 }
                 composer.startReplaceGroup(165915031)
                 var selectedState = composer.rememberedValue()
-                if (selectedState === R.l_2.a) {
+                if (selectedState === Composer.Empty) {
                     // The selection is copied from options once, on the first pass. Later changes
                     // to options do not reset it.
-                    selectedState = R.d_2.K(options!!.first(), S_2.i)
+                    selectedState = R.d_2.K(options!!.first(), structuralEqualityPolicy())
                     composer.updateRememberedValue(selectedState)
                 }
                 val selected = selectedState as MutableState
@@ -208,8 +208,8 @@ abstract class ComposeHelper {
             if ((dirtyFull and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val empty = R.l_2.a
-                val policy = S_2.i
+                val empty = Composer.Empty
+                val policy = structuralEqualityPolicy<Any?>()
 
                 composer.startReplaceGroup(844174861)
                 var queryState = composer.rememberedValue()
@@ -270,8 +270,8 @@ abstract class ComposeHelper {
             if ((dirtyFull and 0x12493) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val empty = R.l_2.a
-                val policy = S_2.i
+                val empty = Composer.Empty
+                val policy = structuralEqualityPolicy<Any?>()
 
                 composer.startReplaceGroup(1265638074)
                 var textState = composer.rememberedValue()
@@ -335,8 +335,8 @@ abstract class ComposeHelper {
                 if (keyboardController != null) {
                     (keyboardController as C0_2).b()
                 }
-                val empty = R.l_2.a
-                val policy = S_2.i
+                val empty = Composer.Empty
+                val policy = structuralEqualityPolicy<Any?>()
 
                 composer.startReplaceGroup(-1252044889)
                 var activeHolder = composer.rememberedValue()
@@ -456,9 +456,9 @@ abstract class ComposeHelper {
                 }
                 composer.startReplaceGroup(2073078506)
                 var expandedHolder = composer.rememberedValue()
-                val empty = R.l_2.a
+                val empty = Composer.Empty
                 if (expandedHolder === empty) {
-                    expandedHolder = R.d_2.K(false, S_2.i)
+                    expandedHolder = R.d_2.K(false, structuralEqualityPolicy())
                     composer.updateRememberedValue(expandedHolder)
                 }
                 val expanded = expandedHolder as MutableState
@@ -568,8 +568,8 @@ abstract class ComposeHelper {
                     composer.endRestartGroup()?.updateScope(SetPreferenceRestart(title, description, icon, count, dialogTextLabel, state, onSave, changed, 5))
                     return
                 }
-                val empty = R.l_2.a
-                val policy = S_2.i
+                val empty = Composer.Empty
+                val policy = structuralEqualityPolicy<Any?>()
 
                 composer.startReplaceGroup(224493025)
                 var expandedHolder = composer.rememberedValue()
@@ -743,7 +743,7 @@ abstract class ComposeHelper {
                 }
                 composer.startReplaceGroup(-341957699)
                 var sliderHolder = composer.rememberedValue()
-                val empty = R.l_2.a
+                val empty = Composer.Empty
                 if (sliderHolder === empty) {
                     // Seeded from steps once. Later changes to steps reach sliderValue only
                     // through SliderValueSync.

@@ -99,7 +99,7 @@ object ComposeScaffold {
         val names = R.d_2.u(service.settingsFlow, composer, 0)
         composer.startReplaceGroup(-1417620118)
         var onDeleted = composer.rememberedValue()
-        if (onDeleted === R.l_2.a) {
+        if (onDeleted === Composer.Empty) {
             onDeleted = app.settings.ToastMessageHandler(context, 3)
             composer.updateRememberedValue(onDeleted)
         }
@@ -138,7 +138,7 @@ object ComposeScaffold {
             // The load runs once for the entry's filter.
             composer.startReplaceGroup(-1202447188)
             var load = composer.rememberedValue()
-            if (composer.changedInstance(viewModel) || load === R.l_2.a) {
+            if (composer.changedInstance(viewModel) || load === Composer.Empty) {
                 load = ActionLambda(filter, nav, viewModel, name, null)
                 composer.updateRememberedValue(load)
             }
@@ -151,7 +151,7 @@ object ComposeScaffold {
             val selected = R.d_2.u(viewModel.selectedPackages, composer, 0)
             val selectedSizeText = R.d_2.u(viewModel.selectedSizeText, composer, 0)
             val minSizeText = R.d_2.u(viewModel.minSizeText, composer, 0)
-            val empty = R.l_2.a
+            val empty = Composer.Empty
             composer.startReplaceGroup(-1202431356)
             var clearDataEnabled = composer.rememberedValue()
             if (clearDataEnabled === empty) {

@@ -31,6 +31,7 @@ import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
 import runtime.Composer
 import runtime.MutableState
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -119,7 +120,7 @@ object ComposeSupport {
     @Suppress("UNCHECKED_CAST")
     private fun <T> remembered(composer: Composer, init: () -> T): T {
         var value = composer.rememberedValue()
-        if (value === R.l_2.a) {
+        if (value === Composer.Empty) {
             value = init()
             composer.updateRememberedValue(value)
         }
@@ -180,10 +181,10 @@ object ComposeSupport {
     fun EditNameDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: MutableState, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1290215466)
         composer.startReplaceGroup(-1803562049)
-        val empty = R.l_2.a
+        val empty = Composer.Empty
         var expandedHolder = composer.rememberedValue()
         if (expandedHolder === empty) {
-            expandedHolder = R.d_2.K(false, R.S_2.i)
+            expandedHolder = R.d_2.K(false, structuralEqualityPolicy())
             composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as MutableState

@@ -9,7 +9,6 @@ import O.D2_2;
 import O.M2_2;
 import O.N2_2;
 
-import R.S_2;
 import R.i0_2;
 import android.content.Context;
 import android.os.Build;
@@ -88,7 +87,7 @@ public final class SettingsContent implements Function2 {
             // reused.
             boolean invalid = stateChanged | composer.changed(onToggle) | composer.changedInstance(appCacheEntry);
             Object remembered = composer.rememberedValue();
-            S_2 emptySentinel = R.l_2.a;
+            Object emptySentinel = Composer.Empty;
             if (invalid || remembered == emptySentinel) {
                 remembered = new ToggleStateLambda(onToggle, appCacheEntry, mutableState);
                 composer.updateRememberedValue(remembered);

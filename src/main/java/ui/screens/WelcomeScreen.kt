@@ -77,7 +77,7 @@ object WelcomeScreen {
             composer.startReplaceGroup(-1306014829)
             // The switch starts at the entry's selection; the list is built anew after select all.
             var checked = composer.rememberedValue()
-            if (composer.changedInstance(entry) || checked === R.l_2.a) {
+            if (composer.changedInstance(entry) || checked === Composer.Empty) {
                 checked = R.d_2.K(entry.selected, null)
                 composer.updateRememberedValue(checked)
             }

@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.settings.StateSetter;
 import app.ui.ComposeHelper;
 import runtime.Composer;
-import runtime.ComposerSentinels;
 import runtime.MutableState;
 
 import java.util.Set;
@@ -52,7 +51,7 @@ public final class SelectableListContent implements Function2 {
                     // group wraps only the remember and closes before the dialog call.
                     composer.startReplaceableGroup(-395064351);
                     Object rememberedValue = composer.rememberedValue();
-                    Object obj3 = ComposerSentinels.empty;
+                    Object obj3 = Composer.Empty;
                     Object obj4 = rememberedValue;
                     // Remember the dismiss callback across recompositions.
                     if (rememberedValue == obj3) {
@@ -73,7 +72,7 @@ public final class SelectableListContent implements Function2 {
                     Intrinsics.checkNotNull(set);
                     composer2.startReplaceableGroup(606749067);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    Object obj5 = ComposerSentinels.empty;
+                    Object obj5 = Composer.Empty;
                     Object obj6 = rememberedValue2;
                     // Same remember pattern under its own key. The setter differs only in its
                     // second argument.
