@@ -3,13 +3,13 @@ package viewmodel
 import android.os.Build
 import app.cache.model.CacheEntries
 import app.cache.model.CacheTotals
-import app.sync.ClearCacheCoroutine
 import app.sync.SuspendTask
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
+import app.sync.PackageListViewModel
 
 /** Unselect all: the counterpart of RefreshTask (select all), on the shown, enabled apps. */
-class BackgroundTask(owner: ClearCacheCoroutine, completion: Continuation<*>?) : SuspendTask({
+class BackgroundTask(owner: PackageListViewModel, completion: Continuation<*>?) : SuspendTask({
     owner.isLoading.value = true
     try {
         CacheEntries.deselectAll()

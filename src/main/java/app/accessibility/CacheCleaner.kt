@@ -2,8 +2,6 @@ package app.accessibility
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-/** The loop code names the same holder NodeCacheManager. */
-typealias NodeCacheManager = CacheCleaner
 
 /**
  * The jobs of one cleaning run. Each job the loop stores is also kept as a host, which

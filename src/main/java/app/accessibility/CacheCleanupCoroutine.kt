@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 suspend fun cacheCleanupCoroutine(
     batDir: ArrayList<String>,
     listener: CleanProgressListener,
-    cache: NodeCacheManager,
+    cache: CacheCleaner,
     reporter: ProgressReporter,
     completion: CleanCompletionListener,
     finish: FinishCallback

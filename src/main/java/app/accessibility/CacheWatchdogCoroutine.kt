@@ -3,7 +3,7 @@ package app.accessibility
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun cacheWatchdogCoroutine(cache: NodeCacheManager) {
+suspend fun cacheWatchdogCoroutine(cache: CacheCleaner) {
   val monitorJob = cache.scope.launch { accessibilityTimeoutLogCoroutine() }
   cache.monitorJob = monitorJob
   monitorJob.join()

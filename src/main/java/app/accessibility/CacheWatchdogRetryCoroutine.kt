@@ -3,7 +3,7 @@ package app.accessibility
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun cacheWatchdogRetryCoroutine(cache: NodeCacheManager) {
+suspend fun cacheWatchdogRetryCoroutine(cache: CacheCleaner) {
   val monitorJob = cache.scope.launch { accessibilityTimeoutLogRetryCoroutine() }
   cache.monitorJob = monitorJob
   monitorJob.join()

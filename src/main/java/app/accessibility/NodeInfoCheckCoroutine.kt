@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.install.InstallCancellation
 import java.util.concurrent.CancellationException
 
-suspend fun nodeInfoCheckCoroutine(cache: NodeCacheManager, nodeInfo: AccessibilityNodeInfo) {
+suspend fun nodeInfoCheckCoroutine(cache: CacheCleaner, nodeInfo: AccessibilityNodeInfo) {
   val result = try {
     // A cancelled monitor marks an event as seen, which the watchdog and batch check read.
     cache.monitorJob?.cancel()

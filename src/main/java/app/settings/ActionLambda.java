@@ -4,7 +4,6 @@ import app.cache.filter.FilterAction;
 import app.cache.filter.FilterTask;
 import app.install.AppFilter;
 import app.sync.CacheClearAction;
-import app.sync.ClearCacheCoroutine;
 import app.sync.LabelLookupTask;
 import app.sync.RefreshTask2;
 import app.ui2.ComposeSupport;
@@ -15,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.sync.PackageListViewModel;
 
 /**
  * Runs once per launch. It maps the filter's ordinal to one task started through the view model,
@@ -23,10 +23,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppFilter action;
     public final d2.z_2 host;
-    public final ClearCacheCoroutine viewModel;
+    public final PackageListViewModel viewModel;
     public final String label;
 
-    public ActionLambda(AppFilter action, d2.z_2 host, ClearCacheCoroutine viewModel, String label, Continuation completion) {
+    public ActionLambda(AppFilter action, d2.z_2 host, PackageListViewModel viewModel, String label, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.host = host;
@@ -47,7 +47,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        ClearCacheCoroutine viewModel1 = this.viewModel;
+        PackageListViewModel viewModel1 = this.viewModel;
         String label = this.label;
         // The copy keeps the same action, host, view model and label; only the completion differs.
         return new ActionLambda(action, host, viewModel1, label, completion);
@@ -61,7 +61,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
         AppFilter action = this.action;
         if (action != null) {
             int ordinal = action.ordinal();
-            ClearCacheCoroutine viewModel1 = this.viewModel;
+            PackageListViewModel viewModel1 = this.viewModel;
             String label = this.label;
             // Ordinals 0 to 2 all start RefreshTask2 but pass the mode in reverse: ordinal 0 gives
             // 2, 1 gives 1, 2 gives 0.

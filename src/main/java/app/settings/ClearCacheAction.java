@@ -2,7 +2,6 @@ package app.settings;
 
 import app.cache.receiver.AppState;
 import app.cache.receiver.ReceiverRegistration;
-import app.sync.ClearCacheCoroutine;
 import app.sync.SaveListCoroutine;
 import app.ui2.ComposeSupport;
 
@@ -20,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import runtime.MutableState;
+import app.sync.PackageListViewModel;
 
 /**
  * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
@@ -34,7 +34,7 @@ public final class ClearCacheAction implements Function0 {
 
     /**
      * General constructor. For kind 0 all four values are MutableState flags. For the default kind they
-     * are a String, a ClearCacheCoroutine, a Function1 callback and a Function0 callback.
+     * are a String, a PackageListViewModel, a Function1 callback and a Function0 callback.
      */
     public ClearCacheAction(Object state, Object sender, Object viewModel, Object context, int kind) {
         this.kind = kind;
@@ -99,7 +99,7 @@ public final class ClearCacheAction implements Function0 {
                 String str = (String) this.state;
                 // A null string starts no coroutine, and neither callback is invoked.
                 if (str != null) {
-                    ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) this.sender;
+                    PackageListViewModel clearCacheCoroutine = (PackageListViewModel) this.sender;
                     Function1 onSave = (Function1) this.viewModel;
                     Function0 onEmpty = (Function0) this.context;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveListCoroutine(clearCacheCoroutine, str, onSave, onEmpty, null));

@@ -2,7 +2,6 @@ package app.settings;
 
 import viewmodel.BackgroundTask;
 import app.sync.CacheCleanCoroutine;
-import app.sync.ClearCacheCoroutine;
 import app.sync.RefreshTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,17 +9,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
+import app.sync.PackageListViewModel;
 
 /**
  * Starts one of three view model tasks, or, for any other kind, returns the result of
  * controller.g().
  */
 public final class LaunchAction implements Function0 {
-    public final ClearCacheCoroutine viewModel;
+    public final PackageListViewModel viewModel;
     // Selects which view model task invoke() starts.
     public final int kind;
 
-    public LaunchAction(ClearCacheCoroutine clearCacheCoroutine, int i) {
+    public LaunchAction(PackageListViewModel clearCacheCoroutine, int i) {
         this.kind = i;
         this.viewModel = clearCacheCoroutine;
     }
@@ -32,15 +32,15 @@ public final class LaunchAction implements Function0 {
         // Dispatchers.getDefault(), and invoke() returns right after that call.
         switch (this.kind) {
             case 0:
-                ClearCacheCoroutine clearCacheCoroutine = this.viewModel;
+                PackageListViewModel clearCacheCoroutine = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RefreshTask(clearCacheCoroutine, null));
                 return Unit.INSTANCE;
             case 1:
-                ClearCacheCoroutine clearCacheCoroutine2 = this.viewModel;
+                PackageListViewModel clearCacheCoroutine2 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BackgroundTask(clearCacheCoroutine2, null));
                 return Unit.INSTANCE;
             case 2:
-                ClearCacheCoroutine clearCacheCoroutine3 = this.viewModel;
+                PackageListViewModel clearCacheCoroutine3 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CacheCleanCoroutine(clearCacheCoroutine3, null));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2, including negative values, ends up here.

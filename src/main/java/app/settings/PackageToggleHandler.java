@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.cache.model.AppCacheEntry;
-import app.sync.ClearCacheCoroutine;
 import app.sync.UpdatePackageFlagContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +8,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
+import app.sync.PackageListViewModel;
 
 public final class PackageToggleHandler implements Function2 {
-    public final ClearCacheCoroutine scope;
+    public final PackageListViewModel scope;
 
-    public PackageToggleHandler(ClearCacheCoroutine scope) {
+    public PackageToggleHandler(PackageListViewModel scope) {
         this.scope = scope;
     }
 
@@ -25,7 +25,7 @@ public final class PackageToggleHandler implements Function2 {
     public final Object invoke(Object entryArg, Object enabledArg) {
         AppCacheEntry entry = (AppCacheEntry) entryArg;
         boolean enabled = ((Boolean) enabledArg).booleanValue();
-        ClearCacheCoroutine viewModel = this.scope;
+        PackageListViewModel viewModel = this.scope;
         String packageName = entry.packageName;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new UpdatePackageFlagContinuation(packageName, enabled, viewModel, null));
         return Unit.INSTANCE;

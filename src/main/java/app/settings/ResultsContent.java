@@ -9,7 +9,6 @@ import android.content.Context;
 import cache.CacheViewModel;
 import app.install.AppFilter;
 import app.cache.receiver.AppState;
-import app.sync.ClearCacheCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
+import app.sync.PackageListViewModel;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -26,7 +26,7 @@ public final class ResultsContent implements Function2 {
     public final MutableState isLoading;
     public final AppFilter mode;
     public final MutableState isError;
-    public final ClearCacheCoroutine viewModel;
+    public final PackageListViewModel viewModel;
     public final MutableState isEnabled;
     public final Context context;
     public final AppState repository;
@@ -37,7 +37,7 @@ public final class ResultsContent implements Function2 {
     public final Function1 onQueryChange;
     public final String query;
 
-    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, ClearCacheCoroutine clearCacheCoroutine, MutableState mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
+    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel clearCacheCoroutine, MutableState mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
         this.mode = appFilter;
         this.isLoading = mutableState;
         this.isError = mutableState2;

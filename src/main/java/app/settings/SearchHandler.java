@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.sync.CleanupTask;
-import app.sync.ClearCacheCoroutine;
 import app.sync.LoadPageTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import app.sync.PackageListViewModel;
 
 /**
  * Mode 0 searches for the query string. Any other mode parses the string and starts a cleanup with
@@ -18,9 +18,9 @@ import kotlinx.coroutines.Job;
  */
 public final class SearchHandler implements Function1 {
     public final int mode;
-    public final ClearCacheCoroutine viewModel;
+    public final PackageListViewModel viewModel;
 
-    public SearchHandler(ClearCacheCoroutine viewModel, int mode) {
+    public SearchHandler(PackageListViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class SearchHandler implements Function1 {
         switch (mode1) {
             case 0: {
                 Intrinsics.checkNotNullParameter(str, "query");
-                ClearCacheCoroutine viewModel1 = this.viewModel;
+                PackageListViewModel viewModel1 = this.viewModel;
                 Job previousJob = viewModel1.searchJob;
                 // Cancels the earlier search job, so at most one search load stays active.
                 if (previousJob != null) {
@@ -45,7 +45,7 @@ public final class SearchHandler implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(str, "str");
                 z4.b_2 parsed = z4.b_2.a(str);
-                ClearCacheCoroutine viewModel1 = this.viewModel;
+                PackageListViewModel viewModel1 = this.viewModel;
                 // Cleanup jobs are neither stored nor cancelled, so repeated calls can overlap.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CleanupTask(viewModel1, parsed.d, null));
                 return Unit.INSTANCE;

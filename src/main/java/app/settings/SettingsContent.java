@@ -13,7 +13,6 @@ import app.install.AppFilter;
 import app.menu.MenuItemText;
 import app.settings2.PackageListActionHandler;
 import app.sync.CacheService;
-import app.sync.ClearCacheCoroutine;
 import app.ui.ComposeHelper;
 import app.ui2.ComposeScaffold;
 import app.ui2.ComposeSupport;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
+import app.sync.PackageListViewModel;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -48,7 +48,7 @@ public final class SettingsContent implements Function3 {
     /**
      * Kind 0. The query state is read as a Boolean, and nothing is drawn while it is true.
      */
-    public SettingsContent(AppFilter filter, ClearCacheCoroutine vm, MutableState query, MutableState expanded) {
+    public SettingsContent(AppFilter filter, PackageListViewModel vm, MutableState query, MutableState expanded) {
         this.kind = 0;
         this.subject = filter;
         this.data = vm;
@@ -111,7 +111,7 @@ public final class SettingsContent implements Function3 {
                         // Every branch must keep S and q balanced.
                         composer.startReplaceGroup(-1155327077);
                         composer.startReplaceGroup(-1699833287);
-                        ClearCacheCoroutine y = (ClearCacheCoroutine) data;
+                        PackageListViewModel y = (PackageListViewModel) data;
                         boolean h1 = composer.changedInstance(y);
                         Object o4 = composer.rememberedValue();
                         // The handler is rebuilt when the view model changes or nothing is cached

@@ -9,7 +9,6 @@ import android.content.Context;
 
 
 import app.cache.receiver.AppState;
-import app.sync.ClearCacheCoroutine;
 import app.ui.ComposeHelper;
 
 import java.util.List;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
+import app.sync.PackageListViewModel;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -35,12 +35,12 @@ public final class SettingsScreen implements Function3 {
     public final MutableState isClearDataEnabled;
     public final MutableState isDialogVisible;
     public final MutableState isLoading;
-    public final ClearCacheCoroutine viewModel;
+    public final PackageListViewModel viewModel;
     public final MutableState isLoadingFlag;
     public final MutableState isAutoClearVisible;
     public final MutableState packages;
 
-    public SettingsScreen(MutableState isLoading, Context context, Function1 onPackageSelected, AppState navigator, d2.z_2 scope, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, ClearCacheCoroutine viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
+    public SettingsScreen(MutableState isLoading, Context context, Function1 onPackageSelected, AppState navigator, d2.z_2 scope, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
         this.isLoading = isLoading;
         this.context = context;
         this.onPackageSelected = onPackageSelected;
@@ -146,7 +146,7 @@ public final class SettingsScreen implements Function3 {
             d0.i_2 center = d0.b_2.h;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             d0.i_2 topStart = d0.b_2.d;
-            ClearCacheCoroutine viewModel = this.viewModel;
+            PackageListViewModel viewModel = this.viewModel;
             // The three branches are exclusive. Loading wins over isAutoClearVisible, and the list
             // shows only when both are false.
             if (loading) {

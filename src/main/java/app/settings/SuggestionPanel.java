@@ -16,7 +16,6 @@ import ui.content.ToggleStateLambda;
 import panels.ButtonLabels;
 import panels.PanelAction;
 import app.ui2.ComposeScaffold;
-import app.sync.ClearCacheCoroutine;
 import welcome.WelcomeScreen;
 
 import java.util.List;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.State;
 import runtime.MutableState;
+import app.sync.PackageListViewModel;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -49,9 +49,9 @@ public final class SuggestionPanel implements Function2 {
 
     /**
      * Kind 0: payload is read as CacheViewModel, callback as AppFilter, onSubmit as
-     * ClearCacheCoroutine, and suggestions as a second MutableState.
+     * PackageListViewModel, and suggestions as a second MutableState.
      */
-    public SuggestionPanel(String title, CacheViewModel data, AppFilter filter, ClearCacheCoroutine viewModel, MutableState textState, MutableState extraState) {
+    public SuggestionPanel(String title, CacheViewModel data, AppFilter filter, PackageListViewModel viewModel, MutableState textState, MutableState extraState) {
         this.kind = 0;
         this.title = title;
         this.payload = data;
@@ -106,7 +106,7 @@ public final class SuggestionPanel implements Function2 {
                     String title = this.title;
                     Z.a_2 titleContent = Z.f.b(-166019603, new TextLambda(title, 0), composer);
                     Z.a_2 buttonsContent = Z.f.b(1458200235, new ScreenLambda((CacheViewModel) this.payload, 1), composer);
-                    Z.a_2 bodyContent = Z.f.b(-1202138526, new SettingsContent((AppFilter) this.callback, (ClearCacheCoroutine) this.onSubmit, this.text, (MutableState) this.suggestions), composer);
+                    Z.a_2 bodyContent = Z.f.b(-1202138526, new SettingsContent((AppFilter) this.callback, (PackageListViewModel) this.onSubmit, this.text, (MutableState) this.suggestions), composer);
                     // The three lambdas fill the first, third and fourth slots of
                     // ComposeScaffold.Show; the other slots get null.
                     ComposeScaffold.Show(titleContent, null, buttonsContent, bodyContent, null, null, null, composer, 3462, 114);

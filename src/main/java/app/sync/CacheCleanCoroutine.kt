@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SaveListCoroutine(
-    private val store: CacheManager,
+    private val store: PackageListViewModel,
     private val label: String,
     private val onCleared: (String) -> Unit,
     private val onNothingSelected: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    constructor(store: CacheManager, label: String, onCleared: Function1<*, *>, onNothingSelected: Function0<*>, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(store: PackageListViewModel, label: String, onCleared: Function1<*, *>, onNothingSelected: Function0<*>, completion: kotlin.coroutines.Continuation<*>?) :
         this(store, label, onCleared as (String) -> Unit, onNothingSelected as () -> Unit)
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {

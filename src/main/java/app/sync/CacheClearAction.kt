@@ -11,14 +11,14 @@ import v.s0_2
  */
 class CacheClearAction private constructor(
     private val mode: Int,
-    private val viewModel: CacheManager?,
+    private val viewModel: PackageListViewModel?,
     private val state: b0_2?,
     private val target: Any?,
     private val transition: s0_2?
 ) : suspend () -> Unit {
 
-    constructor(viewModel: CacheManager) : this(0, viewModel, null, null, null)
-    constructor(viewModel: CacheManager, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    constructor(viewModel: PackageListViewModel) : this(0, viewModel, null, null, null)
+    constructor(viewModel: PackageListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     constructor(state: b0_2, target: Any?, transition: s0_2) : this(1, null, state, target, transition)
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Stores the current selection in the settings, then reloads the cache entries. */
-class CacheCleanCoroutine(private val callback: CacheManager) : suspend (CoroutineScope) -> Unit {
-    constructor(callback: CacheManager, completion: kotlin.coroutines.Continuation<*>?) : this(callback)
+class CacheCleanCoroutine(private val callback: PackageListViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(callback: PackageListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(callback)
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // cleaning is reset in finally, so failure or cancellation never leaves it stuck at true.

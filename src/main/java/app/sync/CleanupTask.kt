@@ -3,7 +3,7 @@ package app.sync
 import app.cache.model.CacheEntries
 import app.cache.model.CacheTotals
 
-suspend fun cleanupTask(owner: CacheManager, timeoutMillis: Long) {
+suspend fun cleanupTask(owner: PackageListViewModel, timeoutMillis: Long) {
     owner.isLoading.value = true
     try {
         CacheTotals.setEntries(
@@ -21,4 +21,4 @@ suspend fun cleanupTask(owner: CacheManager, timeoutMillis: Long) {
     }
 }
 
-class CleanupTask(owner: CacheManager, minSize: Long, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ cleanupTask(owner, minSize) })
+class CleanupTask(owner: PackageListViewModel, minSize: Long, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ cleanupTask(owner, minSize) })

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DelayedCollector(
     private val delegate: FlowCollector<String?>,
-    private val viewModel: CacheManager,
+    private val viewModel: PackageListViewModel,
     private val mode: Int
 ) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {

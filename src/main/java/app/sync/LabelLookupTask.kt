@@ -4,11 +4,11 @@ import app.loader.EntryLoader
 import kotlinx.coroutines.flow.first
 
 class LabelLookupTask(
-    private val owner: CacheManager,
+    private val owner: PackageListViewModel,
     private val seconds: String,
     private val flag: Int
 ) {
-    constructor(owner: CacheManager, seconds: String, completion: kotlin.coroutines.Continuation<*>?, flag: Int) : this(owner, seconds, flag)
+    constructor(owner: PackageListViewModel, seconds: String, completion: kotlin.coroutines.Continuation<*>?, flag: Int) : this(owner, seconds, flag)
 
     suspend fun run() {
         // All three loader flags are true, matching RefreshTask2 kind 0.

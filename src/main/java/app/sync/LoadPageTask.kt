@@ -3,7 +3,7 @@ package app.sync
 import app.cache.model.CacheEntries
 import app.cache.model.CacheTotals
 
-suspend fun loadPageTask(owner: CacheManager, url: String) {
+suspend fun loadPageTask(owner: PackageListViewModel, url: String) {
     owner.isLoading.value = true
     try {
         // The url argument is passed as a label filter; no other filter applies.
@@ -20,4 +20,4 @@ suspend fun loadPageTask(owner: CacheManager, url: String) {
     }
 }
 
-class LoadPageTask(owner: CacheManager, url: String, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ loadPageTask(owner, url) })
+class LoadPageTask(owner: PackageListViewModel, url: String, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ loadPageTask(owner, url) })

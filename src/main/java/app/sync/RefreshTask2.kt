@@ -26,8 +26,8 @@ class RefreshTask2 private constructor(
      * Kind comes from the caller, and run checks only for 3, so any other value takes the cache
      * reload path.
      */
-    constructor(owner: CacheManager, kind: Int) : this(kind, owner, null, null, null, null, null)
-    constructor(owner: CacheManager, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
+    constructor(owner: PackageListViewModel, kind: Int) : this(kind, owner, null, null, null, null, null)
+    constructor(owner: PackageListViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
     constructor(
         state: MutableFloatState,
         owner: Flow<Float>,
@@ -38,7 +38,7 @@ class RefreshTask2 private constructor(
     ) : this(3, owner, state, pages, count, flag, marker)
     suspend fun run() {
         if (kind != 3) {
-            val manager = owner as CacheManager
+            val manager = owner as PackageListViewModel
             val settings = manager.settings
             // Kind 0 sets all three flags true; kind 1 loads manually without prefetch or emit;
             // kind 2 prefetches and emits without manual.

@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedFlagRunner(
-    private val viewModel: CacheManager,
+    private val viewModel: PackageListViewModel,
     private val onDone: suspend () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {

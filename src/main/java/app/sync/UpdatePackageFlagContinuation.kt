@@ -4,7 +4,7 @@ import android.os.Build
 import app.cache.model.CacheEntries
 import app.cache.model.CacheTotals
 
-suspend fun updatePackageFlag(packageName: String, selected: Boolean, manager: CacheManager) {
+suspend fun updatePackageFlag(packageName: String, selected: Boolean, manager: PackageListViewModel) {
 
     (CacheEntries.getEntries() as List<app.cache.model.AppCacheEntry>).filter { it.packageName == packageName }.forEach {
         it.selected = selected
@@ -20,5 +20,5 @@ suspend fun updatePackageFlag(packageName: String, selected: Boolean, manager: C
     }
 }
 
-class UpdatePackageFlagContinuation(packageName: String, selected: Boolean, manager: CacheManager, completion: kotlin.coroutines.Continuation<*>?) :
+class UpdatePackageFlagContinuation(packageName: String, selected: Boolean, manager: PackageListViewModel, completion: kotlin.coroutines.Continuation<*>?) :
     SuspendTask({ updatePackageFlag(packageName, selected, manager) })

@@ -34,10 +34,10 @@ import app.settings.StateSetter
 import app.settings.SuggestionPanel
 import app.settings.ToastMessageHandler
 import app.settings2.ComposableLambdas
-import app.sync.ClearCacheCoroutine
 import bridge.Bridge
 import runtime.Composer
 import runtime.MutableState
+import app.sync.PackageListViewModel
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -133,7 +133,7 @@ object ComposeScaffold {
         } else {
             val filter = if (action == null) null else AppFilter.valueOf(action)
             val context = composer.consume(LocalContext) as Context
-            val viewModel = common.Flows.viewModel(ClearCacheCoroutine::class.java, composer)
+            val viewModel = common.Flows.viewModel(PackageListViewModel::class.java, composer)
 
             // The load runs once for the entry's filter.
             composer.startReplaceGroup(-1202447188)

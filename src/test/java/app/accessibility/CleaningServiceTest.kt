@@ -19,7 +19,6 @@ import app.install.CacheRequest
 import app.launch
 import app.settings2.SettingsCallbacks
 import app.settings2.SliderChangeHandler
-import app.sync.ClearCacheCoroutine
 import app.sync.RefreshTask
 import app.sync.RefreshTask2
 import app.sync.SettingsStore
@@ -39,6 +38,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
+import app.sync.PackageListViewModel
 /** The cleaning service driven with node trees standing in for the Settings app's pages. */
 @RunWith(RobolectricTestRunner::class)
 class CleaningServiceTest {
@@ -96,7 +96,7 @@ class CleaningServiceTest {
         listOf(1_000, 3_000, 2_000, 300, 2).forEachIndexed { i, v -> SliderChangeHandler(limits, i)(v) }
         await(2) { limits.batchSize.value }
         // The list the app cleans from, all selected: its stats are the "before" of the freed size.
-        val list = activity.viewModel<ClearCacheCoroutine>()
+        val list = activity.viewModel<PackageListViewModel>()
         list.runTask(RefreshTask2(list, null, 0))
         await(true) { list.enabledEntries.value.size > 3 }
         launch(list, RefreshTask(list, null), Dispatchers.Default)

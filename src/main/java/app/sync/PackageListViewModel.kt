@@ -19,10 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-
 import kotlinx.coroutines.Job
-/** The Kotlin tasks name the list view model CacheManager. */
-typealias CacheManager = ClearCacheCoroutine
 
 /** Order of a list. */
 enum class SortOrder { BY_LABEL, BY_SIZE }
@@ -30,13 +27,13 @@ enum class SortOrder { BY_LABEL, BY_SIZE }
 /** The order a custom list is shown in. */
 typealias LookupMode = SortOrder
 
-val ClearCacheCoroutine.application: Application get() = getApplication()
+val PackageListViewModel.application: Application get() = getApplication()
 
 /**
  * The package list's view model: the apps of one filter (CacheEntries, the shown ones in
  * CacheTotals), their selection and the loading state.
  */
-class ClearCacheCoroutine(application: Application) : AndroidViewModel(application) {
+class PackageListViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settings = SettingsManager.get(application)
     @JvmField val repository = Repository(settings)
     val labelStore get() = settings
@@ -63,7 +60,7 @@ class ClearCacheCoroutine(application: Application) : AndroidViewModel(applicati
     @JvmField val selectedSizeText = toStateFlow(viewModelScope, selectedSize.filterNotNull().sizeText(1), null)
     @JvmField val minSizeText = toStateFlow(viewModelScope, minSize.sizeText(0), null)
 
-    private fun Flow<Long>.sizeText(mode: Int) = flow<String?> { collect(DelayedCollector(this, this@ClearCacheCoroutine, mode)) }
+    private fun Flow<Long>.sizeText(mode: Int) = flow<String?> { collect(DelayedCollector(this, this@PackageListViewModel, mode)) }
 
     @JvmField val entrySource = EntrySource(application, ::updateProgress)
 
@@ -81,7 +78,7 @@ class ClearCacheCoroutine(application: Application) : AndroidViewModel(applicati
      */
     fun runTask(task: Any) {
         viewModelScope.launch(Dispatchers.Default) {
-            ScopedFlagRunner(this@ClearCacheCoroutine) {
+            ScopedFlagRunner(this@PackageListViewModel) {
                 @Suppress("UNCHECKED_CAST")
                 when (task) {
                     is RefreshTask2 -> task.run()
