@@ -32,7 +32,6 @@ import app.cache.receiver.AppState
 import app.install.ContrastLevel
 import app.settings.AppRoot
 import app.settings.ComposeLambdaWrapper
-import app.settings.ScreenContent2
 import app.settings.SettingsContentLambda
 import app.settings.SwitchingComposable
 import app.sync.SettingsTaskHost
@@ -43,6 +42,7 @@ import bridge.Bridge
 import ui.theme.AppTheme
 import runtime.Composer
 import runtime.MutableState
+import app.settings.TopBarContent
 
 object z_2 {
     @JvmField var d: q0.f? = null
@@ -100,7 +100,7 @@ object z_2 {
 
     /**
      * The settings screen (SwitchingComposable kind 0 restarts it; common.Flows.settingsRoute is the
-     * route's name): a scaffold with the Settings top bar (ScreenContent2's default kind, back up)
+     * route's name): a scaffold with the Settings top bar (TopBarContent's default kind, back up)
      * over the scrolling column of sections (SettingsContentLambda kind 0).
      */
     @JvmStatic
@@ -115,7 +115,7 @@ object z_2 {
             val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
             O.t1_2.a(
                 androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g as B.s_2),
-                Z.f.b(839699004, ScreenContent2(scrollBehavior, nav, 2), composer),
+                Z.f.b(839699004, TopBarContent(scrollBehavior, nav, 2), composer),
                 null, null, null, 0, 0L, 0L, null, Z.f.b(-1947209133, SettingsContentLambda(nav, viewModel), composer),
                 composer, 805306416, 508
             )

@@ -38,7 +38,7 @@ public final class ClearSelectedDataAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // In SettingsScreen this slot receives isDialogVisible, so the dialog is hidden before
+        // In PackageListContent this slot receives isDialogVisible, so the dialog is hidden before
         // anything is dispatched.
         this.isClearing.setValue(false);
         // The source is a Set, so the list has no duplicates and one remove below takes the name

@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             // changedFlags | 1 always sets bit 0 before R.d_2.V is applied. Both branches do the
             // same.
             int flags = R.d_2.V(this.changedFlags | 1);
-            ComposeSupport.SettingsScreen((d2.z_2) this.content, this.clearer, this.settings, composer, flags);
+            ComposeSupport.HomeScreen((d2.z_2) this.content, this.clearer, this.settings, composer, flags);
             return Unit.INSTANCE;
         } else {
             int flags = R.d_2.V(this.changedFlags | 1);

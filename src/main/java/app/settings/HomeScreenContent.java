@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content for the HOME route. It forwards the nav controller, state and prefs to SettingsScreen.
+ * Content for the HOME route. It forwards the nav controller, state and prefs to ComposeSupport.HomeScreen.
  */
 public final class HomeScreenContent implements Function4 {
 
@@ -39,7 +39,7 @@ public final class HomeScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         SettingsStore prefs = this.prefs;
-        ComposeSupport.SettingsScreen(navController, state, prefs, composer, 0);
+        ComposeSupport.HomeScreen(navController, state, prefs, composer, 0);
         return Unit.INSTANCE;
     }
 }

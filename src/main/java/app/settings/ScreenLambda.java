@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * Three home-screen variants. Indexes 0 and 2, or any unknown index, render HomeScreen without an
+ * Three home-screen variants. Indexes 0 and 2, or any unknown index, render BackButton without an
  * action. Index 1 supplies a remembered NavigationActions callback.
  */
 public final class ScreenLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui2.ComposeSupport.HomeScreen(this.navController, null, composer, 0, 2);
+                    app.ui2.ComposeSupport.BackButton(this.navController, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,14 +50,14 @@ public final class ScreenLambda implements Function2 {
                     composer.endReplaceGroup();
                     // A final mask of 0 means onAction is used as passed. The other branches pass
                     // 2, which leaves that second parameter at its default.
-                    app.ui2.ComposeSupport.HomeScreen(cacheViewModel, onAction, composer, 0, 0);
+                    app.ui2.ComposeSupport.BackButton(cacheViewModel, onAction, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui2.ComposeSupport.HomeScreen(this.navController, null, composer, 0, 2);
+                    app.ui2.ComposeSupport.BackButton(this.navController, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
         }

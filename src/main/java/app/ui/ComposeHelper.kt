@@ -18,7 +18,7 @@ import O.n2_2
 import O.t1_2
 import R.P0_2
 import R0.B_2
-import app.settings.ScreenContent2 as AppDrawerContent
+import app.settings.TopBarContent
 import app.settings.ScreenContentLambda as AppScaffoldRestart
 import app.settings.ButtonLambda
 import app.settings.MiscLambda as ConstantCallback
@@ -316,7 +316,7 @@ abstract class ComposeHelper {
                 val scrollBehavior = K2_2.b(O.m_2.e(composer), composer)
                 t1_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g as s_2),
-                    Z.f.b(1207678039, AppDrawerContent(scrollBehavior, navController, 0), composer),
+                    Z.f.b(1207678039, TopBarContent(scrollBehavior, navController, 0), composer),
                     null, null, null, 0, 0L, 0L, null, ButtonLambda.scaffoldContent, composer,
                     805306416, 508
                 )

@@ -29,7 +29,6 @@ import app.settings.PackageDialog
 import app.settings.ResultsContent
 import app.settings.ScreenContentLambda
 import app.settings.SearchHandler
-import app.settings.SettingsScreen
 import app.settings.StateSetter
 import app.settings.SuggestionPanel
 import app.settings.ToastMessageHandler
@@ -38,6 +37,7 @@ import bridge.Bridge
 import runtime.Composer
 import runtime.MutableState
 import app.sync.PackageListViewModel
+import app.settings.PackageListContent
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -116,7 +116,7 @@ object ComposeScaffold {
     /**
      * The PACKAGE_LIST/{action}?name={name} route: the list view model of the back-stack entry
      * loads the filter's apps (ActionLambda; no filter goes HOME), and a scaffold shows the top bar
-     * (SuggestionPanel kind 0), the list body (SettingsScreen) and the action buttons
+     * (SuggestionPanel kind 0), the list body (PackageListContent) and the action buttons
      * (ResultsContent). The top bar's size button opens the minimum-size dialog (SuggestionPanel's
      * input-dialog kind with SearchHandler 1).
      */
@@ -182,7 +182,7 @@ object ComposeScaffold {
                 null, null,
                 Z.f.b(1418467311, ResultsContent(filter, busy, working, viewModel, selected, context, appState, navigator, clearDataState, clearDataDialogState, name, ToastMessageHandler(context, 0), ContextAction(context, 1)), composer),
                 0, 0L, 0L, null,
-                Z.f.b(-1129496566, SettingsScreen(selected, context, ToastMessageHandler(context, 1), appState, nav, clearDataState, clearDataDialogState, true, viewModel, busy, working, packages), composer),
+                Z.f.b(-1129496566, PackageListContent(selected, context, ToastMessageHandler(context, 1), appState, nav, clearDataState, clearDataDialogState, true, viewModel, busy, working, packages), composer),
                 composer, 0, 493,
             )
 

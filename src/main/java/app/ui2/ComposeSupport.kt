@@ -22,8 +22,6 @@ import app.settings.ActionCallback
 import app.settings.ClearCacheAction
 import app.settings.ClearSelectedPackagesAction
 import app.settings.ComposeLambdaWrapper
-import app.settings.PackageListScreen
-import app.settings.ScreenContent2
 import app.sync.CacheService
 import app.sync.SettingsStore
 import app.sync.SettingsViewModel
@@ -32,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope
 import runtime.Composer
 import runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
+import app.settings.HomeContent
+import app.settings.TopBarContent
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -46,7 +46,7 @@ object ComposeSupport {
 
     /** The top bars' back (up) button; onAction null (bit 1 of defaults) = navigate up. */
     @JvmStatic
-    fun HomeScreen(nav: d2.CacheViewModel, onAction: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
+    fun BackButton(nav: d2.CacheViewModel, onAction: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
         val action = if (defaults and 2 == 0) onAction else null
         Bridge.call(composer) {
             IconButton({ if (action != null) action() else nav.navigateUp() }) {
@@ -57,7 +57,7 @@ object ComposeSupport {
 
     /**
      * The HOME screen (route HOME); ComposeLambdaWrapper kind 1 is its restart. A scaffold with the
-     * top bar (ScreenContent2 kind 1) around the body (PackageListScreen). Its dialogs: the
+     * top bar (TopBarContent kind 1) around the body (HomeContent). Its dialogs: the
      * accessibility one (expanded: the service button while the service is off, and the filter
      * buttons' check, ClearCacheAction kind 0), the usage-access one of that check (toggle), the
      * usage-access request that stays while the access is missing (confirm), and the pick-a-list
@@ -66,7 +66,7 @@ object ComposeSupport {
      * (ActionCallback kind 0).
      */
     @JvmStatic
-    fun SettingsScreen(nav: d2.z_2, appState: AppState, store: SettingsStore, composer: Composer, changed: Int) {
+    fun HomeScreen(nav: d2.z_2, appState: AppState, store: SettingsStore, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1402151237)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2
@@ -107,9 +107,9 @@ object ComposeSupport {
             val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
             O.t1_2.a(
                 androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g),
-                Z.f.b(-1318006711, ScreenContent2(scrollBehavior, nav, 1), composer),
+                Z.f.b(-1318006711, TopBarContent(scrollBehavior, nav, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
-                Z.f.b(1659513390, PackageListScreen(store, expanded, toggle, confirm, sheet, listNames, filter, list, check, nav, store.serviceEnabled, appState, context, shown, shown, shown, shown), composer),
+                Z.f.b(1659513390, HomeContent(store, expanded, toggle, confirm, sheet, listNames, filter, list, check, nav, store.serviceEnabled, appState, context, shown, shown, shown, shown), composer),
                 composer, 805306416, 508
             )
         }

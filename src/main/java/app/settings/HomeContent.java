@@ -25,7 +25,7 @@ import runtime.MutableState;
  * optional sheet, then a padded column with the title and action buttons. Every button except the
  * last reads enabledState.
  */
-public final class PackageListScreen implements Function3 {
+public final class HomeContent implements Function3 {
     public final SettingsStore repository;
     public final MutableState expandedState;
     public final MutableState toggleState;
@@ -44,7 +44,7 @@ public final class PackageListScreen implements Function3 {
     public final MutableState showDialogState;
     public final MutableState showToastState;
 
-    public PackageListScreen(SettingsStore repository, MutableState expandedState, MutableState toggleState, MutableState confirmState, MutableState sheetState, MutableState selectedPackages, MutableState filterState, MutableState listState, Function0 action, d2.z_2 viewModel, MutableState dialogState, AppState appState, Context context, MutableState enabledState, MutableState showSwitchState, MutableState showDialogState, MutableState showToastState) {
+    public HomeContent(SettingsStore repository, MutableState expandedState, MutableState toggleState, MutableState confirmState, MutableState sheetState, MutableState selectedPackages, MutableState filterState, MutableState listState, Function0 action, d2.z_2 viewModel, MutableState dialogState, AppState appState, Context context, MutableState enabledState, MutableState showSwitchState, MutableState showDialogState, MutableState showToastState) {
         this.repository = repository;
         this.expandedState = expandedState;
         this.toggleState = toggleState;

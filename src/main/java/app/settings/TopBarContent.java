@@ -9,17 +9,17 @@ import runtime.Composer;
 /**
  * Draws one of three top bars, chosen by kind. Kind 0 draws topBar with the header title and kind
  * 1 draws actionsTopBar with app bar actions. Every other kind draws topBar with the fallback
- * title. All three share the same state and viewModel.
+ * title. All three share the same state and navController.
  */
-public final class ScreenContent2 implements Function2 {
+public final class TopBarContent implements Function2 {
     public final int kind;
     public final ScreenState state;
-    public final d2.z_2 viewModel;
+    public final d2.z_2 navController;
 
-    public ScreenContent2(ScreenState screenState, d2.z_2 cacheViewModel, int kind) {
+    public TopBarContent(ScreenState screenState, d2.z_2 navController, int kind) {
         this.kind = kind;
         this.state = screenState;
-        this.viewModel = cacheViewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeScaffold.topBar(ListItemLambdas.headerLambda, null, Z.f.b(-881405250, new ScreenLambda(this.viewModel, 0), composer), null, null, null, this.state, composer, 390, 58);
+                    ComposeScaffold.topBar(ListItemLambdas.headerLambda, null, Z.f.b(-881405250, new ScreenLambda(this.navController, 0), composer), null, null, null, this.state, composer, 390, 58);
                     break;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class ScreenContent2 implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeScaffold.actionsTopBar(SettingsLambdas.titleLambda, null, null, Z.f.b(1831401328, new AppBarActions(0, this.viewModel), composer2), null, null, this.state, composer2, 3078, 54);
+                    ComposeScaffold.actionsTopBar(SettingsLambdas.titleLambda, null, null, Z.f.b(1831401328, new AppBarActions(0, this.navController), composer2), null, null, this.state, composer2, 3078, 54);
                     break;
                 }
             default:
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeScaffold.topBar(FallbackLambdas.fallbackLambda, null, Z.f.b(839699004, new ScreenLambda(this.viewModel, 2), composer3), null, null, null, this.state, composer3, 390, 58);
+                    ComposeScaffold.topBar(FallbackLambdas.fallbackLambda, null, Z.f.b(839699004, new ScreenLambda(this.navController, 2), composer3), null, null, null, this.state, composer3, 390, 58);
                     break;
                 }
         }

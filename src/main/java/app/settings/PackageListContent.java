@@ -26,7 +26,7 @@ import app.sync.PackageListViewModel;
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
  * states: loading, the isAutoClearVisible indicator, or the package list.
  */
-public final class SettingsScreen implements Function3 {
+public final class PackageListContent implements Function3 {
     public final boolean isEnabled;
     public final Context context;
     public final Function1 onPackageSelected;
@@ -40,7 +40,7 @@ public final class SettingsScreen implements Function3 {
     public final MutableState isAutoClearVisible;
     public final MutableState packages;
 
-    public SettingsScreen(MutableState isLoading, Context context, Function1 onPackageSelected, AppState navigator, d2.z_2 scope, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
+    public PackageListContent(MutableState isLoading, Context context, Function1 onPackageSelected, AppState navigator, d2.z_2 scope, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
         this.isLoading = isLoading;
         this.context = context;
         this.onPackageSelected = onPackageSelected;
