@@ -75,8 +75,8 @@ object z_2 {
             val firstBoot = R.d_2.u(store.firstBoot, composer, 0)
             // The stored appearance (the settings' Appearance group): dark theme, dynamic colour, contrast.
             val appearance = common.Flows.viewModel(QualityViewModel::class.java, composer)
-            val darkTheme = R.d_2.u(appearance.pollingEnabled, composer, 0).value as Boolean
-            val dynamicColor = R.d_2.u(appearance.backgroundPollingEnabled, composer, 0).value as Boolean
+            val darkTheme = R.d_2.u(appearance.darkTheme, composer, 0).value as Boolean
+            val dynamicColor = R.d_2.u(appearance.dynamicColor, composer, 0).value as Boolean
             val contrastLevel = R.d_2.u(appearance.contrastLevel, composer, 0).value as ContrastLevel
             AppTheme(darkTheme, dynamicColor, contrastLevel, Z.f.b(-1719365110, AppRoot(appState, store, viewModel, firstBoot), composer), composer, 3072)
         }

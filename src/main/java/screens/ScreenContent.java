@@ -33,7 +33,7 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The contrast row is off while dynamic colour (API 31+) picks the colours.
-            boolean disabled = Build.VERSION.SDK_INT >= 31 && (Boolean) R.d_2.u(this.viewModel.backgroundPollingEnabled, composer, 0).getValue();
+            boolean disabled = Build.VERSION.SDK_INT >= 31 && (Boolean) R.d_2.u(this.viewModel.dynamicColor, composer, 0).getValue();
             MutableState contrastLevel = R.d_2.u(this.viewModel.contrastLevel, composer, 0);
             new QualitySettingsGroup(this.viewModel, disabled, contrastLevel).invoke(scope, composer, changed);
         }

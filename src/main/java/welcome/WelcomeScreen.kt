@@ -71,7 +71,7 @@ object WelcomeScreen {
             val flags = flagsHolder as state.FlagList
             composer.endReplaceGroup()
             val activity = composer.consume(LocalContext) as Activity
-            val controller = common.Flows.viewModel(sync.SyncController::class.java, composer)
+            val controller = common.Flows.viewModel(sync.FirstBootViewModel::class.java, composer)
             val checked = flags.all { it }
             val topBar = { c: Any?, _: Any? ->
                 app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.emptyStateLambda, null, null, null, null, null, null, c as Composer, 6, 126)

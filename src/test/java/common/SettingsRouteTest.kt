@@ -75,7 +75,7 @@ class SettingsRouteTest {
         // a switch (dark theme: the theme follows), the contrast, the choice, a slider
         assertTrue(darkBackground(controller.get()))
         Windows.click("Dark theme")
-        await(false) { stored(settings.value(app.data.Repository.pollingKey, true)) }
+        await(false) { stored(settings.value(app.data.Repository.darkThemeKey, true)) }
         await(false) { darkBackground(controller.get()) }
         Windows.click("STANDARD", 1)
         await(ContrastLevel.MEDIUM) { stored(settings.contrastLevel) }

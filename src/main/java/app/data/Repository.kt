@@ -9,16 +9,16 @@ import app.util.putSetting
 /** Writes that the view models share: custom lists, the watchdog delay. */
 class Repository(val settings: SettingsManager) {
     /** Saves packages as the custom list name (replacing a list of that name). */
-    suspend fun clearCache(name: String, packages: Set<*>) = putSetting(settings.store, SettingsManager.listKey(name), packages)
+    suspend fun saveList(name: String, packages: Set<*>) = putSetting(settings.store, SettingsManager.listKey(name), packages)
 
     /** Slider 2: the watchdog delay. */
-    suspend fun clear(value: Int) = settings.store.setSetting(LimitSettingKeys.delayKey, value)
+    suspend fun setWatchdogDelay(value: Int) = settings.store.setSetting(LimitSettingKeys.delayKey, value)
 
     companion object {
         /** The appearance group's first switch, dark theme (on by default). */
-        @JvmField val pollingKey = Mapper(booleanPreferencesKey("polling_enabled"))
+        @JvmField val darkThemeKey = Mapper(booleanPreferencesKey("polling_enabled"))
 
         /** The appearance group's API 31+ switch, dynamic colour (off by default). */
-        @JvmField val backgroundPollKey = Mapper(booleanPreferencesKey("background_polling_enabled"))
+        @JvmField val dynamicColorKey = Mapper(booleanPreferencesKey("background_polling_enabled"))
     }
 }

@@ -99,10 +99,10 @@ public final class ClearCacheAction implements Function0 {
                 String str = (String) this.state;
                 // A null string starts no coroutine, and neither callback is invoked.
                 if (str != null) {
-                    PackageListViewModel clearCacheCoroutine = (PackageListViewModel) this.sender;
+                    PackageListViewModel packageListViewModel = (PackageListViewModel) this.sender;
                     Function1 onSave = (Function1) this.viewModel;
                     Function0 onEmpty = (Function0) this.context;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveListCoroutine(clearCacheCoroutine, str, onSave, onEmpty, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(packageListViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveListCoroutine(packageListViewModel, str, onSave, onEmpty, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument callback whose branch is chosen by index. target and payload are cast per branch,
- * so they must match it. Branch 0 needs a SyncController and a CacheViewModel. Branch 1 needs a
+ * so they must match it. Branch 0 needs a FirstBootViewModel and a CacheViewModel. Branch 1 needs a
  * Function1 and an AppCacheEntry. Any other index needs a nullable Function1 and a
  * SettingsTaskHost.
  */
@@ -31,10 +31,10 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                sync.SyncController syncController = (sync.SyncController) this.target;
+                sync.FirstBootViewModel firstBootViewModel = (sync.FirstBootViewModel) this.target;
                 // The flag work is launched on the controller's scope and is not awaited, so
                 // navigation below proceeds immediately.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(syncController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.SetFlagContinuation(syncController, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(firstBootViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.ClearFirstBootContinuation(firstBootViewModel, null));
                 d2.CacheViewModel cacheViewModel = (d2.CacheViewModel) this.payload;
                 cacheViewModel.load();
                 d2.D_2 builder = new d2.D_2();

@@ -1,8 +1,8 @@
 package app.settings;
 
-import viewmodel.BackgroundTask;
-import app.sync.CacheCleanCoroutine;
-import app.sync.RefreshTask;
+import viewmodel.UnselectAllTask;
+import app.sync.SaveIgnoredAppsCoroutine;
+import app.sync.SelectAllTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,9 +20,9 @@ public final class LaunchAction implements Function0 {
     // Selects which view model task invoke() starts.
     public final int kind;
 
-    public LaunchAction(PackageListViewModel clearCacheCoroutine, int i) {
+    public LaunchAction(PackageListViewModel packageListViewModel, int i) {
         this.kind = i;
-        this.viewModel = clearCacheCoroutine;
+        this.viewModel = packageListViewModel;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class LaunchAction implements Function0 {
         // Dispatchers.getDefault(), and invoke() returns right after that call.
         switch (this.kind) {
             case 0:
-                PackageListViewModel clearCacheCoroutine = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new RefreshTask(clearCacheCoroutine, null));
+                PackageListViewModel packageListViewModel = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(packageListViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SelectAllTask(packageListViewModel, null));
                 return Unit.INSTANCE;
             case 1:
-                PackageListViewModel clearCacheCoroutine2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new BackgroundTask(clearCacheCoroutine2, null));
+                PackageListViewModel packageListViewModel2 = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(packageListViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new UnselectAllTask(packageListViewModel2, null));
                 return Unit.INSTANCE;
             case 2:
-                PackageListViewModel clearCacheCoroutine3 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(clearCacheCoroutine3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CacheCleanCoroutine(clearCacheCoroutine3, null));
+                PackageListViewModel packageListViewModel3 = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(packageListViewModel3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveIgnoredAppsCoroutine(packageListViewModel3, null));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2, including negative values, ends up here.
             default:

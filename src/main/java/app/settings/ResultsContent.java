@@ -37,11 +37,11 @@ public final class ResultsContent implements Function2 {
     public final Function1 onQueryChange;
     public final String query;
 
-    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel clearCacheCoroutine, MutableState mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
+    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel packageListViewModel, MutableState mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
         this.mode = appFilter;
         this.isLoading = mutableState;
         this.isError = mutableState2;
-        this.viewModel = clearCacheCoroutine;
+        this.viewModel = packageListViewModel;
         this.isEnabled = mutableState3;
         this.context = context;
         this.repository = appState;
@@ -121,7 +121,7 @@ public final class ResultsContent implements Function2 {
                     composer.startReplaceGroup(-1699774269);
                     // The refresh and background-task actions are rebuilt only when
                     // composer.changedInstance(viewModel) is true or nothing is held yet. Kinds 0 and 1 select
-                    // RefreshTask and BackgroundTask in LaunchAction.
+                    // SelectAllTask and UnselectAllTask in LaunchAction.
                     boolean refreshChanged = composer.changedInstance(this.viewModel);
                     Object refreshAction = composer.rememberedValue();
                     Object empty2 = Composer.Empty;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sync.CleanupTask;
-import app.sync.LoadPageTask;
+import app.sync.MinSizeFilterTask;
+import app.sync.LabelSearchTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class SearchHandler implements Function1 {
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                (viewModel1.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LoadPageTask(viewModel1, str, null))).start();
+                (viewModel1.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LabelSearchTask(viewModel1, str, null))).start();
                 return Unit.INSTANCE;
             }
                 
@@ -47,7 +47,7 @@ public final class SearchHandler implements Function1 {
                 z4.b_2 parsed = z4.b_2.a(str);
                 PackageListViewModel viewModel1 = this.viewModel;
                 // Cleanup jobs are neither stored nor cancelled, so repeated calls can overlap.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CleanupTask(viewModel1, parsed.d, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new MinSizeFilterTask(viewModel1, parsed.d, null));
                 return Unit.INSTANCE;
             }
         }

@@ -20,14 +20,14 @@ import runtime.Composer;
 public final class SettingsColumnContent implements Function3 {
     public final state.FlagList items;
     public final Activity activity;
-    public final sync.SyncController viewModel;
+    public final sync.FirstBootViewModel viewModel;
     public final d2.CacheViewModel navController;
     public final boolean checked;
 
-    public SettingsColumnContent(state.FlagList flagList, Activity activity, sync.SyncController syncController, d2.CacheViewModel cacheViewModel, boolean checked) {
+    public SettingsColumnContent(state.FlagList flagList, Activity activity, sync.FirstBootViewModel firstBootViewModel, d2.CacheViewModel cacheViewModel, boolean checked) {
         this.items = flagList;
         this.activity = activity;
-        this.viewModel = syncController;
+        this.viewModel = firstBootViewModel;
         this.navController = cacheViewModel;
         this.checked = checked;
     }
@@ -143,15 +143,15 @@ public final class SettingsColumnContent implements Function3 {
             Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
             ActionButtons.ActionButton(onBack, null, false, null, null, null, null, null, null, ButtonLambdas.cancelLambda, composer, 805306368, 510);
-            sync.SyncController syncController = this.viewModel;
+            sync.FirstBootViewModel firstBootViewModel = this.viewModel;
             composer.startReplaceGroup(1967770434);
-            boolean viewModelChanged = composer.changedInstance(syncController);
+            boolean viewModelChanged = composer.changedInstance(firstBootViewModel);
             d2.CacheViewModel cacheViewModel = this.navController;
             // Using | rather than || ensures both changedInstance() checks always run.
             boolean anyChanged = viewModelChanged | composer.changedInstance(cacheViewModel);
             Object rememberedConfirm = composer.rememberedValue();
             if (anyChanged || rememberedConfirm == Composer.Empty) {
-                rememberedConfirm = new ClickHandler(syncController, 0, cacheViewModel);
+                rememberedConfirm = new ClickHandler(firstBootViewModel, 0, cacheViewModel);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;

@@ -1,8 +1,8 @@
 package app.settings2;
 
 import app.install.ContrastLevel;
-import app.sync.BackgroundPollTask;
-import app.sync.PollingTask;
+import app.sync.ToggleDynamicColorTask;
+import app.sync.ToggleDarkThemeTask;
 import app.tasks.QualityViewModel;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class QualityClickAction implements Function0 {
             case 0:
                 {
                     QualityViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingTask(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleDarkThemeTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -56,11 +56,11 @@ public final class QualityClickAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             // Every code other than 0 to 3 lands here, so 4, and any unexpected value, starts a
-            // BackgroundPollTask.
+            // ToggleDynamicColorTask.
             default:
                 {
                     QualityViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundPollTask(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleDynamicColorTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -35,8 +35,8 @@ import runtime.State;
 import runtime.MutableState;
 
 /**
- * Draws the polling toggle, a row of three contrast buttons and, on API 31 or later, a
- * background-polling toggle.
+ * Draws the dark-theme toggle, a row of three contrast buttons and, on API 31 or later, a
+ * dynamic-colour toggle.
  */
 public final class QualitySettingsGroup implements Function3 {
     public final QualityViewModel viewModel;
@@ -60,20 +60,20 @@ public final class QualitySettingsGroup implements Function3 {
             composer.skipToGroupEnd();
         } else {
             QualityViewModel viewModel = this.viewModel;
-            MutableState pollingState = R.d_2.u(viewModel.pollingEnabled, composer, 0);
+            MutableState darkThemeState = R.d_2.u(viewModel.darkTheme, composer, 0);
             composer.startReplaceGroup(-1430465787);
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object pollingCallback = composer.rememberedValue();
+            Object darkThemeCallback = composer.rememberedValue();
             Object empty = Composer.Empty;
-            if (viewModelChanged || pollingCallback == empty) {
-                // QualityClickAction codes used in this group must match its switch: 0 polling, 1
-                // standard, 2 medium, 3 high, 4 background polling.
-                pollingCallback = new QualityClickAction(viewModel, 0);
-                composer.updateRememberedValue(pollingCallback);
+            if (viewModelChanged || darkThemeCallback == empty) {
+                // QualityClickAction codes used in this group must match its switch: 0 dark theme, 1
+                // standard, 2 medium, 3 high, 4 dynamic colour.
+                darkThemeCallback = new QualityClickAction(viewModel, 0);
+                composer.updateRememberedValue(darkThemeCallback);
             }
-            Function0 onPollingClick = (Function0) pollingCallback;
+            Function0 onDarkThemeClick = (Function0) darkThemeCallback;
             composer.endReplaceGroup();
-            z_2.k(2131820869, null, null, null, 0L, 0L, null, pollingState, onPollingClick, composer, 6, 126);
+            z_2.k(2131820869, null, null, null, 0L, 0L, null, darkThemeState, onDarkThemeClick, composer, 6, 126);
             l1_2.b(null, 0.0F, 0L, composer, 0, 7);
             d0.n_2 baseModifier = d0.n_2.a;
             d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -178,17 +178,17 @@ public final class QualitySettingsGroup implements Function3 {
             // and no code-4 callback is created here.
             if (Build.VERSION.SDK_INT >= 31) {
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                MutableState backgroundPollingState = R.d_2.u(viewModel.backgroundPollingEnabled, composer, 0);
+                MutableState dynamicColorState = R.d_2.u(viewModel.dynamicColor, composer, 0);
                 composer.startReplaceGroup(-1430363357);
                 boolean viewModelChanged5 = composer.changedInstance(viewModel);
-                Object backgroundPollingCallback = composer.rememberedValue();
-                if (viewModelChanged5 || backgroundPollingCallback == empty) {
-                    backgroundPollingCallback = new QualityClickAction(viewModel, 4);
-                    composer.updateRememberedValue(backgroundPollingCallback);
+                Object dynamicColorCallback = composer.rememberedValue();
+                if (viewModelChanged5 || dynamicColorCallback == empty) {
+                    dynamicColorCallback = new QualityClickAction(viewModel, 4);
+                    composer.updateRememberedValue(dynamicColorCallback);
                 }
-                Function0 onBackgroundPollingClick = (Function0) backgroundPollingCallback;
+                Function0 onDynamicColorClick = (Function0) dynamicColorCallback;
                 composer.endReplaceGroup();
-                z_2.k(2131820868, null, null, null, 0L, 0L, null, backgroundPollingState, onBackgroundPollingClick, composer, 6, 126);
+                z_2.k(2131820868, null, null, null, 0L, 0L, null, dynamicColorState, onDynamicColorClick, composer, 6, 126);
             }
         }
         return Unit.INSTANCE;

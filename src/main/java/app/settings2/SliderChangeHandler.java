@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.sync.ClearTask;
+import app.sync.SetWatchdogDelayTask;
 import app.sync.SetBoundedIntContinuation;
 import app.sync.SetClampedIntContinuation;
 import app.sync.SetIntSettingContinuation;
@@ -40,7 +40,7 @@ public final class SliderChangeHandler implements Function1 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIntSettingContinuation(viewModel, value, null));
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearTask(viewModel, value, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWatchdogDelayTask(viewModel, value, null));
                 return Unit.INSTANCE;
             case 3:
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLimitedIntContinuation(viewModel, value, null));

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.first
 
 class LabelLookupTask(
     private val owner: PackageListViewModel,
-    private val seconds: String,
+    private val listName: String,
     private val flag: Int
 ) {
-    constructor(owner: PackageListViewModel, seconds: String, completion: kotlin.coroutines.Continuation<*>?, flag: Int) : this(owner, seconds, flag)
+    constructor(owner: PackageListViewModel, listName: String, completion: kotlin.coroutines.Continuation<*>?, flag: Int) : this(owner, listName, flag)
 
     suspend fun run() {
         // All three loader flags are true, matching RefreshTask2 kind 0.
         val list = EntryLoader.load(owner.entrySource, true, true, true)
-        val labels = owner.labelStore.labelsFor(seconds).first()
+        val labels = owner.labelStore.labelsFor(listName).first()
         // Flag 0 updates without immediacy or a search query; any other value, not only 1, takes
         // the immediate search-query path.
         if (flag == 0) {

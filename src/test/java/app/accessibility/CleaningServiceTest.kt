@@ -19,7 +19,7 @@ import app.install.CacheRequest
 import app.launch
 import app.settings2.SettingsCallbacks
 import app.settings2.SliderChangeHandler
-import app.sync.RefreshTask
+import app.sync.SelectAllTask
 import app.sync.RefreshTask2
 import app.sync.SettingsStore
 import app.tasks.IntTaskHost
@@ -99,7 +99,7 @@ class CleaningServiceTest {
         val list = activity.viewModel<PackageListViewModel>()
         list.runTask(RefreshTask2(list, null, 0))
         await(true) { list.enabledEntries.value.size > 3 }
-        launch(list, RefreshTask(list, null), Dispatchers.Default)
+        launch(list, SelectAllTask(list, null), Dispatchers.Default)
         await(true) { list.selectedPackages.value.containsAll(listOf("com.example.a", "com.example.b", "com.example.c")) }
 
         serviceController = Robolectric.buildService(AppCacheCleanerService::class.java).create()

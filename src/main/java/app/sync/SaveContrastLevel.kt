@@ -5,7 +5,7 @@ import app.install.ContrastLevel
 import app.sync.SettingsStore
 import app.storage.updateStore
 
-suspend fun Repository.observeTask(level: ContrastLevel) {
+suspend fun Repository.saveContrastLevel(level: ContrastLevel) {
     // Writes the chosen contrast level under CONTRAST_KEY in the settings store.
     updateStore(
         settings.store,

@@ -2,10 +2,11 @@ package app.sync
 
 import app.cache.receiver.setSetting
 import app.settings.FlagSettingKeys
+import sync.FirstBootViewModel
 
-suspend fun setFlag(host: FlagTaskHost) {
+suspend fun clearFirstBoot(host: FirstBootViewModel) {
     // This always writes false rather than toggling the current value.
     host.settings.store.setSetting(FlagSettingKeys.flagKey, false)
 }
 
-class SetFlagContinuation(host: FlagTaskHost, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ setFlag(host) })
+class ClearFirstBootContinuation(host: FirstBootViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ clearFirstBoot(host) })

@@ -2,18 +2,19 @@ package app.sync
 
 import app.cache.receiver.SettingsRepositoryOps
 import app.data.Repository
+import app.tasks.QualityViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class PollingTask(
-    private val owner: CacheManagerOwner
+class ToggleDarkThemeTask(
+    private val owner: QualityViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: CacheManagerOwner, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    constructor(owner: QualityViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
-        val predicate = Repository.pollingKey
-        // Toggles the switch; unset, it counts as true, while BackgroundPollTask's counts as false.
+        val predicate = Repository.darkThemeKey
+        // Toggles the switch; unset, it counts as true, while ToggleDynamicColorTask's counts as false.
         SettingsRepositoryOps.putBoolean(owner.settings.store, predicate, true)
     }
 }

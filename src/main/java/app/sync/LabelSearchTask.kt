@@ -3,14 +3,14 @@ package app.sync
 import app.cache.model.CacheEntries
 import app.cache.model.CacheTotals
 
-suspend fun loadPageTask(owner: PackageListViewModel, url: String) {
+suspend fun labelSearchTask(owner: PackageListViewModel, query: String) {
     owner.isLoading.value = true
     try {
-        // The url argument is passed as a label filter; no other filter applies.
+        // The query argument is passed as a label filter; no other filter applies.
         CacheTotals.setEntries(
             CacheEntries
                 .filterByLabel(
-                    url,
+                    query,
                 ),
         )
         owner.enabledEntries.value = CacheTotals.getEnabledEntries()
@@ -20,4 +20,4 @@ suspend fun loadPageTask(owner: PackageListViewModel, url: String) {
     }
 }
 
-class LoadPageTask(owner: PackageListViewModel, url: String, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ loadPageTask(owner, url) })
+class LabelSearchTask(owner: PackageListViewModel, query: String, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ labelSearchTask(owner, query) })

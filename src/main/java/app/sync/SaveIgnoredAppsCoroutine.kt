@@ -9,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Stores the current selection in the settings, then reloads the cache entries. */
-class CacheCleanCoroutine(private val callback: PackageListViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(callback: PackageListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(callback)
+class SaveIgnoredAppsCoroutine(private val viewModel: PackageListViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PackageListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // cleaning is reset in finally, so failure or cancellation never leaves it stuck at true.
-        callback.cleaning.run {
+        viewModel.cleaning.run {
             try {
                 value = true
                 val selected = CacheEntries.getSelectedPackages()
-                val settings = callback.settings
+                val settings = viewModel.settings
                 // An empty selection removes the key instead of storing an empty collection.
                 if (selected.isEmpty()) {
                     removeSetting(settings.dataStore, SettingsManager.packagesKey)
@@ -28,7 +28,7 @@ class CacheCleanCoroutine(private val callback: PackageListViewModel) : suspend 
                 delay(250L)
                 // Reload happens only after the settings write returns.
                 CacheTotals.setEntries(CacheEntries.enableAll())
-                callback.packageList.value = CacheTotals.getEnabledEntries()
+                viewModel.packageList.value = CacheTotals.getEnabledEntries()
             } finally {
                 value = false
             }

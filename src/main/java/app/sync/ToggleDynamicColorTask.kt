@@ -2,17 +2,18 @@ package app.sync
 
 import app.cache.receiver.SettingsRepositoryOps
 import app.data.Repository
+import app.tasks.QualityViewModel
 import kotlinx.coroutines.CoroutineScope
 
-class BackgroundPollTask(
-    private val owner: CacheManagerOwner
+class ToggleDynamicColorTask(
+    private val owner: QualityViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: CacheManagerOwner, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    constructor(owner: QualityViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
-        val predicate = Repository.backgroundPollKey
+        val predicate = Repository.dynamicColorKey
         // Toggles only this one key; unset, it counts as false.
         SettingsRepositoryOps.putBoolean(owner.settings.store, predicate, false)
     }

@@ -11,27 +11,27 @@ import kotlinx.coroutines.launch
 class SaveListCoroutine(
     private val store: PackageListViewModel,
     private val label: String,
-    private val onCleared: (String) -> Unit,
+    private val onSaved: (String) -> Unit,
     private val onNothingSelected: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    constructor(store: PackageListViewModel, label: String, onCleared: Function1<*, *>, onNothingSelected: Function0<*>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(store, label, onCleared as (String) -> Unit, onNothingSelected as () -> Unit)
+    constructor(store: PackageListViewModel, label: String, onSaved: Function1<*, *>, onNothingSelected: Function0<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(store, label, onSaved as (String) -> Unit, onNothingSelected as () -> Unit)
 
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         store.cleaning.run {
             try {
                 value = true
                 val selected = CacheEntries.getSelectedPackages()
-                // With nothing selected, clearCache is skipped and the early return still runs the
+                // With nothing selected, saveList is skipped and the early return still runs the
                 // finally block.
                 if (selected.isEmpty()) {
                     store.viewModelScope.launch(Dispatchers.Main) { onNothingSelected() }
                     return
                 }
-                store.repository.clearCache(label, selected)
-                // launch does not wait, so onCleared may run before the reload below completes.
-                store.viewModelScope.launch(Dispatchers.Main) { onCleared(label) }
+                store.repository.saveList(label, selected)
+                // launch does not wait, so onSaved may run before the reload below completes.
+                store.viewModelScope.launch(Dispatchers.Main) { onSaved(label) }
                 delay(250L)
                 CacheTotals.setEntries(CacheEntries.enableAll())
                 store.packageList.value = CacheTotals.getEnabledEntries()

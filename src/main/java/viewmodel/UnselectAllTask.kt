@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import app.sync.PackageListViewModel
 
-/** Unselect all: the counterpart of RefreshTask (select all), on the shown, enabled apps. */
-class BackgroundTask(owner: PackageListViewModel, completion: Continuation<*>?) : SuspendTask({
+/** Unselect all: the counterpart of SelectAllTask (select all), on the shown, enabled apps. */
+class UnselectAllTask(owner: PackageListViewModel, completion: Continuation<*>?) : SuspendTask({
     owner.isLoading.value = true
     try {
         CacheEntries.deselectAll()

@@ -5,7 +5,7 @@ import app.cache.model.CacheEntries
 import app.cache.model.CacheTotals
 import kotlinx.coroutines.delay
 
-suspend fun refreshTask(owner: PackageListViewModel) {
+suspend fun selectAllTask(owner: PackageListViewModel) {
     owner.isLoading.value = true
     try {
         CacheEntries.selectAll()
@@ -25,4 +25,4 @@ suspend fun refreshTask(owner: PackageListViewModel) {
     }
 }
 
-class RefreshTask(owner: PackageListViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ refreshTask(owner) })
+class SelectAllTask(owner: PackageListViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ selectAllTask(owner) })

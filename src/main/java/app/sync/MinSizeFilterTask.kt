@@ -3,17 +3,17 @@ package app.sync
 import app.cache.model.CacheEntries
 import app.cache.model.CacheTotals
 
-suspend fun cleanupTask(owner: PackageListViewModel, timeoutMillis: Long) {
+suspend fun minSizeFilterTask(owner: PackageListViewModel, minSize: Long) {
     owner.isLoading.value = true
     try {
         CacheTotals.setEntries(
             CacheEntries
                 .filterBySize(
-                    timeoutMillis,
+                    minSize,
                 ),
         )
         // minSize is updated only after setEntries succeeds, so a throw above leaves it unchanged.
-        owner.minSize.value = timeoutMillis
+        owner.minSize.value = minSize
         owner.enabledEntries.value = CacheTotals.getEnabledEntries()
         owner.selectedPackages.value = CacheEntries.getSelectedPackages()
     } finally {
@@ -21,4 +21,4 @@ suspend fun cleanupTask(owner: PackageListViewModel, timeoutMillis: Long) {
     }
 }
 
-class CleanupTask(owner: PackageListViewModel, minSize: Long, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ cleanupTask(owner, minSize) })
+class MinSizeFilterTask(owner: PackageListViewModel, minSize: Long, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ minSizeFilterTask(owner, minSize) })
