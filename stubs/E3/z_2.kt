@@ -28,21 +28,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
-import app.cache.receiver.AppState
 import app.install.ContrastLevel
 import app.settings.AppRoot
 import app.settings.ComposeLambdaWrapper
 import app.settings.SettingsContentLambda
 import app.settings.SwitchingComposable
-import app.sync.SettingsTaskHost
 import app.tasks.QualityViewModel
-import app.sync.SettingsStore
 import app.sync.SettingsViewModel
 import bridge.Bridge
 import ui.theme.AppTheme
 import runtime.Composer
 import runtime.MutableState
 import app.settings.TopBarContent
+import app.sync.HomeViewModel
+import app.sync.ListSettingsViewModel
+import app.cache.receiver.CleaningServiceClient
 
 object z_2 {
     @JvmField var d: q0.f? = null
@@ -63,7 +63,7 @@ object z_2 {
     }
 
     @JvmStatic
-    fun b(appState: AppState, viewModel: SettingsViewModel, store: SettingsStore, composer: Composer, changed: Int) {
+    fun b(appState: CleaningServiceClient, viewModel: SettingsViewModel, store: HomeViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1284113914)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(appState)) 4 else 2
@@ -126,7 +126,7 @@ object z_2 {
     /** The package list's settings section: minimum cache size, the two switches, the ignored apps (SettingsContentLambda kind 1). */
     @JvmStatic
     fun i(nav: d2.z_2, composer: Composer, changed: Int) {
-        val host = common.Flows.viewModel(SettingsTaskHost::class.java, composer)
+        val host = common.Flows.viewModel(ListSettingsViewModel::class.java, composer)
         common.Flows.group(Z.f.b(610715723, SettingsContentLambda(host, nav), composer), composer)
     }
 

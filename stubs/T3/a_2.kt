@@ -17,8 +17,6 @@ import androidx.compose.ui.unit.dp
 import app.settings.SettingsContent
 import app.settings.StateSetter
 import app.settings2.CacheSettingsGroup
-import app.tasks.IntTaskHost
-import app.tasks.LimitTaskHost
 import app.ui.compose.IconLabelRowContent
 import app.widgets.TrailingIcon
 import bridge.Bridge
@@ -28,6 +26,8 @@ import kotlin.enums.EnumEntries
 import runtime.Composer
 import runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
+import app.tasks.CleaningWorkflowViewModel
+import app.tasks.CleaningTimingsViewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -92,8 +92,8 @@ object a_2 {
         if (changed == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val cacheStore = common.Flows.viewModel(IntTaskHost::class.java, composer)
-            val limits = common.Flows.viewModel(LimitTaskHost::class.java, composer)
+            val cacheStore = common.Flows.viewModel(CleaningWorkflowViewModel::class.java, composer)
+            val limits = common.Flows.viewModel(CleaningTimingsViewModel::class.java, composer)
             val resumeDelay = R.d_2.u(limits.resumeDelay, composer, 0)
             val timeout = R.d_2.u(limits.accessibilityTimeout, composer, 0)
             val settleTime = R.d_2.u(limits.cacheWatchdogDelay, composer, 0)

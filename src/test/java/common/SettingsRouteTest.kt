@@ -91,7 +91,7 @@ class SettingsRouteTest {
         assertFalse(Windows.enabled("Save"))
         Windows.type("10 MB")
         Windows.click("Save")
-        await(10_000_000L) { stored(settings.limit) }
+        await(10_000_000L) { stored(settings.minCacheSize) }
 
         val saved = android.os.Bundle()
         controller.saveInstanceState(saved).pause().stop().destroy()

@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.sync.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.sync.HomeViewModel;
 
 /**
  * Zero-argument action on the home screen's view model. Only kind 2 is built: the usage-access
@@ -19,7 +19,7 @@ public final class StoreAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((SettingsStore) this.store).openUsageAccessSettings();
+        ((HomeViewModel) this.store).openUsageAccessSettings();
         return Unit.INSTANCE;
     }
 }

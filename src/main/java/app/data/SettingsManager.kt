@@ -19,11 +19,11 @@ import app.settings.CacheSettingDefaults
 import app.settings.CacheSettingKeys
 import app.settings.FlagSettingKeys
 import app.settings.LimitSettingKeys
-import app.sync.SettingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import app.sync.HomeViewModel
 
 /**
  * The app's settings: one DataStore file ("settings" under the app's files dir), shared by every
@@ -46,16 +46,16 @@ class SettingsManager private constructor(val context: Context, val store: DataS
 
     /** The ignored apps: left out of cleaning, hidden while the second list switch is on. */
     val packagesFlow: Flow<Set<String>> = value(packagesKey, emptySet())
-    val selectedLabels get() = packagesFlow
+    val ignoredPackages get() = packagesFlow
 
     /** The minimum cache size in bytes. */
-    val limit: Flow<Long> = value(CacheSettingKeys.cacheKey, 0L)
-    val aggressive: Flow<Boolean> = value(CacheSettingKeys.clearMapper, false)
-    val fullScan: Flow<Boolean> = value(CacheSettingKeys.flagMapper, true)
+    val minCacheSize: Flow<Long> = value(CacheSettingKeys.cacheKey, 0L)
+    val hideEmptyCache: Flow<Boolean> = value(CacheSettingKeys.clearMapper, false)
+    val hideIgnoredApps: Flow<Boolean> = value(CacheSettingKeys.flagMapper, true)
 
     val firstBoot: Flow<Boolean> = value(FlagSettingKeys.flagKey, true)
     val contrastLevel: Flow<ContrastLevel> = data.map { prefs ->
-        prefs[SettingsStore.CONTRAST_KEY]?.let { name -> ContrastLevel.values().firstOrNull { it.name == name } } ?: ContrastLevel.STANDARD
+        prefs[HomeViewModel.CONTRAST_KEY]?.let { name -> ContrastLevel.values().firstOrNull { it.name == name } } ?: ContrastLevel.STANDARD
     }
     val cacheRequest: Flow<CacheRequest> = data.map { prefs ->
         prefs[CacheSettingDefaults.mapper]?.let { name -> CacheRequest.values().firstOrNull { it.name == name } } ?: CacheRequest.DEFAULT

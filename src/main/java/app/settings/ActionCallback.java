@@ -2,9 +2,7 @@ package app.settings;
 
 import A.f0_2;
 
-import app.sync.AppHost;
-import app.sync.CacheService;
-import app.sync.SendKeyedRequest;
+import app.sync.DeleteListTask;
 import D0.C0_2;
 import D0.g1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import runtime.MutableState;
+import app.sync.PermissionStateViewModel;
+import app.sync.CustomListsViewModel;
 
 /**
  * One-argument callback whose target and state slots hold different types per kind.
@@ -37,7 +37,7 @@ public final class ActionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((R.F_2) arg, "$this$DisposableEffect");
                 // Each run of the effect adds a new observer for the given host to the owner's
                 // lifecycle. The owner and that observer are passed into the returned object.
-                LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (AppHost) this.state);
+                LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (PermissionStateViewModel) this.state);
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.target;
                 lifecycleOwner.g().a(lifecycleObserverAdapter);
                 return new f0_2(lifecycleOwner, 5, lifecycleObserverAdapter);
@@ -62,10 +62,10 @@ public final class ActionCallback implements Function1 {
             default:
                 String str = (String) arg;
                 Intrinsics.checkNotNullParameter(str, "str");
-                CacheService cacheService = (CacheService) this.target;
+                CustomListsViewModel cacheService = (CustomListsViewModel) this.target;
                 // The request runs asynchronously. The state callback is called right away without
                 // waiting for it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(cacheService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendKeyedRequest(cacheService, str, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(cacheService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteListTask(cacheService, str, null));
                 ((Function1) this.state).invoke(str);
                 return Unit.INSTANCE;
         }

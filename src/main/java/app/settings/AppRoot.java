@@ -8,8 +8,6 @@ import platform.ContextLambda;
 import app.sync.SettingsViewModel;
 import state.ProvidedValue;
 import keys.CompositionKeys;
-import app.cache.receiver.AppState;
-import app.sync.SettingsStore;
 import app.ui.ComposeHelper;
 import providers.ContextProvider;
 import nav.CacheViewModel;
@@ -27,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.SetsKt;
+import app.sync.HomeViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a
@@ -48,7 +48,7 @@ public final class AppRoot implements Function2 {
     /**
      * Mode 0. Flow holds the Boolean first-boot flag.
      */
-    public AppRoot(AppState state, SettingsStore prefs, SettingsViewModel options, MutableState flow) {
+    public AppRoot(CleaningServiceClient state, HomeViewModel prefs, SettingsViewModel options, MutableState flow) {
 
         this.mode = 0;
         this.primary = state;
@@ -113,13 +113,13 @@ public final class AppRoot implements Function2 {
                 composer.startReplaceableGroup(2010177787);
                 // The non-short-circuit | makes every changed() call run on each composition, so
                 // all four slots stay recorded. With || the slot reads would go out of step.
-                boolean graphChanged = composer.changed(navController) | composer.changed((AppState) primary) | composer.changed((SettingsStore) secondary) | composer.changed((SettingsViewModel) tertiary);
+                boolean graphChanged = composer.changed(navController) | composer.changed((CleaningServiceClient) primary) | composer.changed((HomeViewModel) secondary) | composer.changed((SettingsViewModel) tertiary);
                 Object graphBuilder = composer.rememberedValue();
 
                 // The graph builder is rebuilt when any of its four inputs changed, so the routes
                 // never hold stale dependencies.
                 if ((graphChanged) || (graphBuilder == Composer.Empty)) {
-                    graphBuilder = new NavGraphBuilder(navController, (AppState) primary, (SettingsStore) secondary, (SettingsViewModel) tertiary);
+                    graphBuilder = new NavGraphBuilder(navController, (CleaningServiceClient) primary, (HomeViewModel) secondary, (SettingsViewModel) tertiary);
                     composer.updateRememberedValue(graphBuilder);
                 }
 

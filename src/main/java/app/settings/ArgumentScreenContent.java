@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.cache.receiver.AppState;
 import app.sync.SettingsViewModel;
 import app.ui2.ComposeScaffold;
 import common.Flows;
@@ -15,10 +14,11 @@ import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Shared by two routes. Screen 0 is SETTINGS, with a SettingsViewModel dependency. Any other value
- * is PACKAGE_LIST, with an AppState dependency. The dependency is cast per mode, so a mismatched
+ * is PACKAGE_LIST, with an CleaningServiceClient dependency. The dependency is cast per mode, so a mismatched
  * pair throws ClassCastException when composed.
  */
 public final class ArgumentScreenContent implements Function4 {
@@ -82,7 +82,7 @@ public final class ArgumentScreenContent implements Function4 {
                     } else {
                         name = null;
                     }
-                    ComposeScaffold.ArgumentScreen(navController, (AppState) dependency, action, name, composer, 0);
+                    ComposeScaffold.ArgumentScreen(navController, (CleaningServiceClient) dependency, action, name, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

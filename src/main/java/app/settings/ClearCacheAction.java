@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.cache.receiver.AppState;
 import app.cache.receiver.ReceiverRegistration;
 import app.sync.SaveListCoroutine;
 import app.ui2.ComposeSupport;
@@ -20,6 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
@@ -48,7 +48,7 @@ public final class ClearCacheAction implements Function0 {
      * Kind 1 constructor. The argument order differs from the general one: appState goes into
      * sender and mutableState into state.
      */
-    public ClearCacheAction(AppState appState, d2.z_2 cacheViewModel, MutableState mutableState, Context context) {
+    public ClearCacheAction(CleaningServiceClient appState, d2.z_2 cacheViewModel, MutableState mutableState, Context context) {
         this.kind = 1;
         this.sender = appState;
         this.viewModel = cacheViewModel;
@@ -85,7 +85,7 @@ public final class ClearCacheAction implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                         arrayList.add(packageName);
                     }
-                    ReceiverRegistration receiverRegistration = (AppState) this.sender;
+                    ReceiverRegistration receiverRegistration = (CleaningServiceClient) this.sender;
                     receiverRegistration.getClass();
                     // The "ClearCache" action and "package_list" extra match the intent built in
                     // ClearSelectedPackagesAction.

@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 
-import app.cache.receiver.AppState;
 import app.ui2.ComposeSupport;
 
 import java.util.ArrayList;
@@ -14,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Runs when the clear is confirmed. Package names come from the selectedPackages state, which must
@@ -24,10 +24,10 @@ public final class ClearSelectedDataAction implements Function0 {
     public final MutableState isClearing;
     public final MutableState selectedPackages;
     public final Context context;
-    public final AppState dataClearer;
+    public final CleaningServiceClient dataClearer;
     public final Function1 onPackageCleared;
 
-    public ClearSelectedDataAction(d2.z_2 scope, MutableState isClearing, MutableState selectedPackages, Context context, AppState dataClearer, Function1 onPackageCleared) {
+    public ClearSelectedDataAction(d2.z_2 scope, MutableState isClearing, MutableState selectedPackages, Context context, CleaningServiceClient dataClearer, Function1 onPackageCleared) {
         this.scope = scope;
         this.isClearing = isClearing;
         this.selectedPackages = selectedPackages;

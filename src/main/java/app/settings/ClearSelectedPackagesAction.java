@@ -2,7 +2,6 @@ package app.settings;
 
 import app.install.AppFilter;
 import app.install.StartupScreen;
-import app.cache.receiver.AppState;
 import app.cache.receiver.ReceiverRegistration;
 import app.cache.receiver.SettingsRepositoryOps;
 
@@ -16,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Suspend body that runs once for each selected package set it receives. create binds a set to a fresh
@@ -24,11 +24,11 @@ import runtime.MutableState;
 public final class ClearSelectedPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object packages;
     public final d2.z_2 viewModel;
-    public final AppState sender;
+    public final CleaningServiceClient sender;
     public final MutableState customFilterEnabled;
     public final MutableState filterText;
 
-    public ClearSelectedPackagesAction(d2.z_2 cacheViewModel, AppState appState, MutableState customFilterEnabled, MutableState filterText, Continuation continuation) {
+    public ClearSelectedPackagesAction(d2.z_2 cacheViewModel, CleaningServiceClient appState, MutableState customFilterEnabled, MutableState filterText, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cacheViewModel;
         this.sender = appState;

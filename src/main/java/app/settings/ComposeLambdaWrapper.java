@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.cache.receiver.AppState;
-import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import app.sync.HomeViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * kind decides how content is cast. With kind 0 it must be a SettingsViewModel, with kind 1 a
@@ -14,12 +14,12 @@ import runtime.Composer;
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
-    public final AppState clearer;
+    public final CleaningServiceClient clearer;
     public final Object content;
-    public final SettingsStore settings;
+    public final HomeViewModel settings;
     public final int changedFlags;
 
-    public ComposeLambdaWrapper(AppState clearer, SettingsViewModel content, SettingsStore settings, int changedFlags) {
+    public ComposeLambdaWrapper(CleaningServiceClient clearer, SettingsViewModel content, HomeViewModel settings, int changedFlags) {
         this.kind = 0;
         this.clearer = clearer;
         this.content = content;
@@ -27,7 +27,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambdaWrapper(d2.z_2 content, AppState clearer, SettingsStore settings, int changedFlags) {
+    public ComposeLambdaWrapper(d2.z_2 content, CleaningServiceClient clearer, HomeViewModel settings, int changedFlags) {
         this.kind = 1;
         this.content = content;
         this.clearer = clearer;

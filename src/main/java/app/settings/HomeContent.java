@@ -5,8 +5,6 @@ import O.l1_2;
 import R.i0_2;
 import android.content.Context;
 import app.actions.StoreAction;
-import app.cache.receiver.AppState;
-import app.sync.SettingsStore;
 import app.ui2.ComposeScaffold;
 import app.ui2.ComposeSupport;
 import app.welcome.WelcomeScreen;
@@ -19,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.State;
 import runtime.MutableState;
+import app.sync.HomeViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -26,7 +26,7 @@ import runtime.MutableState;
  * last reads enabledState.
  */
 public final class HomeContent implements Function3 {
-    public final SettingsStore repository;
+    public final HomeViewModel repository;
     public final MutableState expandedState;
     public final MutableState toggleState;
     public final MutableState confirmState;
@@ -37,14 +37,14 @@ public final class HomeContent implements Function3 {
     public final Function0 action;
     public final d2.z_2 viewModel;
     public final MutableState dialogState;
-    public final AppState appState;
+    public final CleaningServiceClient appState;
     public final Context context;
     public final MutableState enabledState;
     public final MutableState showSwitchState;
     public final MutableState showDialogState;
     public final MutableState showToastState;
 
-    public HomeContent(SettingsStore repository, MutableState expandedState, MutableState toggleState, MutableState confirmState, MutableState sheetState, MutableState selectedPackages, MutableState filterState, MutableState listState, Function0 action, d2.z_2 viewModel, MutableState dialogState, AppState appState, Context context, MutableState enabledState, MutableState showSwitchState, MutableState showDialogState, MutableState showToastState) {
+    public HomeContent(HomeViewModel repository, MutableState expandedState, MutableState toggleState, MutableState confirmState, MutableState sheetState, MutableState selectedPackages, MutableState filterState, MutableState listState, Function0 action, d2.z_2 viewModel, MutableState dialogState, CleaningServiceClient appState, Context context, MutableState enabledState, MutableState showSwitchState, MutableState showDialogState, MutableState showToastState) {
         this.repository = repository;
         this.expandedState = expandedState;
         this.toggleState = toggleState;
@@ -103,7 +103,7 @@ public final class HomeContent implements Function3 {
             ComposeScaffold.toggleContent(toggleValue, onToggle, composer, 48);
             boolean confirmValue = (Boolean) confirmState.getValue();
             composer.startReplaceGroup(-1671779499);
-            SettingsStore settingsStore = repository;
+            HomeViewModel settingsStore = repository;
             boolean changedRepository = composer.changedInstance(settingsStore);
             Object rememberedStore = composer.rememberedValue();
             // The confirm handler is keyed on the repository and is rebuilt when it changes.
@@ -266,7 +266,7 @@ public final class HomeContent implements Function3 {
                 boolean changedDialogRepo = composer.changedInstance(settingsStore);
                 MutableState dialog = this.dialogState;
                 boolean changedDialog = changedDialogRepo | composer.changed(dialog);
-                AppState appState = this.appState;
+                CleaningServiceClient appState = this.appState;
                 boolean changedApp = changedDialog | composer.changedInstance(appState) | composer.changedInstance(viewModel);
                 Object rememberedDialog = composer.rememberedValue();
                 if (changedApp || rememberedDialog == empty) {

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.cache.receiver.AppState;
-import app.sync.SettingsStore;
 import app.ui2.ComposeSupport;
 import nav.BackStackEntry;
 import nav.CacheViewModel;
@@ -10,6 +8,8 @@ import scope.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import app.sync.HomeViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Content for the HOME route. It forwards the nav controller, state and prefs to ComposeSupport.HomeScreen.
@@ -18,11 +18,11 @@ public final class HomeScreenContent implements Function4 {
 
     public final CacheViewModel navController;
 
-    public final AppState state;
+    public final CleaningServiceClient state;
 
-    public final SettingsStore prefs;
+    public final HomeViewModel prefs;
 
-    public HomeScreenContent(CacheViewModel navController, AppState state, SettingsStore prefs) {
+    public HomeScreenContent(CacheViewModel navController, CleaningServiceClient state, HomeViewModel prefs) {
         this.navController = navController;
         this.state = state;
         this.prefs = prefs;
@@ -38,7 +38,7 @@ public final class HomeScreenContent implements Function4 {
         // read further.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        SettingsStore prefs = this.prefs;
+        HomeViewModel prefs = this.prefs;
         ComposeSupport.HomeScreen(navController, state, prefs, composer, 0);
         return Unit.INSTANCE;
     }

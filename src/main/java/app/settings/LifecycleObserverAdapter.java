@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.lifecycle.VisibilityTracker;
-import app.sync.AppHost;
 import app.sync.UsageAccessCheck;
 
 import java.util.Iterator;
@@ -11,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import app.sync.PermissionStateViewModel;
 
 /**
  * Lifecycle observer with four behaviours chosen by kind; the type of owner depends on kind.
@@ -31,7 +31,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
                 // Only ON_RESUME acts: the host is refreshed first, then the usage access check is
                 // launched. All other events are ignored.
                 if (event == androidx.lifecycle.n_2.ON_RESUME) {
-                    AppHost appHost = (AppHost) this.owner;
+                    PermissionStateViewModel appHost = (PermissionStateViewModel) this.owner;
                     appHost.refresh();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(appHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageAccessCheck(appHost, null));
                     break;

@@ -2,9 +2,9 @@ package app.settings;
 
 import app.install.AppFilter;
 import app.install.StartupScreen;
-import app.sync.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.sync.HomeViewModel;
 
 /**
  * Opens the package list with a filter chosen by kind: 0 is USER_APPS, 1 is SYSTEM_APPS, 2 is
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListSelectAction implements Function0 {
     public final int kind;
-    public final SettingsStore repository;
+    public final HomeViewModel repository;
     public final Function0 confirmState;
     public final d2.z_2 sessionState;
 
-    public ListSelectAction(SettingsStore repository, Function0 confirmState, d2.z_2 sessionState, int kind) {
+    public ListSelectAction(HomeViewModel repository, Function0 confirmState, d2.z_2 sessionState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.confirmState = confirmState;

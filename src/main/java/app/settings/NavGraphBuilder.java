@@ -1,8 +1,6 @@
 package app.settings;
 
-import app.cache.receiver.AppState;
 import app.install.StartupScreen;
-import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import builders.NavArgumentBuilder;
 import graph.FlowBuilder;
@@ -20,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import app.sync.HomeViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Registers the five app routes on the NavHost graph scope. AppRoot keeps one instance and
@@ -29,13 +29,13 @@ public final class NavGraphBuilder implements Function1 {
 
     public final CacheViewModel navController;
 
-    public final AppState state;
+    public final CleaningServiceClient state;
 
-    public final SettingsStore prefs;
+    public final HomeViewModel prefs;
 
     public final SettingsViewModel options;
 
-    public NavGraphBuilder(CacheViewModel navController, AppState state, SettingsStore prefs, SettingsViewModel options) {
+    public NavGraphBuilder(CacheViewModel navController, CleaningServiceClient state, HomeViewModel prefs, SettingsViewModel options) {
 
         this.navController = navController;
         this.state = state;
@@ -57,8 +57,8 @@ public final class NavGraphBuilder implements Function1 {
         FlowBuilder.composable(scope, "FIRST_BOOT", null, new ComposeLambda(1856408845, firstBootScreen, true), 254);
 
         // HOME route
-        SettingsStore prefs = this.prefs;
-        AppState state = this.state;
+        HomeViewModel prefs = this.prefs;
+        CleaningServiceClient state = this.state;
         HomeScreenContent homeScreen = new HomeScreenContent(navController, state, prefs);
         FlowBuilder.composable(scope, "HOME", null, new ComposeLambda(362505270, homeScreen, true), 254);
 
@@ -104,7 +104,7 @@ public final class NavGraphBuilder implements Function1 {
         // pattern and the bundle keys read in ArgumentScreenContent.
         List<NamedNavArgument> arguments = CollectionsKt.listOf(new NamedNavArgument[]{actionArgument, new NamedNavArgument("name", name)});
 
-        // Mode 1 casts its dependency to AppState, so it must be given state and not options.
+        // Mode 1 casts its dependency to CleaningServiceClient, so it must be given state and not options.
         ArgumentScreenContent packageListScreen = new ArgumentScreenContent(navController, state, 1);
         FlowBuilder.composable(scope, userPackage, arguments, new ComposeLambda(104800595, packageListScreen, true), 252);
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import R.i0_2;
 import android.content.Context;
 
 
-import app.cache.receiver.AppState;
 import app.ui.ComposeHelper;
 
 import java.util.List;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -30,7 +30,7 @@ public final class PackageListContent implements Function3 {
     public final boolean isEnabled;
     public final Context context;
     public final Function1 onPackageSelected;
-    public final AppState navigator;
+    public final CleaningServiceClient navigator;
     public final d2.z_2 scope;
     public final MutableState isClearDataEnabled;
     public final MutableState isDialogVisible;
@@ -40,7 +40,7 @@ public final class PackageListContent implements Function3 {
     public final MutableState isAutoClearVisible;
     public final MutableState packages;
 
-    public PackageListContent(MutableState isLoading, Context context, Function1 onPackageSelected, AppState navigator, d2.z_2 scope, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
+    public PackageListContent(MutableState isLoading, Context context, Function1 onPackageSelected, CleaningServiceClient navigator, d2.z_2 scope, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
         this.isLoading = isLoading;
         this.context = context;
         this.onPackageSelected = onPackageSelected;

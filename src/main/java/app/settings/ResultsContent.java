@@ -8,7 +8,6 @@ import android.content.Context;
 
 import cache.CacheViewModel;
 import app.install.AppFilter;
-import app.cache.receiver.AppState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -29,7 +29,7 @@ public final class ResultsContent implements Function2 {
     public final PackageListViewModel viewModel;
     public final MutableState isEnabled;
     public final Context context;
-    public final AppState repository;
+    public final CleaningServiceClient repository;
     public final CacheViewModel navigator;
     public final MutableState showBanner;
     public final MutableState onBannerClick;
@@ -37,7 +37,7 @@ public final class ResultsContent implements Function2 {
     public final Function1 onQueryChange;
     public final String query;
 
-    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel packageListViewModel, MutableState mutableState3, Context context, AppState appState, CacheViewModel cacheViewModel, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
+    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel packageListViewModel, MutableState mutableState3, Context context, CleaningServiceClient appState, CacheViewModel cacheViewModel, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
         this.mode = appFilter;
         this.isLoading = mutableState;
         this.isError = mutableState2;

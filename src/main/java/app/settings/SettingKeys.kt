@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.cache.prefs.Mapper
 
-/** The package list's settings (SettingsTaskHost). */
+/** The package list's settings (ListSettingsViewModel). */
 object CacheSettingKeys {
     /** Minimum cache size in bytes; smaller apps are disabled in the lists. */
     @JvmField val cacheKey = Mapper(longPreferencesKey("min_cache_size"))
@@ -18,7 +18,7 @@ object CacheSettingKeys {
     @JvmField val flagMapper = Mapper(booleanPreferencesKey("hide_ignored_apps"))
 }
 
-/** The cleaning service's timings in milliseconds and its batch size (LimitTaskHost's sliders). */
+/** The cleaning service's timings in milliseconds and its batch size (CleaningTimingsViewModel's sliders). */
 object LimitSettingKeys {
     /** Slider 0 (0..10000): the pause between two apps. */
     @JvmField val clampKey = Mapper(intPreferencesKey("resume_delay"))

@@ -12,7 +12,6 @@ import app.dropdown.LabelContent;
 import app.install.AppFilter;
 import app.menu.MenuItemText;
 import app.settings2.PackageListActionHandler;
-import app.sync.CacheService;
 import app.ui.ComposeHelper;
 import app.ui2.ComposeScaffold;
 import app.ui2.ComposeSupport;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
+import app.sync.CustomListsViewModel;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -183,7 +183,7 @@ public final class SettingsContent implements Function3 {
                     String text1 = E3.z_2.G(2131820845, composer);
                     String text2 = E3.z_2.G(2131820828, composer);
                     String text3 = E3.z_2.G(2131820622, composer);
-                    CacheService service = (CacheService) subject;
+                    CustomListsViewModel service = (CustomListsViewModel) subject;
                     composer.startReplaceGroup(137883557);
                     d2.z_2 viewModel = (d2.z_2) data;
                     boolean h1 = composer.changedInstance(viewModel);
@@ -194,7 +194,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Function1 c = (Function1) o4;
                     composer.endReplaceGroup();
-                    ComposeHelper.EditValueDialog(text1, text2, icon, null, text3, service.settingsFlow, c, composer, 0);
+                    ComposeHelper.EditValueDialog(text1, text2, icon, null, text3, service.listNames, c, composer, 0);
                     // A null or empty set hides the list and delete dialogs, leaving only the add
                     // dialog.
                     Collection value = (Collection) (Set) state.getValue();
@@ -215,7 +215,7 @@ public final class SettingsContent implements Function3 {
                         composer.endReplaceGroup();
                         e4.I_2 c2;
                         // All three dialogs observe the same settings flow.
-                        e4.I_2 i = c2 = service.settingsFlow;
+                        e4.I_2 i = c2 = service.listNames;
                         ComposeHelper.EditListDialog(text4, text5, icon1, null, text6, c2, c1, composer, 0);
                         l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                         q0.f icon2 = ComposeSupport.deleteIcon();

@@ -7,7 +7,6 @@ import R.i0_2;
 import app.settings2.ClickHandler;
 import app.settings2.ComposableLambdas;
 import app.settings2.SettingsCallbacks;
-import app.sync.SettingsTaskHost;
 import app.sync.SettingsViewModel;
 import app.ui.ComposeHelper;
 import app.ui2.ComposeScaffold;
@@ -22,10 +21,11 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.State;
 import runtime.MutableState;
+import app.sync.ListSettingsViewModel;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
- * column, and 1 for the SettingsTaskHost form, which builds the settings rows. state is cast back
+ * column, and 1 for the ListSettingsViewModel form, which builds the settings rows. state is cast back
  * to the matching type.
  */
 public final class SettingsContentLambda implements Function3 {
@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements Function3 {
         this.state = state;
     }
 
-    public SettingsContentLambda(SettingsTaskHost state, d2.z_2 scope) {
+    public SettingsContentLambda(ListSettingsViewModel state, d2.z_2 scope) {
         this.kind = 1;
         this.state = state;
         this.scope = scope;
@@ -61,11 +61,11 @@ public final class SettingsContentLambda implements Function3 {
                 composer.startReplaceGroup(610715723);
                 int sdkInt = Build.VERSION.SDK_INT;
                 Object empty = Composer.Empty;
-                SettingsTaskHost host = (SettingsTaskHost) state;
+                ListSettingsViewModel host = (ListSettingsViewModel) state;
                 // The name-editing block is emitted only on API 26 and above. Older devices show
                 // the toggles and the navigation row.
                 if (sdkInt >= 26) {
-                    e4.I_2 valueFlow = host.savedValue;
+                    e4.I_2 valueFlow = host.minSizeText;
                     State valueState = R.d_2.u(valueFlow, composer, 0);
                     String title = E3.z_2.G(2131820856, composer);
                     String value = (String) valueState.getValue();
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements Function3 {
                 // Closes the group opened at the start of this branch. It must stay after the SDK
                 // check so it runs on every API level.
                 composer.endReplaceGroup();
-                MutableState firstToggle = R.d_2.u(host.firstToggleState, composer, 0);
+                MutableState firstToggle = R.d_2.u(host.hideEmptyCache, composer, 0);
                 composer.startReplaceGroup(610769263);
                 boolean hostChanged = composer.changedInstance(host);
                 Object firstCached = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 E3.z_2.k(2131820853, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                MutableState secondToggle = R.d_2.u(host.secondToggleState, composer, 0);
+                MutableState secondToggle = R.d_2.u(host.hideIgnoredApps, composer, 0);
                 composer.startReplaceGroup(610778446);
                 boolean hostChangedAgain = composer.changedInstance(host);
                 Object secondCached = composer.rememberedValue();

@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.cache.model.AppCacheEntry;
-import app.sync.SettingsStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
+import app.sync.HomeViewModel;
 
 /**
  * Click handler whose owner and extra types depend on kind. The wrong type for a kind fails its
@@ -42,7 +42,7 @@ public final class ToggleActionHandler implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((SettingsStore) this.owner).sync();
+                ((HomeViewModel) this.owner).sync();
                 // state becomes TRUE only when the check returns true. sync runs either way.
                 if ((Boolean) ((Function0) this.extra).invoke()) {
                     Boolean trueValue = Boolean.TRUE;

@@ -1,25 +1,25 @@
 package app.settings;
 
-import app.cache.receiver.AppState;
-import app.sync.SettingsStore;
 import app.ui2.ComposeSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
+import app.sync.HomeViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Click handler that always calls sync first. It resets and navigates only when confirmState holds
  * TRUE.
  */
 public final class ToggleConfirmAction implements Function0 {
-    public final SettingsStore session;
-    public final AppState packageRepository;
+    public final HomeViewModel session;
+    public final CleaningServiceClient packageRepository;
     public final d2.z_2 sessionState;
     public final MutableState confirmState;
     public final MutableState pendingState;
 
-    public ToggleConfirmAction(SettingsStore session, AppState packageRepository, d2.z_2 sessionState, MutableState confirmState, MutableState pendingState) {
+    public ToggleConfirmAction(HomeViewModel session, CleaningServiceClient packageRepository, d2.z_2 sessionState, MutableState confirmState, MutableState pendingState) {
         this.session = session;
         this.packageRepository = packageRepository;
         this.sessionState = sessionState;

@@ -6,8 +6,6 @@ import E3.z_2;
 
 import app.install.ApiLevelFlags;
 import app.install.CacheRequest;
-import app.tasks.IntTaskHost;
-import app.tasks.LimitTaskHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
@@ -17,14 +15,16 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.MutableState;
+import app.tasks.CleaningWorkflowViewModel;
+import app.tasks.CleaningTimingsViewModel;
 
 /**
  * Draws one settings group: a cache-type selector followed by five sliders. Each slider value is
  * read from its MutableState on every invoke call that is not skipped.
  */
 public final class CacheSettingsGroup implements Function3 {
-    public final IntTaskHost cacheStore;
-    public final LimitTaskHost viewModel;
+    public final CleaningWorkflowViewModel cacheStore;
+    public final CleaningTimingsViewModel viewModel;
     public final int maxCacheSize;
     public final MutableState sizeLimit;
     public final MutableState timeoutMs;
@@ -32,7 +32,7 @@ public final class CacheSettingsGroup implements Function3 {
     public final MutableState expiryMs;
     public final MutableState maxConnections;
 
-    public CacheSettingsGroup(IntTaskHost cacheStore, LimitTaskHost viewModel, int maxCacheSize, MutableState sizeLimit, MutableState timeoutMs, MutableState maxEntries, MutableState expiryMs, MutableState maxConnections) {
+    public CacheSettingsGroup(CleaningWorkflowViewModel cacheStore, CleaningTimingsViewModel viewModel, int maxCacheSize, MutableState sizeLimit, MutableState timeoutMs, MutableState maxEntries, MutableState expiryMs, MutableState maxConnections) {
         this.cacheStore = cacheStore;
         this.viewModel = viewModel;
         this.maxCacheSize = maxCacheSize;
@@ -53,7 +53,7 @@ public final class CacheSettingsGroup implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IntTaskHost cacheStore = this.cacheStore;
+            CleaningWorkflowViewModel cacheStore = this.cacheStore;
             EnumEntries cacheTypes = CacheRequest.entries;
             String[] stringArray = s4.l_2.O(composer).getStringArray(2130903040);
             String label = z_2.G(2131820862, composer);
@@ -78,7 +78,7 @@ public final class CacheSettingsGroup implements Function3 {
             Integer sizeLimitValue = (Integer) sizeLimit.getValue();
             ClosedFloatingPointRange sizeLimitRange = RangesKt.rangeTo(0.0F, 10000.0F);
             composer.startReplaceGroup(-1010181634);
-            LimitTaskHost viewModel = this.viewModel;
+            CleaningTimingsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object sizeLimitCallback = composer.rememberedValue();
             if (viewModelChanged || sizeLimitCallback == empty) {

@@ -6,19 +6,19 @@ import app.install.CacheRequest;
 import app.sync.LoadSettingContinuation;
 import app.sync.RunOnDispatcherContinuation;
 import app.sync.SetLongSettingContinuation;
-import app.sync.SettingsTaskHost;
-import app.tasks.IntTaskHost;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import app.tasks.CleaningWorkflowViewModel;
+import app.sync.ListSettingsViewModel;
 
 /**
  * One-argument callback whose host type depends on kind. Kind 0 saves the minimum-size dialog's
- * text on a SettingsTaskHost: a blank text removes the setting, any other is parsed as a size.
- * Kind 1 stores the chosen CacheRequest on an IntTaskHost.
+ * text on a ListSettingsViewModel: a blank text removes the setting, any other is parsed as a size.
+ * Kind 1 stores the chosen CacheRequest on an CleaningWorkflowViewModel.
  */
 public final class SettingsCallbacks implements Function1 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class SettingsCallbacks implements Function1 {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                SettingsTaskHost host = (SettingsTaskHost) this.host;
+                ListSettingsViewModel host = (ListSettingsViewModel) this.host;
                 // The dialog only lets a valid size through (MiscLambda 10), so parsing cannot fail.
                 if (StringsKt.isBlank(text)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingContinuation(host, null));
@@ -44,7 +44,7 @@ public final class SettingsCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                IntTaskHost host = (IntTaskHost) this.host;
+                CleaningWorkflowViewModel host = (CleaningWorkflowViewModel) this.host;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunOnDispatcherContinuation(host, (CacheRequest) obj, null));
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,12 @@ import app.sync.SetBoundedIntContinuation;
 import app.sync.SetClampedIntContinuation;
 import app.sync.SetIntSettingContinuation;
 import app.sync.SetLimitedIntContinuation;
-import app.tasks.LimitTaskHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import app.tasks.CleaningTimingsViewModel;
 
 /**
  * Stores a slider's committed value, rounded to an Int. The index is the slider's place in
@@ -20,10 +20,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * 4 batch size.
  */
 public final class SliderChangeHandler implements Function1 {
-    public final LimitTaskHost viewModel;
+    public final CleaningTimingsViewModel viewModel;
     public final int index;
 
-    public SliderChangeHandler(LimitTaskHost viewModel, int index) {
+    public SliderChangeHandler(CleaningTimingsViewModel viewModel, int index) {
         this.viewModel = viewModel;
         this.index = index;
     }
@@ -31,7 +31,7 @@ public final class SliderChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int value = Math.round(((Number) obj).floatValue());
-        LimitTaskHost viewModel = this.viewModel;
+        CleaningTimingsViewModel viewModel = this.viewModel;
         switch (this.index) {
             case 0:
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetClampedIntContinuation(viewModel, value, null));

@@ -3,8 +3,8 @@ package app.sync
 import app.cache.receiver.clearSetting
 import app.settings.CacheSettingKeys
 
-suspend fun clearCacheSetting(host: SettingsTaskHost) {
+suspend fun clearCacheSetting(host: ListSettingsViewModel) {
     clearSetting(host.settings.store, CacheSettingKeys.clearMapper, false)
 }
 
-class ClearSettingContinuation(host: SettingsTaskHost, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ clearCacheSetting(host) })
+class ClearSettingContinuation(host: ListSettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ clearCacheSetting(host) })

@@ -2,5 +2,3 @@ package app.sync
 
 // The view models under the names the Kotlin tasks give them; Java names the classes.
 typealias Repository = app.data.Repository
-typealias LimitTaskHost = app.tasks.LimitTaskHost
-typealias IntTaskHost = app.tasks.IntTaskHost

@@ -14,24 +14,24 @@ class LabelLookupTask(
         // All three loader flags are true, matching RefreshTask2 kind 0.
         val list = EntryLoader.load(owner.entrySource, true, true, true)
         val labels = owner.labelStore.labelsFor(listName).first()
-        // Flag 0 updates without immediacy or a search query; any other value, not only 1, takes
-        // the immediate search-query path.
+        // Flag 0 shows every app with the list's apps selected; any other value, not only 1, shows
+        // only the list's apps.
         if (flag == 0) {
             owner.updateEntries(
                 list,
                 labels = labels,
                 immediate = false,
-                searchMode = true,
-                lookupMode = LookupMode.BY_LABEL
+                preselectListed = true,
+                sortOrder = SortOrder.BY_LABEL
             )
         } else {
             owner.updateEntries(
                 list,
                 labels = labels,
-                searchQuery = true,
+                onlyListed = true,
                 immediate = true,
-                searchMode = true,
-                lookupMode = LookupMode.BY_LABEL
+                preselectListed = true,
+                sortOrder = SortOrder.BY_LABEL
             )
         }
     }

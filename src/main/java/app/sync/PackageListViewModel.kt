@@ -24,9 +24,6 @@ import kotlinx.coroutines.Job
 /** Order of a list. */
 enum class SortOrder { BY_LABEL, BY_SIZE }
 
-/** The order a custom list is shown in. */
-typealias LookupMode = SortOrder
-
 val PackageListViewModel.application: Application get() = getApplication()
 
 /**
@@ -90,29 +87,29 @@ class PackageListViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /**
-     * Shows list: with isFullScan selectedLabels (the ignored apps) are hidden, with aggressive the
-     * apps without cache; with searchMode the apps in labels (a custom list) start selected, and
-     * with searchQuery only they show. Apps below limit bytes are disabled. lookupMode orders the
+     * Shows list: with hideIgnoredApps the ignoredPackages are hidden, with hideEmptyCache the
+     * apps without cache; with preselectListed the apps in labels (a custom list) start selected, and
+     * with onlyListed only they show. Apps below minCacheSize bytes are disabled. sortOrder orders the
      * list, else it is by cache size.
      */
     fun updateEntries(
         list: List<AppCacheEntry>,
-        limit: Long = 0L,
-        aggressive: Boolean = false,
-        isFullScan: Boolean = true,
-        selectedLabels: Set<String> = emptySet(),
+        minCacheSize: Long = 0L,
+        hideEmptyCache: Boolean = false,
+        hideIgnoredApps: Boolean = true,
+        ignoredPackages: Set<String> = emptySet(),
         labels: Set<String>? = null,
         immediate: Boolean = true,
-        searchMode: Boolean = false,
-        searchQuery: Boolean = false,
-        lookupMode: LookupMode? = null,
+        preselectListed: Boolean = false,
+        onlyListed: Boolean = false,
+        sortOrder: SortOrder? = null,
     ) {
         for (entry in list) {
-            entry.hidden = (isFullScan && entry.packageName in selectedLabels) || (aggressive && entry.cacheSize == 0L) ||
-                (searchQuery && labels?.contains(entry.packageName) != true)
-            entry.selected = searchMode && labels?.contains(entry.packageName) == true
+            entry.hidden = (hideIgnoredApps && entry.packageName in ignoredPackages) || (hideEmptyCache && entry.cacheSize == 0L) ||
+                (onlyListed && labels?.contains(entry.packageName) != true)
+            entry.selected = preselectListed && labels?.contains(entry.packageName) == true
         }
-        show(list, limit, lookupMode ?: SortOrder.BY_SIZE)
+        show(list, minCacheSize, sortOrder ?: SortOrder.BY_SIZE)
     }
 
     /** Shows every app of list, those in checked selected (the ignored apps' editor). */
@@ -124,15 +121,15 @@ class PackageListViewModel(application: Application) : AndroidViewModel(applicat
         show(list, 0L, sortOrder)
     }
 
-    private fun show(list: List<AppCacheEntry>, limit: Long, sortOrder: SortOrder) {
+    private fun show(list: List<AppCacheEntry>, minCacheSize: Long, sortOrder: SortOrder) {
         @Suppress("UNCHECKED_CAST")
         val entries = CacheEntries.getEntries() as MutableList<AppCacheEntry>
         entries.clear()
         entries.addAll(list)
-        minSize.value = limit
-        // filterBySize enables the apps from limit up and orders by size.
+        minSize.value = minCacheSize
+        // filterBySize enables the apps from minCacheSize up and orders by size.
         @Suppress("UNCHECKED_CAST")
-        val shown = CacheEntries.filterBySize(limit) as List<AppCacheEntry>
+        val shown = CacheEntries.filterBySize(minCacheSize) as List<AppCacheEntry>
         CacheTotals.setEntries(if (sortOrder == SortOrder.BY_LABEL) shown.sortedBy { it.label.lowercase() } else shown)
         publish()
     }

@@ -46,16 +46,16 @@ class RefreshTask2 private constructor(
             val prefetch = kind != 1
             val shouldEmit = kind != 1
             val collected = EntryLoader.load(manager.entrySource, manual, prefetch, shouldEmit)
-            val limit = settings.limit.first()
-            val aggressive = settings.aggressive.first()
-            val fullScan = settings.fullScan.first()
-            val selected = settings.selectedLabels.first()
+            val minCacheSize = settings.minCacheSize.first()
+            val hideEmptyCache = settings.hideEmptyCache.first()
+            val hideIgnoredApps = settings.hideIgnoredApps.first()
+            val selected = settings.ignoredPackages.first()
             manager.updateEntries(
                 collected,
-                limit = limit,
-                aggressive = aggressive,
-                isFullScan = fullScan,
-                selectedLabels = selected,
+                minCacheSize = minCacheSize,
+                hideEmptyCache = hideEmptyCache,
+                hideIgnoredApps = hideIgnoredApps,
+                ignoredPackages = selected,
             )
             return
         }

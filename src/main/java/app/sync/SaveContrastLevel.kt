@@ -2,13 +2,12 @@ package app.sync
 
 import app.cache.receiver.EnumPutStep
 import app.install.ContrastLevel
-import app.sync.SettingsStore
 import app.storage.updateStore
 
 suspend fun Repository.saveContrastLevel(level: ContrastLevel) {
     // Writes the chosen contrast level under CONTRAST_KEY in the settings store.
     updateStore(
         settings.store,
-        EnumPutStep(SettingsStore.CONTRAST_KEY, level, null),
+        EnumPutStep(HomeViewModel.CONTRAST_KEY, level, null),
     )
 }

@@ -3,8 +3,8 @@ package app.sync
 import app.cache.receiver.setSetting
 import app.settings.CacheSettingKeys
 
-suspend fun setLongSetting(host: SettingsTaskHost, newValue: Long) {
+suspend fun setLongSetting(host: ListSettingsViewModel, newValue: Long) {
     host.settings.store.setSetting(CacheSettingKeys.cacheKey, newValue)
 }
 
-class SetLongSettingContinuation(host: SettingsTaskHost, newValue: Long, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ setLongSetting(host, newValue) })
+class SetLongSettingContinuation(host: ListSettingsViewModel, newValue: Long, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ setLongSetting(host, newValue) })

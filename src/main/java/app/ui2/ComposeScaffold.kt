@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List as ListIcon
 import androidx.compose.material.icons.filled.Settings
-import app.cache.receiver.AppState
 import android.content.Context
 import app.install.AppFilter
 import app.settings.ActionLambda
@@ -38,6 +37,8 @@ import runtime.Composer
 import runtime.MutableState
 import app.sync.PackageListViewModel
 import app.settings.PackageListContent
+import app.sync.CustomListsViewModel
+import app.cache.receiver.CleaningServiceClient
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -94,9 +95,9 @@ object ComposeScaffold {
      */
     @JvmStatic
     fun NavigationSection(nav: d2.z_2, composer: Composer, changed: Int) {
-        val service = common.Flows.viewModel(app.sync.CacheService::class.java, composer)
+        val service = common.Flows.viewModel(CustomListsViewModel::class.java, composer)
         val context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
-        val names = R.d_2.u(service.settingsFlow, composer, 0)
+        val names = R.d_2.u(service.listNames, composer, 0)
         composer.startReplaceGroup(-1417620118)
         var onDeleted = composer.rememberedValue()
         if (onDeleted === Composer.Empty) {
@@ -121,7 +122,7 @@ object ComposeScaffold {
      * input-dialog kind with SearchHandler 1).
      */
     @JvmStatic
-    fun ArgumentScreen(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: Composer, changed: Int) {
+    fun ArgumentScreen(nav: d2.z_2, appState: CleaningServiceClient, action: String?, name: String?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1530617435)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2
@@ -215,7 +216,7 @@ object ComposeScaffold {
 
     /** The restart name of ArgumentScreen (PackageDialog kind 0). */
     @JvmStatic
-    fun screenContent(nav: d2.z_2, appState: AppState, action: String?, name: String?, composer: Composer, changed: Int) =
+    fun screenContent(nav: d2.z_2, appState: CleaningServiceClient, action: String?, name: String?, composer: Composer, changed: Int) =
         ArgumentScreen(nav, appState, action, name, composer, changed)
 
     /** A top app bar (title, modifier, navigation icon, actions, insets, colours, scroll behaviour). */

@@ -17,13 +17,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.material.icons.filled.Delete
-import app.cache.receiver.AppState
 import app.settings.ActionCallback
 import app.settings.ClearCacheAction
 import app.settings.ClearSelectedPackagesAction
 import app.settings.ComposeLambdaWrapper
-import app.sync.CacheService
-import app.sync.SettingsStore
 import app.sync.SettingsViewModel
 import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +29,9 @@ import runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.settings.HomeContent
 import app.settings.TopBarContent
+import app.sync.HomeViewModel
+import app.sync.CustomListsViewModel
+import app.cache.receiver.CleaningServiceClient
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -66,7 +66,7 @@ object ComposeSupport {
      * (ActionCallback kind 0).
      */
     @JvmStatic
-    fun HomeScreen(nav: d2.z_2, appState: AppState, store: SettingsStore, composer: Composer, changed: Int) {
+    fun HomeScreen(nav: d2.z_2, appState: CleaningServiceClient, store: HomeViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1402151237)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2
@@ -81,8 +81,8 @@ object ComposeSupport {
                 context = LocalContext.current
                 lifecycleOwner = LocalLifecycleOwner.current
             }
-            val lists = common.Flows.viewModel(CacheService::class.java, composer)
-            val listNames = R.d_2.u(lists.settingsFlow, composer, 0)
+            val lists = common.Flows.viewModel(CustomListsViewModel::class.java, composer)
+            val listNames = R.d_2.u(lists.listNames, composer, 0)
             val expanded = remembered(composer) { R.d_2.K(false, null) }
             val toggle = remembered(composer) { R.d_2.K(false, null) }
             val sheet = remembered(composer) { R.d_2.K(false, null) }

@@ -14,16 +14,12 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.activity.ComponentActivity
 import app.await
-import app.cache.receiver.AppState
 import app.install.CacheRequest
 import app.launch
 import app.settings2.SettingsCallbacks
 import app.settings2.SliderChangeHandler
 import app.sync.SelectAllTask
 import app.sync.RefreshTask2
-import app.sync.SettingsStore
-import app.tasks.IntTaskHost
-import app.tasks.LimitTaskHost
 import app.viewModel
 import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService
 import org.junit.Assert.assertEquals
@@ -39,14 +35,18 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import app.sync.PackageListViewModel
+import app.sync.HomeViewModel
+import app.tasks.CleaningWorkflowViewModel
+import app.tasks.CleaningTimingsViewModel
+import app.cache.receiver.CleaningServiceClient
 /** The cleaning service driven with node trees standing in for the Settings app's pages. */
 @RunWith(RobolectricTestRunner::class)
 class CleaningServiceTest {
     private lateinit var activity: ComponentActivity
     private lateinit var serviceController: ServiceController<AppCacheCleanerService>
     private lateinit var service: AppCacheCleanerService
-    private lateinit var appState: AppState
-    private lateinit var home: SettingsStore
+    private lateinit var appState: CleaningServiceClient
+    private lateinit var home: HomeViewModel
 
     private fun stats(pkg: String, data: Long) = shadowOf(activity.getSystemService(StorageStatsManager::class.java)).addStorageStats(
         StorageManager.UUID_DEFAULT, pkg, Process.myUserHandle(), StorageStats().apply { cacheBytes = data / 10; dataBytes = data })
@@ -92,7 +92,7 @@ class CleaningServiceTest {
         shadowOf(activity.packageManager).addActivityIfNotPresent(launcher)
         shadowOf(activity.packageManager).addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         // The timings and batch size, stored as the settings screen stores them.
-        val limits = activity.viewModel<LimitTaskHost>()
+        val limits = activity.viewModel<CleaningTimingsViewModel>()
         listOf(1_000, 3_000, 2_000, 300, 2).forEachIndexed { i, v -> SliderChangeHandler(limits, i)(v) }
         await(2) { limits.batchSize.value }
         // The list the app cleans from, all selected: its stats are the "before" of the freed size.
@@ -104,8 +104,8 @@ class CleaningServiceTest {
 
         serviceController = Robolectric.buildService(AppCacheCleanerService::class.java).create()
         service = serviceController.get()
-        home = activity.viewModel<SettingsStore>()
-        appState = AppState(activity, home)
+        home = activity.viewModel<HomeViewModel>()
+        appState = CleaningServiceClient(activity, home)
     }
 
     @After
@@ -162,7 +162,7 @@ class CleaningServiceTest {
 
     @Test
     fun xiaomiRequestTakesItsOwnPages() {
-        val choice = activity.viewModel<IntTaskHost>()
+        val choice = activity.viewModel<CleaningWorkflowViewModel>()
         SettingsCallbacks(1, choice)(CacheRequest.XIAOMI)
         await(CacheRequest.XIAOMI) { choice.selection.value }
         send("ClearCache", "com.example.c")

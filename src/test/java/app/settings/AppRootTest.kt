@@ -3,8 +3,6 @@ package app.settings
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import app.cache.receiver.AppState
-import app.sync.SettingsStore
 import app.sync.SettingsViewModel
 import com.github.zalrirel.appcachecleanes.Screen
 import org.junit.Assert.assertFalse
@@ -13,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import app.sync.HomeViewModel
+import app.cache.receiver.CleaningServiceClient
 
 /**
  * J1, J4: the nav host (AppRoot mode 0, NavGraphBuilder) starts at FIRST_BOOT while the first-boot
@@ -27,8 +27,8 @@ class AppRootTest {
     fun startsByTheFlagAndNavigates() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val firstBoot = R.d_2.K(true, null)
-        val store = SettingsStore(activity.application)
-        val root = AppRoot(AppState(activity, store), store, SettingsViewModel(SettingsRepository(activity)), firstBoot)
+        val store = HomeViewModel(activity.application)
+        val root = AppRoot(CleaningServiceClient(activity, store), store, SettingsViewModel(SettingsRepository(activity)), firstBoot)
         activity.setContent(content = bridge.Bridge.content(root)!!)
         Screen.idle()
         val firstBootText = activity.getString(0x7F11005F)

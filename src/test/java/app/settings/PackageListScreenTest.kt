@@ -20,7 +20,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.await
 import app.viewModel
 import app.settings2.SettingsCallbacks
-import app.sync.SettingsTaskHost
 import kotlinx.coroutines.flow.first
 import app.resetViewModelFactory
 import app.R as AppR
@@ -46,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import app.sync.ListSettingsViewModel
 
 /**
  * J6/J7 through the app: from HOME (first boot done, the service and usage access granted) each
@@ -144,8 +144,8 @@ class PackageListScreenTest {
 
         // So does the minimum size stored in SETTINGS, when a list loads.
         back()
-        SettingsCallbacks(0, activity.viewModel<SettingsTaskHost>())("1 kB")
-        await(true) { runBlocking { SettingsManager.get(app).limit.first() } > 0 }
+        SettingsCallbacks(0, activity.viewModel<ListSettingsViewModel>())("1 kB")
+        await(true) { runBlocking { SettingsManager.get(app).minCacheSize.first() } > 0 }
         tap(text(0x7F110029), "Maps")
         assertFalse(shows("Mail"))
     }

@@ -12,10 +12,10 @@ class FilterTask(private val owner: PackageListViewModel, completion: Continuati
         val list = EntryLoader.load(owner.entrySource, true, true, true).filter { it.packageInfo.applicationInfo?.enabled == false }
         owner.updateEntries(
             list,
-            limit = settings.limit.first(),
-            aggressive = settings.aggressive.first(),
-            isFullScan = settings.fullScan.first(),
-            selectedLabels = settings.selectedLabels.first(),
+            minCacheSize = settings.minCacheSize.first(),
+            hideEmptyCache = settings.hideEmptyCache.first(),
+            hideIgnoredApps = settings.hideIgnoredApps.first(),
+            ignoredPackages = settings.ignoredPackages.first(),
         )
     }
 }

@@ -24,7 +24,7 @@ import runtime.Composer
 /**
  * The receiver of a ReceiverRegistration, by kind. Kind 1, the cleaning service's: ClearCache and
  * ClearData start a run over package_list, StopAccessibilityService stops it (and the service),
- * and the Finish broadcasts bring the app back. Kind 0, the app's (AppState): after a run it shows
+ * and the Finish broadcasts bring the app back. Kind 0, the app's (CleaningServiceClient): after a run it shows
  * the space freed. The companion holds helpers the screens and tasks share.
  */
 class SettingsRepositoryOps(
@@ -42,7 +42,7 @@ class SettingsRepositoryOps(
                 else -> service.returnToApp()
             }
         } else {
-            val host = (registration as AppState).host
+            val host = (registration as CleaningServiceClient).host
             // A run that went through sends no message.
             CoroutineScope(Dispatchers.Main.immediate).launch { calculateCacheSize(host, intent.getStringExtra("message") == null) }
         }

@@ -6,13 +6,13 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.cache.receiver.AppState;
 import app.settings.SettingsRepository;
-import app.sync.SettingsStore;
 import app.sync.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import app.sync.HomeViewModel;
+import app.cache.receiver.CleaningServiceClient;
 
 /**
  * The launcher activity. It takes the HOME status store (a view model of the activity), builds the
@@ -22,13 +22,13 @@ import runtime.Composer;
  */
 public final class MainActivity extends ComponentActivity {
 
-    private AppState appState;
+    private CleaningServiceClient appState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsStore store = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(SettingsStore.class);
-        appState = new AppState(this, store);
+        HomeViewModel store = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(HomeViewModel.class);
+        appState = new CleaningServiceClient(this, store);
         SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(this));
         ComponentActivityKt.setContent(this, null, bridge.Bridge.content((Function2) (composer, changed) -> {
             E3.z_2.b(appState, viewModel, store, (Composer) composer, 0);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
  * The home screen's view model: the title (the app's name, then the message of the last run) and
  * the permission state its buttons check first (sync).
  */
-class SettingsStore(application: Application) : AppHost(application), CacheTaskHost {
+class HomeViewModel(application: Application) : PermissionStateViewModel(application), CacheTaskHost {
     @JvmField val titleState = runtime.MutableState(androidx.compose.runtime.mutableStateOf<Any?>(application.getString(R.string.app_name)))
 
     override val context: Context get() = getApplication()

@@ -8,7 +8,7 @@ import app.data.SettingsManager
 import app.install.CacheRequest
 
 /** The cleaning group's CacheRequest choice (SettingsCallbacks kind 1 stores it). */
-class IntTaskHost(application: Application) : AndroidViewModel(application) {
+class CleaningWorkflowViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settings = SettingsManager.get(application)
 
     @JvmField val selection = toStateFlow(viewModelScope, settings.cacheRequest, CacheRequest.DEFAULT)

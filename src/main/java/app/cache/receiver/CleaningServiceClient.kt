@@ -10,7 +10,7 @@ import app.sync.CacheTaskHost
  * ClearData) and the stop, and hears their end. It listens from construction until unregister; the
  * freed size goes to host (HOME's title).
  */
-class AppState(context: ContextWrapper, val host: CacheTaskHost) : ReceiverRegistration(context) {
+class CleaningServiceClient(context: ContextWrapper, val host: CacheTaskHost) : ReceiverRegistration(context) {
     private val receiver = SettingsRepositoryOps(this, null, 0)
 
     init {

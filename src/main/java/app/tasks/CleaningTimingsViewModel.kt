@@ -11,7 +11,7 @@ import app.data.SettingsManager
  * The cleaning group's five sliders (SliderChangeHandler 0..4 store them); each value is null until
  * read. Slider 2's upper bound is the accessibility timeout.
  */
-class LimitTaskHost(application: Application) : AndroidViewModel(application) {
+class CleaningTimingsViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settings = SettingsManager.get(application)
     @JvmField val repository = Repository(settings)
 

@@ -8,13 +8,13 @@ import app.data.SettingsManager
 import app.util.removeSetting
 import kotlin.coroutines.Continuation
 
-/** The settings screen's custom lists: settingsFlow holds their names. */
-class CacheService(application: Application) : AndroidViewModel(application) {
+/** The settings screen's custom lists: listNames holds their names. */
+class CustomListsViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settings = SettingsManager.get(application)
 
-    @JvmField val settingsFlow = toStateFlow(viewModelScope, settings.listNames, emptySet<String>())
+    @JvmField val listNames = toStateFlow(viewModelScope, settings.listNames, emptySet<String>())
 }
 
 /** Deletes the custom list name. */
-class SendKeyedRequest(service: CacheService, name: String, completion: Continuation<*>?) :
+class DeleteListTask(service: CustomListsViewModel, name: String, completion: Continuation<*>?) :
     SuspendTask({ removeSetting(service.settings.store, SettingsManager.listKey(name)) })

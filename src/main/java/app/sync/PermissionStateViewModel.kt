@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * The home screen's permission state, refreshed on resume: whether the cleaning service is
  * enabled, and whether the app has usage access (StorageStatsManager needs it for other apps).
  */
-open class AppHost(application: Application) : AndroidViewModel(application) {
+open class PermissionStateViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val serviceEnabled: runtime.MutableState = R.d_2.K(false, null)
     @JvmField val usageAccessGranted: runtime.MutableState = R.d_2.K(false, null)
 
@@ -41,4 +41,4 @@ open class AppHost(application: Application) : AndroidViewModel(application) {
 }
 
 /** Launched on resume after refresh. */
-class UsageAccessCheck(host: AppHost, completion: Continuation<*>?) : SuspendTask({ host.checkUsageAccess() })
+class UsageAccessCheck(host: PermissionStateViewModel, completion: Continuation<*>?) : SuspendTask({ host.checkUsageAccess() })
