@@ -63,7 +63,7 @@ class SettingsRouteTest {
     fun everySettingIsShownStoredAndUsed() {
         resetViewModelFactory()
         runBlocking {
-            settings.store.setSetting(FlagSettingKeys.flagKey, false)
+            settings.store.setSetting(FlagSettingKeys.firstBootKey, false)
             putSetting(settings.store, SettingsManager.listKey("Work"), setOf("com.example.work"))
         }
         val controller = openSettings()
@@ -136,7 +136,7 @@ class SettingsRouteTest {
     @Config(qualifiers = "w360dp-h640dp")
     fun contrastButtonsFitA360dpWideScreen() {
         resetViewModelFactory()
-        runBlocking { settings.store.setSetting(FlagSettingKeys.flagKey, false) }
+        runBlocking { settings.store.setSetting(FlagSettingKeys.firstBootKey, false) }
         openSettings()
         // Side by side (one top), each word on one line; the current level's button is off.
         val words = listOf("Standard", "Medium", "High").map { Windows.textLines(it) }

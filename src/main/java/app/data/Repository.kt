@@ -12,7 +12,7 @@ class Repository(val settings: SettingsManager) {
     suspend fun saveList(name: String, packages: Set<*>) = putSetting(settings.store, SettingsManager.listKey(name), packages)
 
     /** Slider 2: the watchdog delay. */
-    suspend fun setWatchdogDelay(value: Int) = settings.store.setSetting(LimitSettingKeys.delayKey, value)
+    suspend fun setWatchdogDelay(value: Int) = settings.store.setSetting(LimitSettingKeys.watchdogDelayKey, value)
 
     companion object {
         /** The appearance group's first switch, dark theme (on by default). */

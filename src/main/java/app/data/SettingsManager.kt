@@ -15,7 +15,7 @@ import app.cache.receiver.setSetting
 import app.install.ApiLevelFlags
 import app.install.CacheRequest
 import app.install.ContrastLevel
-import app.settings.CacheSettingDefaults
+import app.settings.CacheRequestKeys
 import app.settings.CacheSettingKeys
 import app.settings.FlagSettingKeys
 import app.settings.LimitSettingKeys
@@ -31,10 +31,6 @@ import app.sync.HomeViewModel
  */
 @Suppress("UNCHECKED_CAST")
 class SettingsManager private constructor(val context: Context, val store: DataStore<Preferences>) {
-    /** The same store under the names the callers use. */
-    val dataStore get() = store
-    val dispatcher get() = store
-
     /** The stored preferences; a failed read gives empty preferences, so every default. */
     val data: Flow<Preferences> = store.data.catch { ErrorFallback(0).invoke(this as FlowCollector<Any?>, it) }
 
@@ -49,23 +45,23 @@ class SettingsManager private constructor(val context: Context, val store: DataS
     val ignoredPackages get() = packagesFlow
 
     /** The minimum cache size in bytes. */
-    val minCacheSize: Flow<Long> = value(CacheSettingKeys.cacheKey, 0L)
-    val hideEmptyCache: Flow<Boolean> = value(CacheSettingKeys.clearMapper, false)
-    val hideIgnoredApps: Flow<Boolean> = value(CacheSettingKeys.flagMapper, true)
+    val minCacheSize: Flow<Long> = value(CacheSettingKeys.minCacheSizeKey, 0L)
+    val hideEmptyCache: Flow<Boolean> = value(CacheSettingKeys.hideEmptyCacheKey, false)
+    val hideIgnoredApps: Flow<Boolean> = value(CacheSettingKeys.hideIgnoredAppsKey, true)
 
-    val firstBoot: Flow<Boolean> = value(FlagSettingKeys.flagKey, true)
+    val firstBoot: Flow<Boolean> = value(FlagSettingKeys.firstBootKey, true)
     val contrastLevel: Flow<ContrastLevel> = data.map { prefs ->
         prefs[HomeViewModel.CONTRAST_KEY]?.let { name -> ContrastLevel.values().firstOrNull { it.name == name } } ?: ContrastLevel.STANDARD
     }
     val cacheRequest: Flow<CacheRequest> = data.map { prefs ->
-        prefs[CacheSettingDefaults.mapper]?.let { name -> CacheRequest.values().firstOrNull { it.name == name } } ?: CacheRequest.DEFAULT
+        prefs[CacheRequestKeys.cacheRequestKey]?.let { name -> CacheRequest.values().firstOrNull { it.name == name } } ?: CacheRequest.DEFAULT
     }
 
-    val resumeDelay: Flow<Int> = intValue(LimitSettingKeys.clampKey, 500, 0, 10_000)
+    val resumeDelay: Flow<Int> = intValue(LimitSettingKeys.resumeDelayKey, 500, 0, 10_000)
     val accessibilityTimeout: Flow<Int> = intValue(LimitSettingKeys.timeoutKey, 10_000, 2_000, 60_000)
-    val cacheWatchdogDelay: Flow<Int> = intValue(LimitSettingKeys.delayKey, 5_000, 0, 60_000)
-    val clickDelay: Flow<Int> = intValue(LimitSettingKeys.limitKey, 500, 250, 10_000)
-    val batchSize: Flow<Int> = intValue(LimitSettingKeys.boundKey, ApiLevelFlags.PRIORITY, ApiLevelFlags.IS_API_34_OR_LATER, 50)
+    val cacheWatchdogDelay: Flow<Int> = intValue(LimitSettingKeys.watchdogDelayKey, 5_000, 0, 60_000)
+    val clickDelay: Flow<Int> = intValue(LimitSettingKeys.clickDelayKey, 500, 250, 10_000)
+    val batchSize: Flow<Int> = intValue(LimitSettingKeys.batchSizeKey, ApiLevelFlags.PRIORITY, ApiLevelFlags.IS_API_34_OR_LATER, 50)
 
     /** Slider 1: the accessibility timeout. */
     suspend fun setValue(value: Int) = store.setSetting(LimitSettingKeys.timeoutKey, value)

@@ -9,47 +9,47 @@ import app.cache.prefs.Mapper
 /** The package list's settings (ListSettingsViewModel). */
 object CacheSettingKeys {
     /** Minimum cache size in bytes; smaller apps are disabled in the lists. */
-    @JvmField val cacheKey = Mapper(longPreferencesKey("min_cache_size"))
+    @JvmField val minCacheSizeKey = Mapper(longPreferencesKey("min_cache_size"))
 
     /** First switch (off by default): apps without cache are hidden. */
-    @JvmField val clearMapper = Mapper(booleanPreferencesKey("hide_empty_cache"))
+    @JvmField val hideEmptyCacheKey = Mapper(booleanPreferencesKey("hide_empty_cache"))
 
     /** Second switch (on by default): the ignored apps are hidden. */
-    @JvmField val flagMapper = Mapper(booleanPreferencesKey("hide_ignored_apps"))
+    @JvmField val hideIgnoredAppsKey = Mapper(booleanPreferencesKey("hide_ignored_apps"))
 }
 
 /** The cleaning service's timings in milliseconds and its batch size (CleaningTimingsViewModel's sliders). */
 object LimitSettingKeys {
     /** Slider 0 (0..10000): the pause between two apps. */
-    @JvmField val clampKey = Mapper(intPreferencesKey("resume_delay"))
+    @JvmField val resumeDelayKey = Mapper(intPreferencesKey("resume_delay"))
 
     /** Slider 1 (2000..60000): how long to wait for the Settings app's first event. */
     @JvmField val timeoutKey = Mapper(intPreferencesKey("accessibility_timeout"))
 
     /** Slider 2 (0..the timeout): the settle time, how long an app's pages may take after the first event. */
-    @JvmField val delayKey = Mapper(intPreferencesKey("watchdog_delay"))
+    @JvmField val watchdogDelayKey = Mapper(intPreferencesKey("watchdog_delay"))
 
     /** Slider 3 (250..10000): the wait before each click. */
-    @JvmField val limitKey = Mapper(intPreferencesKey("click_delay"))
+    @JvmField val clickDelayKey = Mapper(intPreferencesKey("click_delay"))
 
     /** Slider 4 (IS_API_34_OR_LATER..50): apps cleaned before the service comes back to the app; 0 turns that off. */
-    @JvmField val boundKey = Mapper(intPreferencesKey("batch_size"))
+    @JvmField val batchSizeKey = Mapper(intPreferencesKey("batch_size"))
 }
 
 object FlagSettingKeys {
     /** True until the first-boot screen is confirmed. */
-    @JvmField val flagKey = Mapper(booleanPreferencesKey("first_boot"))
+    @JvmField val firstBootKey = Mapper(booleanPreferencesKey("first_boot"))
 }
 
 /** The switches of ViewModelLaunchLambda (SettingsOwner), by its kind. */
 object SettingMappers {
     fun switchKey(kind: Int) = Mapper(booleanPreferencesKey("settings_switch_$kind"))
 
-    /** Kind 4, the switch ClearPreferenceContinuation toggles (off by default). */
-    @JvmField val mapper = switchKey(4)
+    /** Kind 4, the switch ToggleSwitch4Continuation toggles (off by default). */
+    @JvmField val switch4Key = switchKey(4)
 }
 
-object CacheSettingDefaults {
+object CacheRequestKeys {
     /** The chosen CacheRequest, by name. */
-    @JvmField val mapper = Mapper(stringPreferencesKey("cache_request"))
+    @JvmField val cacheRequestKey = Mapper(stringPreferencesKey("cache_request"))
 }

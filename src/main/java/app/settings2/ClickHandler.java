@@ -2,8 +2,8 @@ package app.settings2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.sync.ClearSettingContinuation;
-import app.sync.ClearSettingFlagContinuation;
+import app.sync.ToggleHideEmptyCacheContinuation;
+import app.sync.ToggleHideIgnoredAppsContinuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -28,9 +28,9 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         ListSettingsViewModel host = this.host;
         if (this.index == 0) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSettingContinuation(host, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleHideEmptyCacheContinuation(host, null));
         } else {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSettingFlagContinuation(host, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleHideIgnoredAppsContinuation(host, null));
         }
         return Unit.INSTANCE;
     }

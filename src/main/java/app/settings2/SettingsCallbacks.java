@@ -3,8 +3,8 @@ package app.settings2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.install.CacheRequest;
-import app.sync.LoadSettingContinuation;
-import app.sync.RunOnDispatcherContinuation;
+import app.sync.ResetMinCacheSizeContinuation;
+import app.sync.SetCleaningWorkflowContinuation;
 import app.sync.SetLongSettingContinuation;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -37,7 +37,7 @@ public final class SettingsCallbacks implements Function1 {
                 ListSettingsViewModel host = (ListSettingsViewModel) this.host;
                 // The dialog only lets a valid size through (MiscLambda 10), so parsing cannot fail.
                 if (StringsKt.isBlank(text)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingContinuation(host, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetMinCacheSizeContinuation(host, null));
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLongSettingContinuation(host, z4.b_2.a(text).d, null));
                 }
@@ -45,7 +45,7 @@ public final class SettingsCallbacks implements Function1 {
             }
             default: {
                 CleaningWorkflowViewModel host = (CleaningWorkflowViewModel) this.host;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunOnDispatcherContinuation(host, (CacheRequest) obj, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCleaningWorkflowContinuation(host, (CacheRequest) obj, null));
                 return Unit.INSTANCE;
             }
         }

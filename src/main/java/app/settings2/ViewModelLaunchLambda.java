@@ -1,13 +1,13 @@
 package app.settings2;
 
-import app.sync.ClearPreferenceContinuation;
+import app.sync.ToggleSwitch4Continuation;
 import app.sync.SettingsOwner;
-import app.sync.StatsRequestK;
-import app.sync.StatsRequestM;
-import app.sync.StatsRequestN;
-import app.sync.StatsRequestN2;
-import app.sync.StatsRequestO;
-import app.sync.StatsRequestP;
+import app.sync.ToggleSwitch3Task;
+import app.sync.ToggleSwitch5Task;
+import app.sync.ToggleSwitch2Task;
+import app.sync.ToggleSwitch6Task;
+import app.sync.ToggleSwitch0Task;
+import app.sync.ToggleSwitch1Task;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -29,25 +29,25 @@ public final class ViewModelLaunchLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestO(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSwitch0Task(this.viewModel, null));
                 return unit;
             case 1:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestP(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSwitch1Task(this.viewModel, null));
                 return unit;
             case 2:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestN(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSwitch2Task(this.viewModel, null));
                 return unit;
             case 3:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestK(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSwitch3Task(this.viewModel, null));
                 return unit;
             case 4:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPreferenceContinuation(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSwitch4Continuation(this.viewModel, null));
                 return unit;
             case 5:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestM(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSwitch5Task(this.viewModel, null));
                 return unit;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsRequestN2(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleSwitch6Task(this.viewModel, null));
                 return unit;
         }
     }

@@ -21,9 +21,9 @@ class SaveIgnoredAppsCoroutine(private val viewModel: PackageListViewModel) : su
                 val settings = viewModel.settings
                 // An empty selection removes the key instead of storing an empty collection.
                 if (selected.isEmpty()) {
-                    removeSetting(settings.dataStore, SettingsManager.packagesKey)
+                    removeSetting(settings.store, SettingsManager.packagesKey)
                 } else {
-                    putSetting(settings.dataStore, SettingsManager.packagesKey, selected)
+                    putSetting(settings.store, SettingsManager.packagesKey, selected)
                 }
                 delay(250L)
                 // Reload happens only after the settings write returns.

@@ -7,7 +7,7 @@ import app.install.ApiLevelFlags
 import app.settings.LimitSettingKeys
 
 suspend fun setBoundedInt(host: CleaningTimingsViewModel, newValue: Int) {
-    host.settings.store.setSetting(LimitSettingKeys.boundKey, newValue.clamp(ApiLevelFlags.IS_API_34_OR_LATER, 50))
+    host.settings.store.setSetting(LimitSettingKeys.batchSizeKey, newValue.clamp(ApiLevelFlags.IS_API_34_OR_LATER, 50))
 }
 
 class SetBoundedIntContinuation(host: CleaningTimingsViewModel, newValue: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ setBoundedInt(host, newValue) })

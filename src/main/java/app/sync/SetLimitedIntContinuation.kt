@@ -7,7 +7,7 @@ import app.settings.LimitSettingKeys
 
 suspend fun setLimitedInt(host: CleaningTimingsViewModel, newValue: Int) {
     // The value passes through clamp with bounds 250 and 10,000 before storing.
-    host.settings.store.setSetting(LimitSettingKeys.limitKey, newValue.clamp(250, 10_000))
+    host.settings.store.setSetting(LimitSettingKeys.clickDelayKey, newValue.clamp(250, 10_000))
 }
 
 class SetLimitedIntContinuation(host: CleaningTimingsViewModel, newValue: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendTask({ setLimitedInt(host, newValue) })

@@ -15,6 +15,6 @@ class ToggleDarkThemeTask(
     suspend fun run(scope: CoroutineScope) {
         val predicate = Repository.darkThemeKey
         // Toggles the switch; unset, it counts as true, while ToggleDynamicColorTask's counts as false.
-        SettingsRepositoryOps.putBoolean(owner.settings.store, predicate, true)
+        SettingsRepositoryOps.toggleBoolean(owner.settings.store, predicate, true)
     }
 }

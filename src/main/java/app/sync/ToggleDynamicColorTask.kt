@@ -15,6 +15,6 @@ class ToggleDynamicColorTask(
     suspend fun run(scope: CoroutineScope) {
         val predicate = Repository.dynamicColorKey
         // Toggles only this one key; unset, it counts as false.
-        SettingsRepositoryOps.putBoolean(owner.settings.store, predicate, false)
+        SettingsRepositoryOps.toggleBoolean(owner.settings.store, predicate, false)
     }
 }

@@ -21,10 +21,5 @@ suspend fun removeSetting(store: DataStore<Preferences>, key: Mapper<*>) {
     updateStore(store, KeyRemoveStep(key, null))
 }
 
-/** Runs an edit step on this store. */
-suspend fun DataStore<Preferences>.withDispatcher(step: Any) {
-    updateStore(this, step)
-}
-
 /** A stored size in bytes as people read it ("0 B", "12 MB"). */
 fun formatValue(value: LongValue, context: Context): String = Formatter.formatShortFileSize(context, value.value)

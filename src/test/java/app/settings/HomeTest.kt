@@ -35,7 +35,7 @@ class HomeTest {
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private fun start(serviceOn: Boolean): MainActivity {
-        runBlocking { SettingsManager.get(app).store.setSetting(FlagSettingKeys.flagKey, false) }
+        runBlocking { SettingsManager.get(app).store.setSetting(FlagSettingKeys.firstBootKey, false) }
         service(serviceOn)
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) { broadcasts += intent }

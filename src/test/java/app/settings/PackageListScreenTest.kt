@@ -87,7 +87,7 @@ class PackageListScreenTest {
         install("com.example.maps", "Maps", 2_000)
         install("com.example.old", "Old", 40, enabled = false)
         install("com.vendor.phone", "Phone", 10, ApplicationInfo.FLAG_SYSTEM)
-        runBlocking { SettingsManager.get(app).store.setSetting(FlagSettingKeys.flagKey, false) }
+        runBlocking { SettingsManager.get(app).store.setSetting(FlagSettingKeys.firstBootKey, false) }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, ComponentName(app, AppCacheCleanerService::class.java).flattenToString())
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

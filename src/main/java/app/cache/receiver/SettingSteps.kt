@@ -20,12 +20,12 @@ suspend fun <T> DataStore<Preferences>.setSetting(key: Mapper<T>, value: T) {
 }
 
 /** Toggles the Boolean under key; a missing value counts as flag. */
-suspend fun clearSetting(store: DataStore<Preferences>, key: Mapper<Boolean>, flag: Boolean) {
+suspend fun toggleSetting(store: DataStore<Preferences>, key: Mapper<Boolean>, flag: Boolean) {
     updateStore(store, BooleanToggleStep(key, flag, null))
 }
 
 /** Removes key, so readers see its default again. */
-suspend fun loadSetting(store: DataStore<Preferences>, key: Mapper<*>) {
+suspend fun resetSetting(store: DataStore<Preferences>, key: Mapper<*>) {
     updateStore(store, KeyRemoveStep(key, null))
 }
 

@@ -51,7 +51,7 @@ class SettingsRepositoryOps(
     companion object {
         /** Toggles the Boolean under key; a missing value counts as fallback. */
         @JvmStatic
-        suspend fun putBoolean(store: DataStore<Preferences>, key: Mapper<Boolean>, fallback: Boolean) {
+        suspend fun toggleBoolean(store: DataStore<Preferences>, key: Mapper<Boolean>, fallback: Boolean) {
             updateStore(store, BooleanToggleStep(key, fallback, null))
         }
 

@@ -26,7 +26,7 @@ class StartTest {
     @Test
     fun start() {
         assertEquals("FIRST_BOOT", show("target/start.png"))
-        runBlocking { SettingsManager.get(RuntimeEnvironment.getApplication()).store.setSetting(FlagSettingKeys.flagKey, false) }
+        runBlocking { SettingsManager.get(RuntimeEnvironment.getApplication()).store.setSetting(FlagSettingKeys.firstBootKey, false) }
         assertEquals("HOME", show("target/start-home.png"))
     }
 
