@@ -43,6 +43,7 @@ import app.settings.TopBarContent
 import app.sync.HomeViewModel
 import app.sync.ListSettingsViewModel
 import app.cache.receiver.CleaningServiceClient
+import app.settings2.SettingsSectionRestart
 
 object z_2 {
     @JvmField var d: q0.f? = null
@@ -130,11 +131,11 @@ object z_2 {
         common.Flows.group(Z.f.b(610715723, SettingsContentLambda(host, nav), composer), composer)
     }
 
-    /** A settings section (settings2.IconLambda kind 3 restarts it as app.welcome.WelcomeScreen.Preview); nothing in the code tells what it holds, so it draws nothing. */
+    /** A settings section (SettingsSectionRestart kind 3 restarts it as app.welcome.WelcomeScreen.Preview); nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
     fun j(changed: Int, composer: Composer) {
         composer.startRestartGroup(1372316153)
-        composer.endRestartGroup()?.updateScope(app.settings2.IconLambda(changed, 3))
+        composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 3))
     }
 
     /** SwitchingComposable kind 1: the app's icon (from its package info). */

@@ -4,7 +4,7 @@
 // interactionSource) with active = true and empty content (R8 dropped those two constant arguments
 // and the defaults mask: the null/0 arguments and the false for enabled are placeholders for the
 // real defaults); i = the predictive-back exit animation spec (material3 keeps its own private;
-// RefreshTask2's merged kind 3 names it).
+// LoadEntriesTask's merged kind 3 names it).
 package O
 
 import androidx.compose.animation.core.AnimationSpec

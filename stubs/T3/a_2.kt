@@ -28,6 +28,8 @@ import runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.tasks.CleaningWorkflowViewModel
 import app.tasks.CleaningTimingsViewModel
+import app.settings2.SettingsSectionRestart
+import ui.screens.PackageList
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -73,15 +75,15 @@ object a_2 {
         }
     }
 
-    /** A settings section (settings2.IconLambda kind 2 restarts it as common.Flows.Screen); nothing in the code tells what it holds, so it draws nothing. */
+    /** A settings section (SettingsSectionRestart kind 2 restarts it as common.Flows.Screen); nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
     fun n(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1117574183)
-        composer.endRestartGroup()?.updateScope(app.settings2.IconLambda(changed, 2))
+        composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 2))
     }
 
     /**
-     * The cleaning behaviour section (settings2.IconLambda kind 0 restarts it as
+     * The cleaning behaviour section (SettingsSectionRestart kind 0 restarts it as
      * app.welcome.WelcomeScreen.Content): the workflow choice and the five sliders
      * (settings2.CacheSettingsGroup) over the stored values; the settle time is bounded by the
      * timeout.
@@ -102,7 +104,7 @@ object a_2 {
             val body = CacheSettingsGroup(cacheStore, limits, timeout.value as Int? ?: 0, resumeDelay, timeout, settleTime, clickDelay, batchSize)
             common.Flows.group(Z.f.b(-1010201882, body, composer), composer)
         }
-        composer.endRestartGroup()?.updateScope(app.settings2.IconLambda(changed, 0))
+        composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 0))
     }
 
     /** A navigation row: the title (with its icon) as a clickable row, the description under it. */
@@ -127,8 +129,8 @@ object a_2 {
     @JvmStatic
     fun E(): q0.f = q0.f(Icons.Filled.Check)
 
-    /** The package list (ui.screens.WelcomeScreen.AppList). */
+    /** The package list (PackageList.AppList). */
     @JvmStatic
     fun m(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: Composer, changed: Int) =
-        ui.screens.WelcomeScreen.AppList(list, enabled, onAction, onChange, onToggle, composer, changed)
+        PackageList.AppList(list, enabled, onAction, onChange, onToggle, composer, changed)
 }

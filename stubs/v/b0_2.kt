@@ -1,5 +1,5 @@
 // Stand-in for compose animation-core's SeekableTransitionState under its obfuscated name, as
-// CacheClearAction's merged mode 1 (library code nothing here runs) names it: plain members.
+// LoadIgnoredAppsAction's merged mode 1 (library code nothing here runs) names it: plain members.
 package v
 
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,4 @@
-// Stand-in for compose animation-core's Transition under its obfuscated name, as CacheClearAction's
+// Stand-in for compose animation-core's Transition under its obfuscated name, as LoadIgnoredAppsAction's
 // merged mode 1 (library code nothing here runs) names it: plain members.
 package v
 

@@ -1,4 +1,4 @@
-// Stand-in for material3 SearchBar's predictive-back collector, merged into RefreshTask2's kind 3
+// Stand-in for material3 SearchBar's predictive-back collector, merged into LoadEntriesTask's kind 3
 // (library code nothing here runs): each back-progress value moves the animation to it.
 package app.data
 

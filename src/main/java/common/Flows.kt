@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import bridge.Bridge
 import runtime.Composer
+import app.settings.ScreenRestart
 
 /**
  * R8-merged class of app composables and library helpers:
@@ -39,7 +40,7 @@ object Flows {
     @JvmStatic
     fun settingsRoute(nav: d2.z_2, viewModel: app.sync.SettingsViewModel, composer: Composer, changed: Int) = E3.z_2.h(nav, viewModel, composer, changed)
 
-    /** ScreenContentLambda kind 2: the same settings screen, over a settings view model of its own. */
+    /** ScreenRestart kind 2: the same settings screen, over a settings view model of its own. */
     @JvmStatic
     fun SettingsRoute(nav: d2.CacheViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(1536318457)
@@ -51,7 +52,7 @@ object Flows {
         }
         composer.endReplaceGroup()
         E3.z_2.h(nav as d2.z_2, viewModel as app.sync.SettingsViewModel, composer, 0)
-        composer.endRestartGroup()?.updateScope(app.settings.ScreenContentLambda(nav, changed, 2))
+        composer.endRestartGroup()?.updateScope(ScreenRestart(nav, changed, 2))
     }
 
     /**
@@ -80,7 +81,7 @@ object Flows {
         }
     }
 
-    /** settings2.IconLambda kind 2: the settings section T3.a_2.n under its other name. */
+    /** SettingsSectionRestart kind 2: the settings section T3.a_2.n under its other name. */
     @JvmStatic
     fun Screen(changed: Int, composer: Composer) = T3.a_2.n(changed, composer)
 

@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import app.settings.ScreenContentLambda
 import app.settings.SettingsColumnContent
 import app.settings.SettingsContent
 import app.ui.compose.TextFieldContent
@@ -24,6 +23,7 @@ import bridge.Bridge
 import runtime.Composer
 import runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
+import app.settings.ScreenRestart
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -50,7 +50,7 @@ object WelcomeScreen {
     }
 
     /**
-     * The FIRST_BOOT screen (ScreenContentLambda kind 0 restarts it; app.welcome.WelcomeScreen.show
+     * The FIRST_BOOT screen (ScreenRestart kind 0 restarts it; app.welcome.WelcomeScreen.show
      * is the route's name): a scaffold with the title bar and the consent column
      * (SettingsColumnContent) over four flags, all unchecked at first. Every flag is read here, so
      * a toggled row restarts this scope and OK follows whether all are checked.
@@ -82,7 +82,7 @@ object WelcomeScreen {
                 Z.f.b(1599458181, SettingsColumnContent(flags, activity, controller, nav, checked), composer), composer, 805306416, 509
             )
         }
-        composer.endRestartGroup()?.updateScope(ScreenContentLambda(nav, changed, 0))
+        composer.endRestartGroup()?.updateScope(ScreenRestart(nav, changed, 0))
     }
 
     /**

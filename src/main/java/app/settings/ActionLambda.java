@@ -3,9 +3,9 @@ package app.settings;
 import app.cache.filter.FilterAction;
 import app.cache.filter.FilterTask;
 import app.install.AppFilter;
-import app.sync.CacheClearAction;
+import app.sync.LoadIgnoredAppsAction;
 import app.sync.LabelLookupTask;
-import app.sync.RefreshTask2;
+import app.sync.LoadEntriesTask;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -63,7 +63,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
             int ordinal = action.ordinal();
             PackageListViewModel viewModel1 = this.viewModel;
             String label = this.label;
-            // Ordinals 0 to 2 all start RefreshTask2 but pass the mode in reverse: ordinal 0 gives
+            // Ordinals 0 to 2 all start LoadEntriesTask but pass the mode in reverse: ordinal 0 gives
             // 2, 1 gives 1, 2 gives 0.
             switch (ordinal) {
                 case 0:
@@ -71,21 +71,21 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                         // getClass() throws NullPointerException on a null view model before any
                         // task is built.
                         viewModel1.getClass();
-                        viewModel1.runTask(new RefreshTask2(viewModel1, null, 2));
+                        viewModel1.runTask(new LoadEntriesTask(viewModel1, null, 2));
                         break;
                     }
 
                 case 1:
                     {
                         viewModel1.getClass();
-                        viewModel1.runTask(new RefreshTask2(viewModel1, null, 1));
+                        viewModel1.runTask(new LoadEntriesTask(viewModel1, null, 1));
                         break;
                     }
 
                 case 2:
                     {
                         viewModel1.getClass();
-                        viewModel1.runTask(new RefreshTask2(viewModel1, null, 0));
+                        viewModel1.runTask(new LoadEntriesTask(viewModel1, null, 0));
                         break;
                     }
 
@@ -99,7 +99,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                 case 4:
                     {
                         viewModel1.getClass();
-                        viewModel1.runTask(new CacheClearAction(viewModel1, null));
+                        viewModel1.runTask(new LoadIgnoredAppsAction(viewModel1, null));
                         break;
                     }
 

@@ -89,7 +89,7 @@ public final class HomeContent implements Function3 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
-            WelcomeScreen.showWelcome(expandedValue, onDismiss, composer, 48);
+            WelcomeScreen.AccessibilityServiceDialog(expandedValue, onDismiss, composer, 48);
             MutableState toggleState = this.toggleState;
             boolean toggleValue = (Boolean) toggleState.getValue();
             composer.startReplaceGroup(-1671785047);
@@ -100,7 +100,7 @@ public final class HomeContent implements Function3 {
             }
             Function0 onToggle = (Function0) rememberedToggle;
             composer.endReplaceGroup();
-            ComposeScaffold.toggleContent(toggleValue, onToggle, composer, 48);
+            ComposeScaffold.UsageAccessDialog(toggleValue, onToggle, composer, 48);
             boolean confirmValue = (Boolean) confirmState.getValue();
             composer.startReplaceGroup(-1671779499);
             HomeViewModel settingsStore = repository;
@@ -258,7 +258,7 @@ public final class HomeContent implements Function3 {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             composer.startReplaceGroup(1325525617);
             // dialogState is passed as the confirm flag and expandedState as the pending flag. An
-            // unconfirmed click therefore sets expandedState, which drives the showWelcome call
+            // unconfirmed click therefore sets expandedState, which drives the AccessibilityServiceDialog call
             // above.
             if (Intrinsics.areEqual((Boolean) showDialogState.getValue(), trueValue)) {
                 boolean enabledValue6 = (Boolean) enabledState.getValue();

@@ -62,7 +62,7 @@ public final class ResultsContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (!(Boolean) this.isLoading.getValue() && !(Boolean) this.isError.getValue()) {
             // The buttons shown depend on the current filter.
-            switch (this.mode == null ? -1 : ColorStyleMap.$SwitchMap$filters$AppFilter[this.mode.ordinal()]) {
+            switch (this.mode == null ? -1 : ResultsLayoutSwitchMap.$SwitchMap$app$install$AppFilter[this.mode.ordinal()]) {
                 // A null mode takes this path and emits only an empty group.
                 case -1:
                     composer.startReplaceGroup(-1890780249);
@@ -278,7 +278,7 @@ public final class ResultsContent implements Function2 {
                     composer.endReplaceGroup();
                     break;
                 }
-                // This is reached for any ordinal that ColorStyleMap leaves at 0. It closes the
+                // This is reached for any ordinal that ResultsLayoutSwitchMap leaves at 0. It closes the
                 // group and then throws NoWhenBranchMatchedException, so every AppFilter ordinal needs a value from 1 to
                 // 8.
                 default:

@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements Function3 {
                 // means adjusting its separator too.
                 T3.a_2.o(0, composer);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                ComposeScaffold.NavigationSection(scope, composer, 0);
+                ComposeScaffold.CustomListsSection(scope, composer, 0);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 ComposeSupport.ViewModelSection((SettingsViewModel) state, composer, 0);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);

@@ -11,7 +11,7 @@ class LabelLookupTask(
     constructor(owner: PackageListViewModel, listName: String, completion: kotlin.coroutines.Continuation<*>?, flag: Int) : this(owner, listName, flag)
 
     suspend fun run() {
-        // All three loader flags are true, matching RefreshTask2 kind 0.
+        // All three loader flags are true, matching LoadEntriesTask kind 0.
         val list = EntryLoader.load(owner.entrySource, true, true, true)
         val labels = owner.labelStore.labelsFor(listName).first()
         // Flag 0 shows every app with the list's apps selected; any other value, not only 1, shows

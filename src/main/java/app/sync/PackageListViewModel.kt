@@ -53,11 +53,11 @@ class PackageListViewModel(application: Application) : AndroidViewModel(applicat
     val selectedSizeFlow get() = selectedSize
     @JvmField val minSize = MutableStateFlow(0L)
 
-    /** The title's size of the selected apps (none for 0) and the minimum size as text: DelayedCollector modes 1 and 0. */
+    /** The title's size of the selected apps (none for 0) and the minimum size as text: SizeTextCollector modes 1 and 0. */
     @JvmField val selectedSizeText = toStateFlow(viewModelScope, selectedSize.filterNotNull().sizeText(1), null)
     @JvmField val minSizeText = toStateFlow(viewModelScope, minSize.sizeText(0), null)
 
-    private fun Flow<Long>.sizeText(mode: Int) = flow<String?> { collect(DelayedCollector(this, this@PackageListViewModel, mode)) }
+    private fun Flow<Long>.sizeText(mode: Int) = flow<String?> { collect(SizeTextCollector(this, this@PackageListViewModel, mode)) }
 
     @JvmField val entrySource = EntrySource(application, ::updateProgress)
 
@@ -70,7 +70,7 @@ class PackageListViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     /**
-     * Runs a filter's load (RefreshTask2, LabelLookupTask, CacheClearAction, FilterTask,
+     * Runs a filter's load (LoadEntriesTask, LabelLookupTask, LoadIgnoredAppsAction, FilterTask,
      * FilterAction) off the main thread, with the progress bar shown.
      */
     fun runTask(task: Any) {
@@ -78,7 +78,7 @@ class PackageListViewModel(application: Application) : AndroidViewModel(applicat
             ScopedFlagRunner(this@PackageListViewModel) {
                 @Suppress("UNCHECKED_CAST")
                 when (task) {
-                    is RefreshTask2 -> task.run()
+                    is LoadEntriesTask -> task.run()
                     is LabelLookupTask -> task.run()
                     else -> (task as suspend () -> Unit)()
                 }

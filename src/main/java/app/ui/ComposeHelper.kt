@@ -19,32 +19,28 @@ import O.t1_2
 import R.P0_2
 import R0.B_2
 import app.settings.TopBarContent
-import app.settings.ScreenContentLambda as AppScaffoldRestart
 import app.settings.ButtonLambda
-import app.settings.MiscLambda as ConstantCallback
-import app.settings.PackageDialog as ListSelectionDialogRestart
-import app.settings.ActionCallback as SearchStateCallback
-import app.settings.SuggestionPanel as SelectionDialogContent
-import app.settings.StateSetter as StateFlagSetter
+import app.settings.MiscLambda
+import app.settings.ActionCallback
+import app.settings.SuggestionPanel
+import app.settings.StateSetter
 import components.ValueCommitAction
 import d2.z_2
 import dialogs.ConfirmDialogContent
 import dialogs.ConfirmDialogRestart
-import actions.CallbackAction as DismissAction
+import actions.CallbackAction
 import e4.I_2
 import k0.Q_2
 import preferences.DialogRestart
 import preferences.InputDialogContent
 import preferences.InputDialogRestart
-import app.ui.compose.IconLabelRowContent as PreferenceHeadline
-import app.ui.compose.SelectableListContent as SetPreferenceDialogContent
-import app.ui.compose.LabelledButtonContent as SetPreferenceRestart
+import app.ui.compose.IconLabelRowContent
+import app.ui.compose.SelectableListContent
 import preferences.SliderValueSync
 import q0.e_2
 import q0.f
 import screens.FloatStateSetter
 import screens.ScreenContent
-import app.settings2.IconLambda as ScreenRestart
 import search.SearchBarRestart
 import search.SearchSingletons
 import search.SearchTrailingIcon
@@ -52,7 +48,11 @@ import runtime.Composer
 import runtime.MutableState
 import runtime.MutableFloatState
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.tasks.QualityViewModel as ScreenViewModel
+import app.tasks.QualityViewModel
+import app.ui.compose.SetPreferenceRestart
+import app.settings2.SettingsSectionRestart
+import app.settings.ComposableRestart
+import app.settings.ScreenRestart
 
 abstract class ComposeHelper {
     companion object {
@@ -127,12 +127,12 @@ abstract class ComposeHelper {
                 composer.skipToGroupEnd()
             } else if (visible) {
                 composer.startReplaceGroup(-888768654)
-                // DismissAction is rebuilt only when onDismiss's slot reads exactly 32. When
+                // CallbackAction is rebuilt only when onDismiss's slot reads exactly 32. When
                 // visible is false, nothing is remembered.
                 val dismissChanged = (dirty and 0x70) == 32
                 var dismissAction = composer.rememberedValue()
                 if (dismissChanged || dismissAction === Composer.Empty) {
-                    dismissAction = DismissAction(onDismiss, 2)
+                    dismissAction = CallbackAction(onDismiss, 2)
                     composer.updateRememberedValue(dismissAction)
                 }
                 composer.endReplaceGroup()
@@ -184,7 +184,7 @@ abstract class ComposeHelper {
                 composer.endReplaceGroup()
                 n2_2.a(
                     null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
-                    Z.f.b(-1484567643, SelectionDialogContent(label, options, selected, onDismiss, toggleAll, onOk, 1), composer),
+                    Z.f.b(-1484567643, SuggestionPanel(label, options, selected, onDismiss, toggleAll, onOk, 1), composer),
                     composer, 12582912, 125
                 )
             }
@@ -233,11 +233,11 @@ abstract class ComposeHelper {
 
                 n2_2.a(
                     null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
-                    Z.f.b(1833569569, SelectionDialogContent(title, items, searchQuery, isSearchVisible, onSelect, onDismiss), composer),
+                    Z.f.b(1833569569, SuggestionPanel(title, items, searchQuery, isSearchVisible, onSelect, onDismiss), composer),
                     composer, 12582912, 125
                 )
             }
-            composer.endRestartGroup()?.updateScope(ListSelectionDialogRestart(title, items, onSelect, onDismiss, changed))
+            composer.endRestartGroup()?.updateScope(ComposableRestart(title, items, onSelect, onDismiss, changed))
         }
 
         @JvmStatic
@@ -321,7 +321,7 @@ abstract class ComposeHelper {
                     805306416, 508
                 )
             }
-            composer.endRestartGroup()?.updateScope(AppScaffoldRestart(navController, changed, 1))
+            composer.endRestartGroup()?.updateScope(ScreenRestart(navController, changed, 1))
         }
 
         @JvmStatic
@@ -367,7 +367,7 @@ abstract class ComposeHelper {
                     val callbackChanged = (dirty and 0xe) == 4
                     var valueChangeHolder = composer.rememberedValue()
                     if (callbackChanged || valueChangeHolder === empty) {
-                        valueChangeHolder = SearchStateCallback(onQueryChange, 1, query)
+                        valueChangeHolder = ActionCallback(onQueryChange, 1, query)
                         composer.updateRememberedValue(valueChangeHolder)
                     }
                     val onValueChange = valueChangeHolder as ((Any?) -> Any?)
@@ -379,7 +379,7 @@ abstract class ComposeHelper {
                     val controllerChanged = composer.changed(keyboardController)
                     var searchHolder = composer.rememberedValue()
                     if (controllerChanged || searchHolder === empty) {
-                        searchHolder = SearchStateCallback(keyboardController, 2, active)
+                        searchHolder = ActionCallback(keyboardController, 2, active)
                         composer.updateRememberedValue(searchHolder)
                     }
                     val onSearch = searchHolder as ((Any?) -> Any?)
@@ -387,9 +387,9 @@ abstract class ComposeHelper {
 
                     composer.startReplaceGroup(-1252030233)
                     var activeChangeHolder = composer.rememberedValue()
-                    // ConstantCallback(2) is created once and never rebuilt.
+                    // MiscLambda(2) is created once and never rebuilt.
                     if (activeChangeHolder === empty) {
-                        activeChangeHolder = ConstantCallback(2)
+                        activeChangeHolder = MiscLambda(2)
                         composer.updateRememberedValue(activeChangeHolder)
                     }
                     val onActiveChange = activeChangeHolder as ((Any?) -> Any?)
@@ -410,7 +410,7 @@ abstract class ComposeHelper {
                     if (openHolder === empty) {
                         // Created once; it keeps the same active state for as long as the slot
                         // lives.
-                        openHolder = StateFlagSetter(active, 7)
+                        openHolder = StateSetter(active, 7)
                         composer.updateRememberedValue(openHolder)
                     }
                     val onOpen = openHolder as (() -> Any?)
@@ -470,12 +470,12 @@ abstract class ComposeHelper {
                     composer.startReplaceGroup(2073083676)
                     var closeHolder = composer.rememberedValue()
                     if (closeHolder === empty) {
-                        closeHolder = StateFlagSetter(expanded, 11)
+                        closeHolder = StateSetter(expanded, 11)
                         composer.updateRememberedValue(closeHolder)
                     }
                     val onClose = closeHolder as (() -> Any?)
                     composer.endReplaceGroup()
-                    S.E_2.c(onClose, null, Z.f.b(-2144328260, SetPreferenceDialogContent(dialogTextLabel, onSave, collected, expanded, 0), composer), composer, 390, 2)
+                    S.E_2.c(onClose, null, Z.f.b(-2144328260, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 0), composer), composer, 390, 2)
                 }
                 composer.endReplaceGroup()
                 val baseModifier = d0.n_2.a
@@ -483,14 +483,14 @@ abstract class ComposeHelper {
                 composer.startReplaceGroup(2073095240)
                 var openHolder = composer.rememberedValue()
                 if (openHolder === empty) {
-                    openHolder = StateFlagSetter(expanded, 12)
+                    openHolder = StateSetter(expanded, 12)
                     composer.updateRememberedValue(openHolder)
                 }
                 val onOpen = openHolder as (() -> Any?)
                 composer.endReplaceGroup()
                 n2_2.b(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
-                    Z.f.b(775652867, PreferenceHeadline(icon, title, null, 0), composer), composer, 54, 1020
+                    Z.f.b(775652867, IconLabelRowContent(icon, title, null, 0), composer), composer, 54, 1020
                 )
                 if (description != null) {
                     val padding = 16f
@@ -595,12 +595,12 @@ abstract class ComposeHelper {
                     composer.startReplaceGroup(224502035)
                     var closeHolder = composer.rememberedValue()
                     if (closeHolder === empty) {
-                        closeHolder = StateFlagSetter(expanded, 13)
+                        closeHolder = StateSetter(expanded, 13)
                         composer.updateRememberedValue(closeHolder)
                     }
                     val onClose = closeHolder as (() -> Any?)
                     composer.endReplaceGroup()
-                    S.E_2.c(onClose, null, Z.f.b(-285197901, SetPreferenceDialogContent(dialogTextLabel, onSave, collected, expanded, 1), composer), composer, 390, 2)
+                    S.E_2.c(onClose, null, Z.f.b(-285197901, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 1), composer), composer, 390, 2)
                 }
                 composer.endReplaceGroup()
                 val baseModifier = d0.n_2.a
@@ -608,14 +608,14 @@ abstract class ComposeHelper {
                 composer.startReplaceGroup(224515327)
                 var openHolder = composer.rememberedValue()
                 if (openHolder === empty) {
-                    openHolder = StateFlagSetter(expanded, 10)
+                    openHolder = StateSetter(expanded, 10)
                     composer.updateRememberedValue(openHolder)
                 }
                 val onOpen = openHolder as (() -> Any?)
                 composer.endReplaceGroup()
                 n2_2.b(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
-                    Z.f.b(-1361294452, PreferenceHeadline(icon, title, count, 1), composer), composer, 54, 1020
+                    Z.f.b(-1361294452, IconLabelRowContent(icon, title, count, 1), composer), composer, 54, 1020
                 )
                 if (description != null) {
                     val padding = 16f
@@ -658,7 +658,7 @@ abstract class ComposeHelper {
             composer.endRestartGroup()?.updateScope(SetPreferenceRestart(title, description, icon, restartCount, dialogTextLabel, state, onSave, changed, 2))
         }
 
-        // The names other classes call the SetPreference family by (LabelledButtonContent restarts
+        // The names other classes call the SetPreference family by (SetPreferenceRestart restarts
         // variants 0/5, 1, 2 and 3/4 by them; SettingsContent's custom-list rows): EditTextDialog
         // is SetPreferenceImpl, EditListDialog SetPreference, EditNameDialog and
         // EditListDialogDefault SetPreferenceEntry, EditValueDialog SetPreferenceWithDialog.
@@ -702,16 +702,16 @@ abstract class ComposeHelper {
                 // Extras come from the owner when it is an androidx.lifecycle.j; otherwise
                 // Y1.a_2.b is used.
                 val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
-                val viewModel = T.e_2.Q(ScreenViewModel::class.java, owner, factory, extras, composer)
+                val viewModel = T.e_2.Q(QualityViewModel::class.java, owner, factory, extras, composer)
 
                 // These two endReplaceGroup() calls pair with the two startReplaceableGroup calls above.
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
 
-                s4.l_2.h(2131820827, Z.f.b(375596409, ScreenContent(viewModel as ScreenViewModel, 1), composer), composer, 54)
+                s4.l_2.h(2131820827, Z.f.b(375596409, ScreenContent(viewModel as QualityViewModel, 1), composer), composer, 54)
             }
 
-            composer.endRestartGroup()?.updateScope(ScreenRestart(changed, 1))
+            composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 1))
         }
 
         @JvmStatic
@@ -812,7 +812,7 @@ abstract class ComposeHelper {
                 composer.startReplaceGroup(573470646)
                 var semanticsHolder = composer.rememberedValue()
                 if (semanticsHolder === empty) {
-                    semanticsHolder = ConstantCallback(14)
+                    semanticsHolder = MiscLambda(14)
                     composer.updateRememberedValue(semanticsHolder)
                 }
                 val semantics = semanticsHolder as ((Any?) -> Any?)

@@ -24,9 +24,7 @@ import app.install.AppFilter
 import app.settings.ActionLambda
 import app.settings.ContextAction
 import app.settings.MiscLambda
-import app.settings.PackageDialog
 import app.settings.ResultsContent
-import app.settings.ScreenContentLambda
 import app.settings.SearchHandler
 import app.settings.StateSetter
 import app.settings.SuggestionPanel
@@ -39,6 +37,8 @@ import app.sync.PackageListViewModel
 import app.settings.PackageListContent
 import app.sync.CustomListsViewModel
 import app.cache.receiver.CleaningServiceClient
+import app.settings.ComposableRestart
+import app.settings.ScreenRestart
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -86,7 +86,7 @@ object ComposeScaffold {
 
     /** HOME's usage-access dialog (the filter buttons' check): OK opens the usage-access settings; either button closes it. */
     @JvmStatic
-    fun toggleContent(visible: Boolean, onDismiss: () -> Any?, composer: Composer, changed: Int) =
+    fun UsageAccessDialog(visible: Boolean, onDismiss: () -> Any?, composer: Composer, changed: Int) =
         ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_USAGE_ACCESS_SETTINGS, app.R.string.dialog_usage_access_title, app.R.string.dialog_usage_access, composer)
 
     /**
@@ -94,7 +94,7 @@ object ComposeScaffold {
      * delete one; a deleted list is told in a toast.
      */
     @JvmStatic
-    fun NavigationSection(nav: d2.z_2, composer: Composer, changed: Int) {
+    fun CustomListsSection(nav: d2.z_2, composer: Composer, changed: Int) {
         val service = common.Flows.viewModel(CustomListsViewModel::class.java, composer)
         val context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
         val names = R.d_2.u(service.listNames, composer, 0)
@@ -211,10 +211,10 @@ object ComposeScaffold {
                 composer.endReplaceGroup()
             }
         }
-        composer.endRestartGroup()?.updateScope(PackageDialog(nav, appState, action, name, changed, 0))
+        composer.endRestartGroup()?.updateScope(ComposableRestart(nav, appState, action, name, changed, 0))
     }
 
-    /** The restart name of ArgumentScreen (PackageDialog kind 0). */
+    /** The restart name of ArgumentScreen (ComposableRestart kind 0). */
     @JvmStatic
     fun screenContent(nav: d2.z_2, appState: CleaningServiceClient, action: String?, name: String?, composer: Composer, changed: Int) =
         ArgumentScreen(nav, appState, action, name, composer, changed)
@@ -224,7 +224,7 @@ object ComposeScaffold {
     fun Show(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Any?, composer: Composer, changed: Int, defaults: Int) =
         appBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, defaults)
 
-    /** ScreenContentLambda's default kind: the package list opened without a filter, which goes HOME. */
+    /** ScreenRestart's default kind: the package list opened without a filter, which goes HOME. */
     @JvmStatic
     fun ScreenContent(nav: d2.CacheViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(1066541916)
@@ -234,6 +234,6 @@ object ComposeScaffold {
         } else {
             R.d_2.e(ActionLambda(null, nav as d2.z_2, null, null, null), composer, nav)
         }
-        composer.endRestartGroup()?.updateScope(ScreenContentLambda(nav, changed, 3))
+        composer.endRestartGroup()?.updateScope(ScreenRestart(nav, changed, 3))
     }
 }

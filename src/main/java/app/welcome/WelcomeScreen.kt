@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.settings.PackageDialog
 import bridge.Bridge
 import runtime.Composer
+import app.settings.ComposableRestart
 
 /** Screen parts (R8 merged them into one class). */
 object WelcomeScreen {
@@ -21,22 +21,22 @@ object WelcomeScreen {
 
     /** HOME's accessibility-permission dialog: OK opens the accessibility settings; either button closes it. */
     @JvmStatic
-    fun showWelcome(visible: Boolean, onDismiss: () -> Any?, composer: Composer, changed: Int) =
+    fun AccessibilityServiceDialog(visible: Boolean, onDismiss: () -> Any?, composer: Composer, changed: Int) =
         app.ui2.ComposeSupport.settingsDialog(visible, onDismiss, Settings.ACTION_ACCESSIBILITY_SETTINGS, app.R.string.button_service_start, app.R.string.dialog_accessibility_service, composer)
 
     /** The batch-size slider's value as a whole number (roundToInt). */
     @JvmStatic
     fun apiLevelOf(value: Float): Int = Math.round(value)
 
-    /** settings2.IconLambda kind 0: the settings section T3.a_2.o (the cleaning behaviour group) under its other name. */
+    /** SettingsSectionRestart kind 0: the settings section T3.a_2.o (the cleaning behaviour group) under its other name. */
     @JvmStatic
     fun Content(changed: Int, composer: Composer) = T3.a_2.o(changed, composer)
 
-    /** settings2.IconLambda kind 3: the settings section E3.z_2.j under its other name. */
+    /** SettingsSectionRestart kind 3: the settings section E3.z_2.j under its other name. */
     @JvmStatic
     fun Preview(changed: Int, composer: Composer) = E3.z_2.j(changed, composer)
 
-    /** A titled list whose items, tapped, go to handler (PackageDialog kind 1 restarts it). */
+    /** A titled list whose items, tapped, go to handler (ComposableRestart kind 1 restarts it). */
     @JvmStatic
     fun showList(modifier: d0.q_2?, title: String, list: List<*>?, handler: ((Any?) -> Any?)?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1745431032)
@@ -48,6 +48,6 @@ object WelcomeScreen {
                 }
             }
         }
-        composer.endRestartGroup()?.updateScope(PackageDialog(modifier, title, list, handler, changed))
+        composer.endRestartGroup()?.updateScope(ComposableRestart(modifier, title, list, handler, changed))
     }
 }

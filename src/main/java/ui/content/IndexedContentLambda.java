@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.cache.model.AppCacheEntry;
 
-import ui.screens.WelcomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
+import ui.screens.PackageList;
 
 public final class IndexedContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -55,7 +55,7 @@ public final class IndexedContentLambda extends Lambda<Object> implements Functi
             // An index outside the list throws here.
             Object item = this.items.get(intValue);
             composer.startReplaceGroup(1134259994);
-            WelcomeScreen.AppItem((AppCacheEntry) item, this.enabled, this.onAction, this.onChange, this.content, composer, 0);
+            PackageList.AppItem((AppCacheEntry) item, this.enabled, this.onAction, this.onChange, this.content, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -252,7 +252,7 @@ private val highContrastDarkColorScheme = darkColorScheme(
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, contrastLevel: ContrastLevel, content: Any, composer: Composer, changed: Int) {
     val body = Bridge.content(content)!!
     // Cases 1, 2 and 3 are STANDARD, MEDIUM and HIGH (EnumOrdinalMap).
-    val scheme = when (EnumOrdinalMap.`$SwitchMap$options$OptionKind`[contrastLevel.ordinal]) {
+    val scheme = when (EnumOrdinalMap.`$SwitchMap$app$install$ContrastLevel`[contrastLevel.ordinal]) {
         2 -> if (darkTheme) mediumContrastDarkColorScheme else mediumContrastLightColorScheme
         3 -> if (darkTheme) highContrastDarkColorScheme else highContrastLightColorScheme
         else -> if (darkTheme) darkScheme else lightScheme

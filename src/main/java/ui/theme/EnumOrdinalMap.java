@@ -3,10 +3,10 @@ package ui.theme;
 import app.install.ContrastLevel;
 
 /**
- * Maps OptionKind ordinals to switch case numbers.
+ * Maps ContrastLevel ordinals to switch case numbers.
  */
 public abstract class EnumOrdinalMap {
-    public static final int[] $SwitchMap$options$OptionKind;
+    public static final int[] $SwitchMap$app$install$ContrastLevel;
 
     static {
         // Unset entries stay 0, which differs from every case number 1 to 3 stored below.
@@ -20,6 +20,6 @@ public abstract class EnumOrdinalMap {
         try {
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$options$OptionKind = map;
+        $SwitchMap$app$install$ContrastLevel = map;
     }
 }

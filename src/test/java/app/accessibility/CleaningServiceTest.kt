@@ -19,7 +19,7 @@ import app.launch
 import app.settings2.SettingsCallbacks
 import app.settings2.SliderChangeHandler
 import app.sync.SelectAllTask
-import app.sync.RefreshTask2
+import app.sync.LoadEntriesTask
 import app.viewModel
 import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService
 import org.junit.Assert.assertEquals
@@ -97,7 +97,7 @@ class CleaningServiceTest {
         await(2) { limits.batchSize.value }
         // The list the app cleans from, all selected: its stats are the "before" of the freed size.
         val list = activity.viewModel<PackageListViewModel>()
-        list.runTask(RefreshTask2(list, null, 0))
+        list.runTask(LoadEntriesTask(list, null, 0))
         await(true) { list.enabledEntries.value.size > 3 }
         launch(list, SelectAllTask(list, null), Dispatchers.Default)
         await(true) { list.selectedPackages.value.containsAll(listOf("com.example.a", "com.example.b", "com.example.c")) }

@@ -115,7 +115,7 @@ class ComposeHelperTest {
     @Test
     fun searchBarsCancelledBackGestureResetsItsProgress() {
         // A cancelled back gesture cancels the progress flow and its job: the indicator still ends
-        // at 1 and the gesture's states are cleared (RefreshTask2 kind 3).
+        // at 1 and the gesture's states are cleared (LoadEntriesTask kind 3).
         val progress = androidx.compose.runtime.mutableFloatStateOf(0f)
         val first = androidx.compose.runtime.mutableStateOf<Any?>("first event")
         val last = androidx.compose.runtime.mutableStateOf<Any?>("last event")
@@ -126,7 +126,7 @@ class ComposeHelperTest {
             override suspend fun <T> withFrameNanos(onFrame: (Long) -> T): T { kotlinx.coroutines.yield(); time += 16_000_000; return onFrame(time) }
         }
         kotlinx.coroutines.runBlocking {
-            val job = launch(clock) { app.sync.RefreshTask2(progress, gesture, animatable, {}, first, last).run() }
+            val job = launch(clock) { app.sync.LoadEntriesTask(progress, gesture, animatable, {}, first, last).run() }
             kotlinx.coroutines.yield()
             assertEquals(0.4f, animatable.value)
             job.cancel()

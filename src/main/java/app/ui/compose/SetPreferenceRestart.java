@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of the ComposeHelper dialogs, chosen by variant, and passes every captured field
  * through unchanged. The second invoke argument is ignored.
  */
-public final class LabelledButtonContent implements Function2 {
+public final class SetPreferenceRestart implements Function2 {
     // Selects which dialog composable is restarted.
     public final int variant;
     public final ButtonColors colors;
@@ -29,7 +29,7 @@ public final class LabelledButtonContent implements Function2 {
      * The last argument is the variant and the one before it is the changed mask, which is not the
      * field order.
      */
-    public LabelledButtonContent(String title, String subtitle, Painter painter, Integer num, String contentDescription, ButtonColors colors, Function1 onClick, int i, int i6) {
+    public SetPreferenceRestart(String title, String subtitle, Painter painter, Integer num, String contentDescription, ButtonColors colors, Function1 onClick, int i, int i6) {
         this.variant = i6;
         this.title = title;
         this.subtitle = subtitle;

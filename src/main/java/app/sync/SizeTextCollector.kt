@@ -5,7 +5,7 @@ import app.util.formatValue
 import app.value.LongValue
 import kotlinx.coroutines.flow.FlowCollector
 
-class DelayedCollector(
+class SizeTextCollector(
     private val delegate: FlowCollector<String?>,
     private val viewModel: PackageListViewModel,
     private val mode: Int

@@ -8,12 +8,12 @@ import runtime.Composer;
  * Re-invokes one of four screen composables with the stored navController. Index 3, or any unknown
  * index, goes to ScreenContent.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int index;
     public final d2.CacheViewModel navController;
     public final int changed;
 
-    public ScreenContentLambda(d2.CacheViewModel navController, int changed, int index) {
+    public ScreenRestart(d2.CacheViewModel navController, int changed, int index) {
         this.index = index;
         this.navController = navController;
         this.changed = changed;

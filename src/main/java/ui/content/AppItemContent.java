@@ -19,7 +19,6 @@ import d0.q_2;
 
 import app.cache.model.AppCacheEntry;
 
-import ui.screens.WelcomeScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,15 +26,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
+import ui.screens.PackageList;
 
-public final class SettingsContent implements Function2 {
+public final class AppItemContent implements Function2 {
     public final AppCacheEntry item;
     public final MutableState checkedState;
     public final Function2 onToggle;
     public final boolean showNotice;
     public final Context context;
 
-    public SettingsContent(AppCacheEntry appCacheEntry, MutableState mutableState, Function2 onToggle, boolean showNotice, Context context) {
+    public AppItemContent(AppCacheEntry appCacheEntry, MutableState mutableState, Function2 onToggle, boolean showNotice, Context context) {
         this.item = appCacheEntry;
         this.checkedState = mutableState;
         this.onToggle = onToggle;
@@ -93,7 +93,7 @@ public final class SettingsContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            WelcomeScreen.LabeledSwitch(str, checked, (Function1) remembered, null, textStyle, composer, 384);
+            PackageList.LabeledSwitch(str, checked, (Function1) remembered, null, textStyle, composer, 384);
             String str2 = appCacheEntry.packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(str2, "packageName");
             D2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -105,7 +105,7 @@ public final class SettingsContent implements Function2 {
                 boolean changed = composer.changedInstance(appCacheEntry) | composer.changedInstance(this.context);
                 Object rememberedAction = composer.rememberedValue();
                 if (changed || rememberedAction == emptySentinel) {
-                    rememberedAction = new NotificationSettingsAction(appCacheEntry, this.context, null);
+                    rememberedAction = new CacheSizeText(appCacheEntry, this.context, null);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function2 action = (Function2) rememberedAction;

@@ -18,7 +18,7 @@ import app.cache.receiver.CleaningServiceClient;
  * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
  * field holds depends on the constructor used.
  */
-public final class PackageDialog implements Function2 {
+public final class ComposableRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class PackageDialog implements Function2 {
     /**
      * Fixes kind 1, the list screen, with first as the modifier and third as the list.
      */
-    public PackageDialog(d0.q_2 first, String second, List third, Function1 fourth, int flags) {
+    public ComposableRestart(d0.q_2 first, String second, List third, Function1 fourth, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class PackageDialog implements Function2 {
     /**
      * General constructor. Note the parameter order: third comes before second.
      */
-    public PackageDialog(Object first, Object third, Object second, Object fourth, int flags, int kind) {
+    public ComposableRestart(Object first, Object third, Object second, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -54,7 +54,7 @@ public final class PackageDialog implements Function2 {
      * Fixes kind 2, with first as the selected Set, third as the callback and fourth as the
      * dismiss action.
      */
-    public PackageDialog(String second, Set first, Function1 third, Function0 fourth, int flags) {
+    public ComposableRestart(String second, Set first, Function1 third, Function0 fourth, int flags) {
         this.kind = 2;
         this.second = second;
         this.first = first;

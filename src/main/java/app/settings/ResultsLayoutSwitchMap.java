@@ -3,8 +3,8 @@ package app.settings;
 import app.install.AppFilter;
 
 // Maps AppFilter ordinals to the case labels used by ResultsContent.
-public abstract class ColorStyleMap {
-    public static final int[] $SwitchMap$filters$AppFilter;
+public abstract class ResultsLayoutSwitchMap {
+    public static final int[] $SwitchMap$app$install$AppFilter;
 
     static {
         // The array is as long as AppFilter.values(), and ordinals left unset stay 0. Ordinal 7
@@ -34,6 +34,6 @@ public abstract class ColorStyleMap {
         try {
             ordinals[6] = 8;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$filters$AppFilter = ordinals;
+        $SwitchMap$app$install$AppFilter = ordinals;
     }
 }

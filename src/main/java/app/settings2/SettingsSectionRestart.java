@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public final class IconLambda implements Function2 {
+public final class SettingsSectionRestart implements Function2 {
     public final int flags;
     public final int kind;
 
-    public IconLambda(int flags, int kind) {
+    public SettingsSectionRestart(int flags, int kind) {
         this.kind = kind;
         this.flags = flags;
     }

@@ -9,7 +9,7 @@ import v.s0_2
  * Mode 0 reloads the package list of [viewModel].
  * Mode 1 snaps [state] and [transition] to [target].
  */
-class CacheClearAction private constructor(
+class LoadIgnoredAppsAction private constructor(
     private val mode: Int,
     private val viewModel: PackageListViewModel?,
     private val state: b0_2?,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 // Kinds 0..2 reload the cache entries with different loader flags; kind 3 drives the progress animation.
-class RefreshTask2 private constructor(
+class LoadEntriesTask private constructor(
     private val kind: Int, 
     private var owner: Any, 
     private var state: Any?, 
@@ -40,12 +40,12 @@ class RefreshTask2 private constructor(
         if (kind != 3) {
             val manager = owner as PackageListViewModel
             val settings = manager.settings
-            // Kind 0 sets all three flags true; kind 1 loads manually without prefetch or emit;
-            // kind 2 prefetches and emits without manual.
-            val manual = kind != 2
-            val prefetch = kind != 1
-            val shouldEmit = kind != 1
-            val collected = EntryLoader.load(manager.entrySource, manual, prefetch, shouldEmit)
+            // Kind 0 loads every app; kind 1 the system apps without their updates or the user
+            // apps; kind 2 the updated system apps and the user apps.
+            val system = kind != 2
+            val updatedSystem = kind != 1
+            val user = kind != 1
+            val collected = EntryLoader.load(manager.entrySource, system, updatedSystem, user)
             val minCacheSize = settings.minCacheSize.first()
             val hideEmptyCache = settings.hideEmptyCache.first()
             val hideIgnoredApps = settings.hideIgnoredApps.first()

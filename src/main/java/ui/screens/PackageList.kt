@@ -23,12 +23,12 @@ import app.settings.ToggleActionHandler
 import bridge.Bridge
 import ui.content.ContentLambda
 import ui.content.IndexedContentLambda
-import ui.content.SettingsContent
 import runtime.Composer
 import runtime.MutableState
+import ui.content.AppItemContent
 
 /** The package list and its rows (PACKAGE_LIST). */
-object WelcomeScreen {
+object PackageList {
     /**
      * The apps of list, one AppItem a row. enabled shows the rows' cache sizes; onAction is told
      * when an app's info page can't be opened, onChange opens it (by package name), onToggle gets
@@ -57,7 +57,7 @@ object WelcomeScreen {
     }
 
     /**
-     * One app: its icon beside its switch, package name and cache size (ui.content.SettingsContent);
+     * One app: its icon beside its switch, package name and cache size (AppItemContent);
      * a tap toggles it, a long tap opens its info page.
      */
     @OptIn(ExperimentalFoundationApi::class)
@@ -84,7 +84,7 @@ object WelcomeScreen {
             composer.endReplaceGroup()
             val onClick = ToggleActionHandler(onToggle, entry, checked as MutableState, 1)
             val onLongClick = ClickHandler(onChange, 1, entry)
-            val body = SettingsContent(entry, checked, onToggle, enabled, context)
+            val body = AppItemContent(entry, checked, onToggle, enabled, context)
             Bridge.call(composer) {
                 Row(
                     Modifier.fillMaxWidth().combinedClickable(onLongClick = {
