@@ -33,7 +33,7 @@ import app.settings.AppRoot
 import app.settings.ComposeLambdaWrapper
 import app.settings.SettingsContentLambda
 import app.settings.SwitchingComposable
-import app.tasks.QualityViewModel
+import app.tasks.AppearanceViewModel
 import app.sync.SettingsViewModel
 import bridge.Bridge
 import ui.theme.AppTheme
@@ -75,7 +75,7 @@ object z_2 {
         } else {
             val firstBoot = R.d_2.u(store.firstBoot, composer, 0)
             // The stored appearance (the settings' Appearance group): dark theme, dynamic colour, contrast.
-            val appearance = common.Flows.viewModel(QualityViewModel::class.java, composer)
+            val appearance = common.Flows.viewModel(AppearanceViewModel::class.java, composer)
             val darkTheme = R.d_2.u(appearance.darkTheme, composer, 0).value as Boolean
             val dynamicColor = R.d_2.u(appearance.dynamicColor, composer, 0).value as Boolean
             val contrastLevel = R.d_2.u(appearance.contrastLevel, composer, 0).value as ContrastLevel

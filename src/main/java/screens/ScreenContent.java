@@ -2,8 +2,8 @@ package screens;
 
 import android.os.Build;
 
-import app.settings2.QualitySettingsGroup;
-import app.tasks.QualityViewModel;
+import app.settings2.AppearanceSettingsGroup;
+import app.tasks.AppearanceViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,14 +12,14 @@ import runtime.MutableState;
 
 /**
  * SettingsGroup contents over the appearance view model, chosen by kind; kind 1 is the body of
- * ComposeHelper.ViewModelScreen's section: app.settings2.QualitySettingsGroup (the dark theme
+ * ComposeHelper.ViewModelScreen's section: app.settings2.AppearanceSettingsGroup (the dark theme
  * switch, the contrast row, the dynamic colour switch) over the stored contrast level.
  */
 public final class ScreenContent implements Function3 {
     public final int kind;
-    public final QualityViewModel viewModel;
+    public final AppearanceViewModel viewModel;
 
-    public ScreenContent(QualityViewModel viewModel, int kind) {
+    public ScreenContent(AppearanceViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public final class ScreenContent implements Function3 {
             // The contrast row is off while dynamic colour (API 31+) picks the colours.
             boolean disabled = Build.VERSION.SDK_INT >= 31 && (Boolean) R.d_2.u(this.viewModel.dynamicColor, composer, 0).getValue();
             MutableState contrastLevel = R.d_2.u(this.viewModel.contrastLevel, composer, 0);
-            new QualitySettingsGroup(this.viewModel, disabled, contrastLevel).invoke(scope, composer, changed);
+            new AppearanceSettingsGroup(this.viewModel, disabled, contrastLevel).invoke(scope, composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -18,12 +18,12 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.settings.SettingsColumnContent
 import app.settings.SettingsContent
-import app.ui.compose.TextFieldContent
 import bridge.Bridge
 import runtime.Composer
 import runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.settings.ScreenRestart
+import app.ui.compose.ConsentRowRestart
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -87,8 +87,7 @@ object WelcomeScreen {
 
     /**
      * A consent row: a checkbox with its label; the whole row toggles it while enabled (once the
-     * row before is checked). WelcomeScreen.TextField is its other name (TextFieldContent restarts
-     * it under that name).
+     * row before is checked). ConsentRowRestart restarts it.
      */
     @JvmStatic
     fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, composer: Composer, changed: Int) {
@@ -102,10 +101,6 @@ object WelcomeScreen {
                 Text(label.toString(), Modifier.padding(start = 8.dp))
             }
         }
-        composer.endRestartGroup()?.updateScope(TextFieldContent(label, checked, enabled, onCheckedChange as ((Any?) -> Any?)?, modifier as modifiers.Modifier?, changed))
+        composer.endRestartGroup()?.updateScope(ConsentRowRestart(label, checked, enabled, onCheckedChange as ((Any?) -> Any?)?, modifier as modifiers.Modifier?, changed))
     }
-
-    @JvmStatic
-    fun TextField(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, composer: Composer, changed: Int) =
-        SelectionItem(label, checked, enabled, onCheckedChange, modifier, composer, changed)
 }

@@ -1,8 +1,8 @@
 package app.accessibility
 
 import android.view.accessibility.AccessibilityNodeInfo
-import app.install.InstallCancellation
 import java.util.concurrent.CancellationException
+import app.install.CleaningSignals
 
 suspend fun nodeInfoCheckCoroutine(cache: CacheCleaner, nodeInfo: AccessibilityNodeInfo) {
   val result = try {
@@ -14,9 +14,9 @@ suspend fun nodeInfoCheckCoroutine(cache: CacheCleaner, nodeInfo: AccessibilityN
   }
   try {
     val message = result?.message
-    if (message == InstallCancellation.PACKAGE_FINISH.message || message == InstallCancellation.PACKAGE_FINISH_FAILED.message)
+    if (message == CleaningSignals.PACKAGE_FINISH.message || message == CleaningSignals.PACKAGE_FINISH_FAILED.message)
       // Ends the current item's watchdog, passing the result as the reason.
-      cache.timeoutJob?.cancel(result)
+      cache.watchdogJob?.cancel(result)
   } catch (e: CancellationException) {
     // Cancellation while handling the result is ignored
   }

@@ -5,10 +5,10 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.cache.receiver.AccessibilityChildIterator
 import app.data.SettingsManager
 import app.install.CacheRequest
-import app.install.InstallCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.CancellationException
+import app.install.CleaningSignals
 
 /** The one strategy of the cleaning service. */
 val strategy = CleaningStrategy()
@@ -28,7 +28,7 @@ class CleaningStrategy {
     var batchSize = 0
 
     /** Settings pages opened since the last batch step. */
-    var resetCount = 0
+    var pagesSinceBatch = 0
 
     /** Clear storage (with its confirm dialog) instead of the cache. */
     var clearData = false
@@ -89,31 +89,31 @@ class CleaningStrategy {
                 val clear = when {
                     xiaomi && step == 0 -> null
                     clearData -> findNode(node, if (xiaomi) xiaomiClearDataLabels else clearDataLabels)
-                        ?.let { Triple(it, InstallCancellation.PACKAGE_WAIT_DIALOG, 2) }
-                    xiaomi -> findNode(node, clearCacheLabels)?.let { Triple(it, InstallCancellation.PACKAGE_WAIT_DIALOG, 2) }
-                    else -> findNode(node, clearCacheLabels)?.let { Triple(it, InstallCancellation.PACKAGE_FINISH, 3) }
+                        ?.let { Triple(it, CleaningSignals.PACKAGE_WAIT_DIALOG, 2) }
+                    xiaomi -> findNode(node, clearCacheLabels)?.let { Triple(it, CleaningSignals.PACKAGE_WAIT_DIALOG, 2) }
+                    else -> findNode(node, clearCacheLabels)?.let { Triple(it, CleaningSignals.PACKAGE_FINISH, 3) }
                 }
                 clear ?: (if (step == 0) findNode(node, if (xiaomi) xiaomiOpenLabels else storageLabels) else null)
-                    ?.let { Triple(it, InstallCancellation.PACKAGE_WAIT_NEXT_STEP, 1) }
+                    ?.let { Triple(it, CleaningSignals.PACKAGE_WAIT_NEXT_STEP, 1) }
                 ?: return null
             }
-            2 -> findNode(node, confirmLabels)?.let { Triple(it, InstallCancellation.PACKAGE_FINISH, 3) } ?: return null
+            2 -> findNode(node, confirmLabels)?.let { Triple(it, CleaningSignals.PACKAGE_FINISH, 3) } ?: return null
             else -> return null
         }
         if (!next.first.first.isEnabled) {
             step = 3
-            return InstallCancellation.PACKAGE_FINISH
+            return CleaningSignals.PACKAGE_FINISH
         }
         delay(clickDelay)
         step = next.third
-        if (next.second == InstallCancellation.PACKAGE_WAIT_NEXT_STEP) resetCount++
+        if (next.second == CleaningSignals.PACKAGE_WAIT_NEXT_STEP) pagesSinceBatch++
         return click(next.first, next.second)
     }
 
     /** Clicks the node, or the nearest clickable one it lies in. */
     private fun click(found: Found, result: CancellationException): CancellationException {
         val target = (listOf(found.first) + found.second.asReversed()).firstOrNull { it.isClickable } ?: found.first
-        return if (target.performAction(AccessibilityNodeInfo.ACTION_CLICK)) result else InstallCancellation.PACKAGE_FINISH_FAILED
+        return if (target.performAction(AccessibilityNodeInfo.ACTION_CLICK)) result else CleaningSignals.PACKAGE_FINISH_FAILED
     }
 
     /** The first node whose text or description is one of labels, with the nodes it lies in. */

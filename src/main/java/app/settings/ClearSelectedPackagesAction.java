@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.install.AppFilter;
-import app.install.StartupScreen;
 import app.cache.receiver.ReceiverRegistration;
 import app.cache.receiver.SettingsRepositoryOps;
 
@@ -16,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 import app.cache.receiver.CleaningServiceClient;
+import app.install.AppRoute;
 
 /**
  * Suspend body that runs once for each selected package set it receives. create binds a set to a fresh
@@ -45,7 +45,7 @@ public final class ClearSelectedPackagesAction extends SuspendLambda implements 
             // With the custom filter on, the selection opens as a named list instead of being cleared.
             if (((Boolean) this.customFilterEnabled.getValue()).booleanValue()) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(StartupScreen.PACKAGE_LIST);
+                sb.append(AppRoute.PACKAGE_LIST);
                 sb.append("/");
                 sb.append(AppFilter.CUSTOM_LIST_FILTER);
                 sb.append("?name=");

@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.install.AppFilter;
-import app.install.StartupScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sync.HomeViewModel;
+import app.install.AppRoute;
 
 /**
  * Opens the package list with a filter chosen by kind: 0 is USER_APPS, 1 is SYSTEM_APPS, 2 is
@@ -32,7 +32,7 @@ public final class ListSelectAction implements Function0 {
                 repository.sync();
                 // The check must return a non-null Boolean; unboxing null throws.
                 if ((Boolean) confirmState.invoke()) {
-                    StartupScreen startup = StartupScreen.PACKAGE_LIST;
+                    AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.USER_APPS;
                     // The route is "startup/filter" built from each enum's toString. Without
                     // overrides it gives "PACKAGE_LIST/USER_APPS".
@@ -43,7 +43,7 @@ public final class ListSelectAction implements Function0 {
             case 1:
                 repository.sync();
                 if ((Boolean) confirmState.invoke()) {
-                    StartupScreen startup = StartupScreen.PACKAGE_LIST;
+                    AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.SYSTEM_APPS;
                     String route = startup + "/" + filter;
                     d2.z_2.k(sessionState, route, null, 6);
@@ -52,7 +52,7 @@ public final class ListSelectAction implements Function0 {
             case 2:
                 repository.sync();
                 if ((Boolean) confirmState.invoke()) {
-                    StartupScreen startup = StartupScreen.PACKAGE_LIST;
+                    AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.ALL_APPS;
                     String route = startup + "/" + filter;
                     d2.z_2.k(sessionState, route, null, 6);
@@ -61,7 +61,7 @@ public final class ListSelectAction implements Function0 {
             default:
                 repository.sync();
                 if ((Boolean) confirmState.invoke()) {
-                    StartupScreen startup = StartupScreen.PACKAGE_LIST;
+                    AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.DISABLED_APPS;
                     String route = startup + "/" + filter;
                     d2.z_2.k(sessionState, route, null, 6);

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.install.StartupScreen;
 import app.sync.SettingsViewModel;
 import builders.NavArgumentBuilder;
 import graph.FlowBuilder;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
+import app.install.AppRoute;
 
 /**
  * Registers the five app routes on the NavHost graph scope. AppRoot keeps one instance and
@@ -72,7 +72,7 @@ public final class NavGraphBuilder implements Function1 {
         FlowBuilder.composable(scope, "SETTINGS", null, new ComposeLambda(-1240953612, settingsScreen, true), 254);
 
         // PACKAGE_LIST route with an "action" argument and a nullable "name" argument
-        String userPackage = StartupScreen.PACKAGE_LIST + "/{action}?name={name}";
+        String userPackage = AppRoute.PACKAGE_LIST + "/{action}?name={name}";
 
         ArgumentBuilderHolder actionHolder = new ArgumentBuilderHolder(27);
         NavDestinationType defaultType = NavTypeDefaults.defaultType;

@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.install.AppFilter;
-import app.install.StartupScreen;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.install.AppRoute;
 
 /**
  * No-argument navigation actions chosen by kind.
@@ -41,7 +41,7 @@ public final class NavigationActions implements Function0 {
                 // Builds PACKAGE_LIST/IGNORED_APPS, the same prefix as the custom list route but
                 // with no query.
                 StringBuilder sb = new StringBuilder();
-                sb.append(StartupScreen.PACKAGE_LIST);
+                sb.append(AppRoute.PACKAGE_LIST);
                 sb.append("/");
                 sb.append(AppFilter.IGNORED_APPS);
                 d2.z_2.k(this.viewModel, sb.toString(), null, 6);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import runtime.Composer;
+import cleanup.ConsentRowToggle;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -102,7 +103,7 @@ public final class SettingsColumnContent implements Function3 {
                 // The callback is rebuilt only when the position differs or nothing is stored yet.
                 // It captures the list and position, not the current Boolean.
                 if (positionChanged || remembered == Composer.Empty) {
-                    remembered = new cleanup.CleanProgressListener(position, 2, flagList);
+                    remembered = new ConsentRowToggle(position, 2, flagList);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onCheckedChange = (Function1) remembered;

@@ -97,7 +97,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     Function1 onInput = (Function1) inputCached;
                     composer.endReplaceGroup();
-                    ComposeSupport.EditNameDialog(title, subtitle, null, null, label, dialogIcon, textState, onSave, onInput, composer, 100859904);
+                    ComposeSupport.TextSettingRow(title, subtitle, null, null, label, dialogIcon, textState, onSave, onInput, composer, 100859904);
                     l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 }
 

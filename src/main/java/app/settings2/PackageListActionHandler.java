@@ -2,12 +2,11 @@ package app.settings2;
 
 import app.cache.receiver.SettingsRepositoryOps;
 import app.install.AppFilter;
-import app.install.StartupScreen;
-
 import d2.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.install.AppRoute;
 
 public final class PackageListActionHandler implements Function1 {
 
@@ -25,11 +24,11 @@ public final class PackageListActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(name, "name");
-                z_2.k(this.client, StartupScreen.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_ADD + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
+                z_2.k(this.client, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_ADD + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(name, "name");
-                z_2.k(this.client, StartupScreen.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_EDIT + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
+                z_2.k(this.client, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_EDIT + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
                 return Unit.INSTANCE;
         }
     }

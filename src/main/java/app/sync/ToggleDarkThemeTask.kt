@@ -2,13 +2,13 @@ package app.sync
 
 import app.cache.receiver.SettingsRepositoryOps
 import app.data.Repository
-import app.tasks.QualityViewModel
+import app.tasks.AppearanceViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ToggleDarkThemeTask(
-    private val owner: QualityViewModel
+    private val owner: AppearanceViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: QualityViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    constructor(owner: AppearanceViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 

@@ -48,7 +48,7 @@ import runtime.Composer
 import runtime.MutableState
 import runtime.MutableFloatState
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.tasks.QualityViewModel
+import app.tasks.AppearanceViewModel
 import app.ui.compose.SetPreferenceRestart
 import app.settings2.SettingsSectionRestart
 import app.settings.ComposableRestart
@@ -702,13 +702,13 @@ abstract class ComposeHelper {
                 // Extras come from the owner when it is an androidx.lifecycle.j; otherwise
                 // Y1.a_2.b is used.
                 val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
-                val viewModel = T.e_2.Q(QualityViewModel::class.java, owner, factory, extras, composer)
+                val viewModel = T.e_2.Q(AppearanceViewModel::class.java, owner, factory, extras, composer)
 
                 // These two endReplaceGroup() calls pair with the two startReplaceableGroup calls above.
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
 
-                s4.l_2.h(2131820827, Z.f.b(375596409, ScreenContent(viewModel as QualityViewModel, 1), composer), composer, 54)
+                s4.l_2.h(2131820827, Z.f.b(375596409, ScreenContent(viewModel as AppearanceViewModel, 1), composer), composer, 54)
             }
 
             composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 1))

@@ -32,6 +32,7 @@ import app.settings.TopBarContent
 import app.sync.HomeViewModel
 import app.sync.CustomListsViewModel
 import app.cache.receiver.CleaningServiceClient
+import app.ui.compose.TextSettingRowRestart
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -175,10 +176,10 @@ object ComposeSupport {
      * A text setting: a row with the title (and the subtitle under it) that opens the input dialog
      * (ComposeHelper.InputDialog, through SuggestionPanel's dialog kind) over the current text, with
      * the placeholder; onCheck keeps Save disabled for text it refuses, Save hands the text to onSave.
-     * ParameterizedContent restarts it as ImageToVideoConfirmDialog.
+     * TextSettingRowRestart restarts it.
      */
     @JvmStatic
-    fun EditNameDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: MutableState, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) {
+    fun TextSettingRow(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: MutableState, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1290215466)
         composer.startReplaceGroup(-1803562049)
         val empty = Composer.Empty
@@ -198,13 +199,8 @@ object ComposeSupport {
         }
         composer.endReplaceGroup()
         T3.a_2.p(title, subtitle, icon as q0.f?, iconDescription, app.settings.StateSetter(expanded, 12), composer, 0)
-        composer.endRestartGroup()?.updateScope(app.ui.compose.ParameterizedContent(title, subtitle, icon, iconDescription, label, placeholder, textState as runtime.MutableState, onSave, onCheck, changed))
+        composer.endRestartGroup()?.updateScope(TextSettingRowRestart(title, subtitle, icon, iconDescription, label, placeholder, textState as runtime.MutableState, onSave, onCheck, changed))
     }
-
-    /** The restart name of EditNameDialog (app.ui.compose.ParameterizedContent). */
-    @JvmStatic
-    fun ImageToVideoConfirmDialog(title: String, subtitle: String?, icon: Any?, iconDescription: Int?, label: String, placeholder: Any?, textState: MutableState, onSave: (Any?) -> Any?, onCheck: (Any?) -> Any?, composer: Composer, changed: Int) =
-        EditNameDialog(title, subtitle, icon, iconDescription, label, placeholder, textState, onSave, onCheck, composer, changed)
 
     @JvmStatic
     fun deleteIcon(): q0.f = q0.f(Icons.Filled.Delete)

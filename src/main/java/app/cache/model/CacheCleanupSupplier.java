@@ -2,8 +2,6 @@ package app.cache.model;
 
 import app.accessibility.CacheCleaner;
 
-import app.install.InstallCancellation;
-
 import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService;
 
 import java.util.ArrayList;
@@ -12,6 +10,7 @@ import selection.CacheSelectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import app.install.CleaningSignals;
 
 /**
  * Zero-argument factory chosen by kind. Kinds 0 and 1 each return a new empty list, 2 cancels the
@@ -35,31 +34,31 @@ public final class CacheCleanupSupplier implements Function0 {
                 {
                     // Cancel every running cleanup task.
                     CacheCleaner cacheCleaner = AppCacheCleanerService.cleaner;
-                    // hostD, hostC and hostB are cancelled as interrupted by the user, while
-                    // hostE, hostF and hostG use CANCEL_IGNORE. A null host is skipped.
-                    Job hostD = cacheCleaner.hostD;
-                    if (hostD != null) {
-                        hostD.cancel(InstallCancellation.CANCEL_INTERRUPTED_BY_USER);
+                    // runJob, watchdogJob and monitorJob are cancelled as interrupted by the user, while
+                    // pauseJob, eventCheckJob and batchJob use CANCEL_IGNORE. A null job is skipped.
+                    Job runJob = cacheCleaner.runJob;
+                    if (runJob != null) {
+                        runJob.cancel(CleaningSignals.CANCEL_INTERRUPTED_BY_USER);
                     }
-                    Job hostC = cacheCleaner.hostC;
-                    if (hostC != null) {
-                        hostC.cancel(InstallCancellation.CANCEL_INTERRUPTED_BY_USER);
+                    Job watchdogJob = cacheCleaner.watchdogJob;
+                    if (watchdogJob != null) {
+                        watchdogJob.cancel(CleaningSignals.CANCEL_INTERRUPTED_BY_USER);
                     }
-                    Job hostB = cacheCleaner.hostB;
-                    if (hostB != null) {
-                        hostB.cancel(InstallCancellation.CANCEL_INTERRUPTED_BY_USER);
+                    Job monitorJob = cacheCleaner.monitorJob;
+                    if (monitorJob != null) {
+                        monitorJob.cancel(CleaningSignals.CANCEL_INTERRUPTED_BY_USER);
                     }
-                    Job hostE = cacheCleaner.hostE;
-                    if (hostE != null) {
-                        hostE.cancel(InstallCancellation.CANCEL_IGNORE);
+                    Job pauseJob = cacheCleaner.pauseJob;
+                    if (pauseJob != null) {
+                        pauseJob.cancel(CleaningSignals.CANCEL_IGNORE);
                     }
-                    Job hostF = cacheCleaner.hostF;
-                    if (hostF != null) {
-                        hostF.cancel(InstallCancellation.CANCEL_IGNORE);
+                    Job eventCheckJob = cacheCleaner.eventCheckJob;
+                    if (eventCheckJob != null) {
+                        eventCheckJob.cancel(CleaningSignals.CANCEL_IGNORE);
                     }
-                    Job hostG = cacheCleaner.hostG;
-                    if (hostG != null) {
-                        hostG.cancel(InstallCancellation.CANCEL_IGNORE);
+                    Job batchJob = cacheCleaner.batchJob;
+                    if (batchJob != null) {
+                        batchJob.cancel(CleaningSignals.CANCEL_IGNORE);
                     }
                     return Unit.INSTANCE;
                 }

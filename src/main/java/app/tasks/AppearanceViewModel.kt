@@ -11,7 +11,7 @@ import app.sync.saveContrastLevel
 import kotlinx.coroutines.launch
 
 /** The appearance group: its two switches (ToggleDarkThemeTask, ToggleDynamicColorTask) and the contrast level. */
-class QualityViewModel(application: Application) : AndroidViewModel(application) {
+class AppearanceViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val settings = SettingsManager.get(application)
     @JvmField val repository = Repository(settings)
 

@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes WelcomeScreen.TextField with the arguments captured at construction. Only the first
- * invoke argument, the composer, is used.
+ * Re-invokes WelcomeScreen.SelectionItem (a first-boot consent row) with the arguments captured at
+ * construction. Only the first invoke argument, the composer, is used.
  */
-public final class TextFieldContent implements Function2 {
-    public final CharSequence text;
-    public final boolean singleLine;
+public final class ConsentRowRestart implements Function2 {
+    public final CharSequence label;
+    public final boolean checked;
     public final boolean enabled;
-    public final Function1 onValueChange;
+    public final Function1 onCheckedChange;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public TextFieldContent(CharSequence text, boolean singleLine, boolean enabled, Function1 onValueChange, Modifier modifier, int changedFlags) {
-        this.text = text;
-        this.singleLine = singleLine;
+    public ConsentRowRestart(CharSequence label, boolean checked, boolean enabled, Function1 onCheckedChange, Modifier modifier, int changedFlags) {
+        this.label = label;
+        this.checked = checked;
         this.enabled = enabled;
-        this.onValueChange = onValueChange;
+        this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -33,7 +33,7 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is always set on the stored mask before it is adjusted, so a stored 6 becomes 7.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        WelcomeScreen.TextField(this.text, this.singleLine, this.enabled, this.onValueChange, this.modifier, (Composer) obj, updateChangedFlags);
+        WelcomeScreen.SelectionItem(this.label, this.checked, this.enabled, this.onCheckedChange, this.modifier, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.delay
 /**
  * Pause between items; cancelling this job cuts the wait short.
  */
-suspend fun resumeDelayRetryCoroutine() {
+suspend fun dataResumeDelayCoroutine() {
   delay(strategy.resumeDelay)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Warns only when nothing cancels this job within the timeout.
  */
-suspend fun accessibilityTimeoutLogRetryCoroutine() {
+suspend fun dataAccessibilityTimeoutLogCoroutine() {
   delay(strategy.accessibilityTimeout)
   Log.w("CacheCleanerLog", "Accessibility Event timeout")
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * A first-boot row's toggle (kind 2, the only one built): stores the row's new value at its
  * position in the flag list, which unlocks the next row once it is true.
  */
-public final class CleanProgressListener implements Function1 {
+public final class ConsentRowToggle implements Function1 {
     public final int position;
     public final int kind;
     public final state.FlagList flags;
 
-    public CleanProgressListener(int position, int kind, state.FlagList flags) {
+    public ConsentRowToggle(int position, int kind, state.FlagList flags) {
         this.position = position;
         this.kind = kind;
         this.flags = flags;

@@ -3,7 +3,7 @@ package app.install;
 /**
  * Adding or reordering constants changes their ordinal() and values() positions.
  */
-public enum StartupScreen {
+public enum AppRoute {
 
     FIRST_BOOT,
     HOME,

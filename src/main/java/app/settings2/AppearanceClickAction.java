@@ -3,7 +3,7 @@ package app.settings2;
 import app.install.ContrastLevel;
 import app.sync.ToggleDynamicColorTask;
 import app.sync.ToggleDarkThemeTask;
-import app.tasks.QualityViewModel;
+import app.tasks.AppearanceViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +16,14 @@ import androidx.lifecycle.ViewModelKt;
  * Zero-argument callback whose action code picks one of five effects. Every branch returns
  * Unit.INSTANCE.
  */
-public final class QualityClickAction implements Function0 {
+public final class AppearanceClickAction implements Function0 {
     public final int action;
-    public final QualityViewModel viewModel;
+    public final AppearanceViewModel viewModel;
 
     /**
      * The view model comes first and the code second, the reverse of the field order.
      */
-    public QualityClickAction(QualityViewModel viewModel, int action) {
+    public AppearanceClickAction(AppearanceViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -33,7 +33,7 @@ public final class QualityClickAction implements Function0 {
         switch (action) {
             case 0:
                 {
-                    QualityViewModel viewModel = this.viewModel;
+                    AppearanceViewModel viewModel = this.viewModel;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleDarkThemeTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class QualityClickAction implements Function0 {
             // ToggleDynamicColorTask.
             default:
                 {
-                    QualityViewModel viewModel = this.viewModel;
+                    AppearanceViewModel viewModel = this.viewModel;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleDynamicColorTask(viewModel, null));
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Shared exceptions used as signals and compared by identity. Their stack traces are captured once
  * at class initialization, not where they are thrown.
  */
-public abstract class InstallCancellation {
+public abstract class CleaningSignals {
     public static final CancellationException CANCEL_INIT = new CancellationException("cancel_init");
     public static final CancellationException CANCEL_INTERRUPTED_BY_SYSTEM = new CancellationException("cancel_interrupted_by_system");
     public static final CancellationException CANCEL_INTERRUPTED_BY_USER = new CancellationException("cancel_interrupted_by_user");

@@ -23,7 +23,7 @@ import android.os.Build;
 
 
 import app.install.ContrastLevel;
-import app.tasks.QualityViewModel;
+import app.tasks.AppearanceViewModel;
 
 import d0.q_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,15 +38,15 @@ import runtime.MutableState;
  * Draws the dark-theme toggle, a row of three contrast buttons and, on API 31 or later, a
  * dynamic-colour toggle.
  */
-public final class QualitySettingsGroup implements Function3 {
-    public final QualityViewModel viewModel;
+public final class AppearanceSettingsGroup implements Function3 {
+    public final AppearanceViewModel viewModel;
     public final boolean disabled;
-    public final MutableState qualityState;
+    public final MutableState contrastLevel;
 
-    public QualitySettingsGroup(QualityViewModel viewModel, boolean disabled, MutableState qualityState) {
+    public AppearanceSettingsGroup(AppearanceViewModel viewModel, boolean disabled, MutableState contrastLevel) {
         this.viewModel = viewModel;
         this.disabled = disabled;
-        this.qualityState = qualityState;
+        this.contrastLevel = contrastLevel;
     }
 
     @Override
@@ -59,16 +59,16 @@ public final class QualitySettingsGroup implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            QualityViewModel viewModel = this.viewModel;
+            AppearanceViewModel viewModel = this.viewModel;
             MutableState darkThemeState = R.d_2.u(viewModel.darkTheme, composer, 0);
             composer.startReplaceGroup(-1430465787);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object darkThemeCallback = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged || darkThemeCallback == empty) {
-                // QualityClickAction codes used in this group must match its switch: 0 dark theme, 1
+                // AppearanceClickAction codes used in this group must match its switch: 0 dark theme, 1
                 // standard, 2 medium, 3 high, 4 dynamic colour.
-                darkThemeCallback = new QualityClickAction(viewModel, 0);
+                darkThemeCallback = new AppearanceClickAction(viewModel, 0);
                 composer.updateRememberedValue(darkThemeCallback);
             }
             Function0 onDarkThemeClick = (Function0) darkThemeCallback;
@@ -132,39 +132,39 @@ public final class QualitySettingsGroup implements Function3 {
                 X0.h_2.H(rowHash, composer, rowHash, setHash);
             }
             R.d_2.R(setModifier, composer, rowMaterialized);
-            State qualityState = this.qualityState;
+            State contrastLevel = this.contrastLevel;
             // A button is enabled only when the group is not disabled and the current level
             // differs from the one it sets, so the active level's button is always off. With
             // MEDIUM current and disabled false, standard and high are on and medium is off. With
             // disabled true, all three are off. A null level matches none, leaving all three on.
-            boolean standardEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.STANDARD) ? false : true;
+            boolean standardEnabled = (disabled || ((ContrastLevel) contrastLevel.getValue()) == ContrastLevel.STANDARD) ? false : true;
             composer.startReplaceGroup(749051970);
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object standardCallback = composer.rememberedValue();
             if (viewModelChanged2 || standardCallback == empty) {
-                standardCallback = new QualityClickAction(viewModel, 1);
+                standardCallback = new AppearanceClickAction(viewModel, 1);
                 composer.updateRememberedValue(standardCallback);
             }
             Function0 onStandardClick = (Function0) standardCallback;
             composer.endReplaceGroup();
             l1_2.a(onStandardClick, null, standardEnabled, null, null, null, null, null, null, ButtonLambdas.primaryButtonComposable, composer, 805306368, 506);
-            boolean mediumEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.MEDIUM) ? false : true;
+            boolean mediumEnabled = (disabled || ((ContrastLevel) contrastLevel.getValue()) == ContrastLevel.MEDIUM) ? false : true;
             composer.startReplaceGroup(749073696);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             Object mediumCallback = composer.rememberedValue();
             if (viewModelChanged3 || mediumCallback == empty) {
-                mediumCallback = new QualityClickAction(viewModel, 2);
+                mediumCallback = new AppearanceClickAction(viewModel, 2);
                 composer.updateRememberedValue(mediumCallback);
             }
             Function0 onMediumClick = (Function0) mediumCallback;
             composer.endReplaceGroup();
             l1_2.a(onMediumClick, null, mediumEnabled, null, null, null, null, null, null, ButtonLambdas.secondaryButtonComposable, composer, 805306368, 506);
-            boolean highEnabled = (disabled || ((ContrastLevel) qualityState.getValue()) == ContrastLevel.HIGH) ? false : true;
+            boolean highEnabled = (disabled || ((ContrastLevel) contrastLevel.getValue()) == ContrastLevel.HIGH) ? false : true;
             composer.startReplaceGroup(749095294);
             boolean viewModelChanged4 = composer.changedInstance(viewModel);
             Object highCallback = composer.rememberedValue();
             if (viewModelChanged4 || highCallback == empty) {
-                highCallback = new QualityClickAction(viewModel, 3);
+                highCallback = new AppearanceClickAction(viewModel, 3);
                 composer.updateRememberedValue(highCallback);
             }
             Function0 onHighClick = (Function0) highCallback;
@@ -183,7 +183,7 @@ public final class QualitySettingsGroup implements Function3 {
                 boolean viewModelChanged5 = composer.changedInstance(viewModel);
                 Object dynamicColorCallback = composer.rememberedValue();
                 if (viewModelChanged5 || dynamicColorCallback == empty) {
-                    dynamicColorCallback = new QualityClickAction(viewModel, 4);
+                    dynamicColorCallback = new AppearanceClickAction(viewModel, 4);
                     composer.updateRememberedValue(dynamicColorCallback);
                 }
                 Function0 onDynamicColorClick = (Function0) dynamicColorCallback;
