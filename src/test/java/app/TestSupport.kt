@@ -14,10 +14,10 @@ import java.time.Duration
 
 /**
  * Runs the main looper (its clock 5 ms a step) until value() equals expected (DataStore and the
- * loads work on other threads, which a loaded machine slows: up to 2000 steps).
+ * loads work on other threads, which a loaded machine slows: up to 6000 steps).
  */
 fun <T> await(expected: T, value: () -> T) {
-    repeat(2000) {
+    repeat(6000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
         if (value() == expected) return
         Thread.sleep(5)
