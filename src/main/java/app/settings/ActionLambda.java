@@ -22,14 +22,14 @@ import app.sync.PackageListViewModel;
  */
 public final class ActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppFilter action;
-    public final d2.z_2 host;
+    public final d2.z_2 navController;
     public final PackageListViewModel viewModel;
     public final String label;
 
-    public ActionLambda(AppFilter action, d2.z_2 host, PackageListViewModel viewModel, String label, Continuation completion) {
+    public ActionLambda(AppFilter action, d2.z_2 navController, PackageListViewModel viewModel, String label, Continuation completion) {
         super(2, completion);
         this.action = action;
-        this.host = host;
+        this.navController = navController;
         this.viewModel = viewModel;
         this.label = label;
     }
@@ -49,15 +49,15 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object obj, Continuation completion) {
         PackageListViewModel viewModel1 = this.viewModel;
         String label = this.label;
-        // The copy keeps the same action, host, view model and label; only the completion differs.
-        return new ActionLambda(action, host, viewModel1, label, completion);
+        // The copy keeps the same action, navController, view model and label; only the completion differs.
+        return new ActionLambda(action, navController, viewModel1, label, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value, so no task starts after a failure.
         ResultKt.throwOnFailure(obj);
-        d2.z_2 host = this.host;
+        d2.z_2 navController = this.navController;
         AppFilter action = this.action;
         if (action != null) {
             int ordinal = action.ordinal();
@@ -119,7 +119,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                         break;
                     }
 
-                    ComposeSupport.navigateHome(host);
+                    ComposeSupport.navigateHome(navController);
                     break;
 
                 case 7:
@@ -129,7 +129,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
                         break;
                     }
 
-                    ComposeSupport.navigateHome(host);
+                    ComposeSupport.navigateHome(navController);
                     break;
 
                 // Any ordinal above 7 throws, so each new filter constant needs its own case here.
@@ -138,7 +138,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
             }
         } else {
             // A null filter only navigates home and starts no task.
-            ComposeSupport.navigateHome(host);
+            ComposeSupport.navigateHome(navController);
         }
 
         return Unit.INSTANCE;

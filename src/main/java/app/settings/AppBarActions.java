@@ -38,27 +38,27 @@ public final class AppBarActions implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1325291032);
-                    d2.z_2 viewModel = (d2.z_2) this.target;
-                    boolean changed = composer.changedInstance(viewModel);
+                    d2.z_2 navController = (d2.z_2) this.target;
+                    boolean changed = composer.changedInstance(navController);
                     Object rememberedAction = composer.rememberedValue();
                     Object empty = Composer.Empty;
-                    // The handler is rebuilt only when composer.changedInstance(viewModel) reports a change or
+                    // The handler is rebuilt only when composer.changedInstance(navController) reports a change or
                     // the stored value is still the empty marker. Otherwise the same
                     // NavigationActions instance is reused.
                     if (changed || rememberedAction == empty) {
-                        rememberedAction = new NavigationActions(viewModel, 0);
+                        rememberedAction = new NavigationActions(navController, 0);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.endReplaceGroup();
                     l1_2.c(onClick, null, false, null, null, SettingsLambdas.summaryLambda, composer, 196608);
                     composer.startReplaceGroup(1325306044);
-                    boolean changed2 = composer.changedInstance(viewModel);
+                    boolean changed2 = composer.changedInstance(navController);
                     Object rememberedAction2 = composer.rememberedValue();
                     if (changed2 || rememberedAction2 == empty) {
                         // Index 1 gives this second button its own action, distinct from index 0
                         // above.
-                        rememberedAction2 = new NavigationActions(viewModel, 1);
+                        rememberedAction2 = new NavigationActions(navController, 1);
                         composer.updateRememberedValue(rememberedAction2);
                     }
                     Function0 onClick2 = (Function0) rememberedAction2;

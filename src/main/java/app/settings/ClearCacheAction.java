@@ -48,10 +48,10 @@ public final class ClearCacheAction implements Function0 {
      * Kind 1 constructor. The argument order differs from the general one: appState goes into
      * sender and mutableState into state.
      */
-    public ClearCacheAction(CleaningServiceClient appState, d2.z_2 cacheViewModel, MutableState mutableState, Context context) {
+    public ClearCacheAction(CleaningServiceClient appState, d2.z_2 navController, MutableState mutableState, Context context) {
         this.kind = 1;
         this.sender = appState;
-        this.viewModel = cacheViewModel;
+        this.viewModel = navController;
         this.state = mutableState;
         this.context = context;
     }

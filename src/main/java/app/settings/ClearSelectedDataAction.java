@@ -20,15 +20,15 @@ import app.cache.receiver.CleaningServiceClient;
  * hold a Set of String.
  */
 public final class ClearSelectedDataAction implements Function0 {
-    public final d2.z_2 scope;
+    public final d2.z_2 navController;
     public final MutableState isClearing;
     public final MutableState selectedPackages;
     public final Context context;
     public final CleaningServiceClient dataClearer;
     public final Function1 onPackageCleared;
 
-    public ClearSelectedDataAction(d2.z_2 scope, MutableState isClearing, MutableState selectedPackages, Context context, CleaningServiceClient dataClearer, Function1 onPackageCleared) {
-        this.scope = scope;
+    public ClearSelectedDataAction(d2.z_2 navController, MutableState isClearing, MutableState selectedPackages, Context context, CleaningServiceClient dataClearer, Function1 onPackageCleared) {
+        this.navController = navController;
         this.isClearing = isClearing;
         this.selectedPackages = selectedPackages;
         this.context = context;
@@ -62,7 +62,7 @@ public final class ClearSelectedDataAction implements Function0 {
         }
 
         // Navigation runs whether or not an intent was dispatched.
-        ComposeSupport.navigateHome(this.scope);
+        ComposeSupport.navigateHome(this.navController);
         return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ import app.install.AppRoute;
  */
 public final class ClearSelectedPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object packages;
-    public final d2.z_2 viewModel;
+    public final d2.z_2 navController;
     public final CleaningServiceClient sender;
     public final MutableState customFilterEnabled;
     public final MutableState filterText;
 
-    public ClearSelectedPackagesAction(d2.z_2 cacheViewModel, CleaningServiceClient appState, MutableState customFilterEnabled, MutableState filterText, Continuation continuation) {
+    public ClearSelectedPackagesAction(d2.z_2 navController, CleaningServiceClient appState, MutableState customFilterEnabled, MutableState filterText, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = cacheViewModel;
+        this.navController = navController;
         this.sender = appState;
         this.customFilterEnabled = customFilterEnabled;
         this.filterText = filterText;
@@ -52,7 +52,7 @@ public final class ClearSelectedPackagesAction extends SuspendLambda implements 
                 // The filter text is encoded before it goes into the query. The route takes the
                 // form PACKAGE_LIST/CUSTOM_LIST_FILTER?name=<encoded text>.
                 sb.append(SettingsRepositoryOps.encode((String) this.filterText.getValue()));
-                d2.z_2.k(this.viewModel, sb.toString(), null, 6);
+                d2.z_2.k(this.navController, sb.toString(), null, 6);
             } else {
                 ArrayList<String> packageList = new ArrayList(set);
                 ReceiverRegistration receiverRegistration = this.sender;
@@ -74,7 +74,7 @@ public final class ClearSelectedPackagesAction extends SuspendLambda implements 
         MutableState mutableState2 = this.filterText;
         // Each value gets its own instance, so packages is set after construction and this
         // instance's field is left untouched.
-        ClearSelectedPackagesAction clearSelectedPackagesAction = new ClearSelectedPackagesAction(this.viewModel, this.sender, mutableState, mutableState2, completion);
+        ClearSelectedPackagesAction clearSelectedPackagesAction = new ClearSelectedPackagesAction(this.navController, this.sender, mutableState, mutableState2, completion);
         clearSelectedPackagesAction.packages = value;
         return clearSelectedPackagesAction;
     }

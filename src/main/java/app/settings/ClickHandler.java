@@ -35,13 +35,13 @@ public final class ClickHandler implements Function0 {
                 // The flag work is launched on the controller's scope and is not awaited, so
                 // navigation below proceeds immediately.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(firstBootViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.ClearFirstBootContinuation(firstBootViewModel, null));
-                d2.CacheViewModel cacheViewModel = (d2.CacheViewModel) this.payload;
-                cacheViewModel.load();
+                d2.CacheViewModel navController = (d2.CacheViewModel) this.payload;
+                navController.load();
                 d2.D_2 builder = new d2.D_2();
                 // Pops up to the pages' routes, with MiscLambda(0) setting a on that popUpTo
                 // builder. Single-top is then forced before the builder fields are copied into
                 // options.
-                builder.a(cacheViewModel.getPages().routes, new MiscLambda(0));
+                builder.a(navController.getPages().routes, new MiscLambda(0));
                 builder.b = true;
                 boolean launchSingleTop = builder.b;
                 d2.B_2 options = builder.a;
@@ -53,7 +53,7 @@ public final class ClickHandler implements Function0 {
                 options.c = popUpToId;
                 options.d = popUpToInclusive;
                 options.e = popUpToSaveState;
-                d2.CacheViewModel.navigate(cacheViewModel, "HOME", options.a(), 4);
+                d2.CacheViewModel.navigate(navController, "HOME", options.a(), 4);
                 return Unit.INSTANCE;
             case 1:
                 String packageName = ((app.cache.model.AppCacheEntry) this.payload).packageInfo.packageName;

@@ -35,7 +35,7 @@ public final class HomeContent implements Function3 {
     public final MutableState filterState;
     public final MutableState listState;
     public final Function0 action;
-    public final d2.z_2 viewModel;
+    public final d2.z_2 navController;
     public final MutableState dialogState;
     public final CleaningServiceClient appState;
     public final Context context;
@@ -44,7 +44,7 @@ public final class HomeContent implements Function3 {
     public final MutableState showDialogState;
     public final MutableState showToastState;
 
-    public HomeContent(HomeViewModel repository, MutableState expandedState, MutableState toggleState, MutableState confirmState, MutableState sheetState, MutableState selectedPackages, MutableState filterState, MutableState listState, Function0 action, d2.z_2 viewModel, MutableState dialogState, CleaningServiceClient appState, Context context, MutableState enabledState, MutableState showSwitchState, MutableState showDialogState, MutableState showToastState) {
+    public HomeContent(HomeViewModel repository, MutableState expandedState, MutableState toggleState, MutableState confirmState, MutableState sheetState, MutableState selectedPackages, MutableState filterState, MutableState listState, Function0 action, d2.z_2 navController, MutableState dialogState, CleaningServiceClient appState, Context context, MutableState enabledState, MutableState showSwitchState, MutableState showDialogState, MutableState showToastState) {
         this.repository = repository;
         this.expandedState = expandedState;
         this.toggleState = toggleState;
@@ -54,7 +54,7 @@ public final class HomeContent implements Function3 {
         this.filterState = filterState;
         this.listState = listState;
         this.action = action;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.dialogState = dialogState;
         this.appState = appState;
         this.context = context;
@@ -182,13 +182,13 @@ public final class HomeContent implements Function3 {
             // The non-short-circuit | runs all three composer checks every time. With || a changed
             // repository would skip the later checks.
             boolean changedAction = changedRepo | composer.changed(action);
-            d2.z_2 viewModel = this.viewModel;
-            boolean changedModel = changedAction | composer.changedInstance(viewModel);
+            d2.z_2 navController = this.navController;
+            boolean changedModel = changedAction | composer.changedInstance(navController);
             Object rememberedSelect = composer.rememberedValue();
             if (changedModel || rememberedSelect == empty) {
                 // Kinds 0 to 3 of ListSelectAction map to the user, system, all and disabled
                 // filters.
-                rememberedSelect = new ListSelectAction(settingsStore, action, viewModel, 0);
+                rememberedSelect = new ListSelectAction(settingsStore, action, navController, 0);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function0 onSelect = (Function0) rememberedSelect;
@@ -196,10 +196,10 @@ public final class HomeContent implements Function3 {
             l1_2.a(onSelect, fill, enabledValue, null, null, null, null, null, null, SettingsLambdas.sliderLambda, composer, 805306416, 504);
             boolean enabledValue2 = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325427839);
-            boolean changedSystem = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(viewModel);
+            boolean changedSystem = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(navController);
             Object rememberedSystem = composer.rememberedValue();
             if (changedSystem || rememberedSystem == empty) {
-                rememberedSystem = new ListSelectAction(settingsStore, action, viewModel, 1);
+                rememberedSystem = new ListSelectAction(settingsStore, action, navController, 1);
                 composer.updateRememberedValue(rememberedSystem);
             }
             Function0 onSelectSystem = (Function0) rememberedSystem;
@@ -207,10 +207,10 @@ public final class HomeContent implements Function3 {
             l1_2.a(onSelectSystem, fill, enabledValue2, null, null, null, null, null, null, SettingsLambdas.dividerLambda, composer, 805306416, 504);
             boolean enabledValue3 = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325452476);
-            boolean changedAll = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(viewModel);
+            boolean changedAll = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(navController);
             Object rememberedAll = composer.rememberedValue();
             if (changedAll || rememberedAll == empty) {
-                rememberedAll = new ListSelectAction(settingsStore, action, viewModel, 2);
+                rememberedAll = new ListSelectAction(settingsStore, action, navController, 2);
                 composer.updateRememberedValue(rememberedAll);
             }
             Function0 onSelectAll = (Function0) rememberedAll;
@@ -224,10 +224,10 @@ public final class HomeContent implements Function3 {
             if (Intrinsics.areEqual(switchVisible, trueValue)) {
                 boolean enabledValue4 = (Boolean) enabledState.getValue();
                 composer.startReplaceGroup(1325479493);
-                boolean changedSwitch = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(viewModel);
+                boolean changedSwitch = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(navController);
                 Object rememberedSwitch = composer.rememberedValue();
                 if (changedSwitch || rememberedSwitch == empty) {
-                    rememberedSwitch = new ListSelectAction(settingsStore, action, viewModel, 3);
+                    rememberedSwitch = new ListSelectAction(settingsStore, action, navController, 3);
                     composer.updateRememberedValue(rememberedSwitch);
                 }
                 Function0 onSwitch = (Function0) rememberedSwitch;
@@ -267,10 +267,10 @@ public final class HomeContent implements Function3 {
                 MutableState dialog = this.dialogState;
                 boolean changedDialog = changedDialogRepo | composer.changed(dialog);
                 CleaningServiceClient appState = this.appState;
-                boolean changedApp = changedDialog | composer.changedInstance(appState) | composer.changedInstance(viewModel);
+                boolean changedApp = changedDialog | composer.changedInstance(appState) | composer.changedInstance(navController);
                 Object rememberedDialog = composer.rememberedValue();
                 if (changedApp || rememberedDialog == empty) {
-                    rememberedDialog = new ToggleConfirmAction(settingsStore, appState, viewModel, dialog, this.expandedState);
+                    rememberedDialog = new ToggleConfirmAction(settingsStore, appState, navController, dialog, this.expandedState);
                     composer.updateRememberedValue(rememberedDialog);
                 }
                 Function0 onDialog = (Function0) rememberedDialog;

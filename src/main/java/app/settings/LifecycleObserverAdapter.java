@@ -41,13 +41,13 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
                 ((Function1) this.owner).invoke(event);
                 break;
             case 2:
-                d2.z_2 cacheViewModel = (d2.z_2) this.owner;
-                Intrinsics.checkNotNullParameter(cacheViewModel, "this$0");
+                d2.z_2 navController = (d2.z_2) this.owner;
+                Intrinsics.checkNotNullParameter(navController, "this$0");
                 // r is updated on every event, whether or not a graph is set.
-                cacheViewModel.r = event.a();
+                navController.r = event.a();
                 // Entries are only updated once a graph is set.
-                if (cacheViewModel.c != null) {
-                    Iterator<d2.j> it = ((Iterable<d2.j>) cacheViewModel.g).iterator();
+                if (navController.c != null) {
+                    Iterator<d2.j> it = ((Iterable<d2.j>) navController.g).iterator();
                     while (it.hasNext()) {
                         d2.j next = it.next();
                         next.getClass();

@@ -14,13 +14,13 @@ public final class ListSelectAction implements Function0 {
     public final int kind;
     public final HomeViewModel repository;
     public final Function0 confirmState;
-    public final d2.z_2 sessionState;
+    public final d2.z_2 navController;
 
-    public ListSelectAction(HomeViewModel repository, Function0 confirmState, d2.z_2 sessionState, int kind) {
+    public ListSelectAction(HomeViewModel repository, Function0 confirmState, d2.z_2 navController, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.confirmState = confirmState;
-        this.sessionState = sessionState;
+        this.navController = navController;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ListSelectAction implements Function0 {
                     // The route is "startup/filter" built from each enum's toString. Without
                     // overrides it gives "PACKAGE_LIST/USER_APPS".
                     String route = startup + "/" + filter;
-                    d2.z_2.k(sessionState, route, null, 6);
+                    d2.z_2.k(navController, route, null, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,7 +46,7 @@ public final class ListSelectAction implements Function0 {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.SYSTEM_APPS;
                     String route = startup + "/" + filter;
-                    d2.z_2.k(sessionState, route, null, 6);
+                    d2.z_2.k(navController, route, null, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -55,7 +55,7 @@ public final class ListSelectAction implements Function0 {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.ALL_APPS;
                     String route = startup + "/" + filter;
-                    d2.z_2.k(sessionState, route, null, 6);
+                    d2.z_2.k(navController, route, null, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class ListSelectAction implements Function0 {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.DISABLED_APPS;
                     String route = startup + "/" + filter;
-                    d2.z_2.k(sessionState, route, null, 6);
+                    d2.z_2.k(navController, route, null, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,31 +11,31 @@ import app.install.AppRoute;
  */
 public final class NavigationActions implements Function0 {
     public final int kind;
-    public final d2.z_2 viewModel;
+    public final d2.z_2 navController;
 
-    public NavigationActions(d2.z_2 cacheViewModel, int kind) {
+    public NavigationActions(d2.z_2 navController, int kind) {
         this.kind = kind;
-        this.viewModel = cacheViewModel;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                d2.z_2.k(this.viewModel, "HELP", null, 6);
+                d2.z_2.k(this.navController, "HELP", null, 6);
                 return Unit.INSTANCE;
             case 1:
-                d2.z_2.k(this.viewModel, "SETTINGS", null, 6);
+                d2.z_2.k(this.navController, "SETTINGS", null, 6);
                 return Unit.INSTANCE;
             // Kinds 2, 3 and 4 all call l(). Kind 6 and any other unlisted kind go home.
             case 2:
-                this.viewModel.l();
+                this.navController.l();
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.l();
+                this.navController.l();
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.l();
+                this.navController.l();
                 return Unit.INSTANCE;
             case 5:
                 // Builds PACKAGE_LIST/IGNORED_APPS, the same prefix as the custom list route but
@@ -44,10 +44,10 @@ public final class NavigationActions implements Function0 {
                 sb.append(AppRoute.PACKAGE_LIST);
                 sb.append("/");
                 sb.append(AppFilter.IGNORED_APPS);
-                d2.z_2.k(this.viewModel, sb.toString(), null, 6);
+                d2.z_2.k(this.navController, sb.toString(), null, 6);
                 return Unit.INSTANCE;
             default:
-                ComposeSupport.navigateHome(this.viewModel);
+                ComposeSupport.navigateHome(this.navController);
                 return Unit.INSTANCE;
         }
     }

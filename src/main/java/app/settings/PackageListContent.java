@@ -31,7 +31,7 @@ public final class PackageListContent implements Function3 {
     public final Context context;
     public final Function1 onPackageSelected;
     public final CleaningServiceClient navigator;
-    public final d2.z_2 scope;
+    public final d2.z_2 navController;
     public final MutableState isClearDataEnabled;
     public final MutableState isDialogVisible;
     public final MutableState isLoading;
@@ -40,12 +40,12 @@ public final class PackageListContent implements Function3 {
     public final MutableState isAutoClearVisible;
     public final MutableState packages;
 
-    public PackageListContent(MutableState isLoading, Context context, Function1 onPackageSelected, CleaningServiceClient navigator, d2.z_2 scope, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
+    public PackageListContent(MutableState isLoading, Context context, Function1 onPackageSelected, CleaningServiceClient navigator, d2.z_2 navController, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
         this.isLoading = isLoading;
         this.context = context;
         this.onPackageSelected = onPackageSelected;
         this.navigator = navigator;
-        this.scope = scope;
+        this.navController = navController;
         this.isClearDataEnabled = isClearDataEnabled;
         this.isDialogVisible = isDialogVisible;
         this.isEnabled = isEnabled;
@@ -89,13 +89,13 @@ public final class PackageListContent implements Function3 {
                 composer.startReplaceGroup(-1861841458);
                 // Uses | rather than ||, so all five checks run on every pass, not only up to the
                 // first one that reports a change.
-                boolean inputsChanged = composer.changed(this.isLoading) | composer.changedInstance(context) | composer.changed(this.onPackageSelected) | composer.changedInstance(this.navigator) | composer.changedInstance(this.scope);
+                boolean inputsChanged = composer.changed(this.isLoading) | composer.changedInstance(context) | composer.changed(this.onPackageSelected) | composer.changedInstance(this.navigator) | composer.changedInstance(this.navController);
                 Object confirmCached = composer.rememberedValue();
                 if (inputsChanged || confirmCached == empty) {
                     // isDialogVisible fills the isClearing slot and isLoading fills the
                     // selectedPackages slot. Confirming therefore hides the dialog and reads the
                     // package set from isLoading.
-                    confirmCached = new ClearSelectedDataAction(this.scope, this.isDialogVisible, this.isLoading, this.context, this.navigator, this.onPackageSelected);
+                    confirmCached = new ClearSelectedDataAction(this.navController, this.isDialogVisible, this.isLoading, this.context, this.navigator, this.onPackageSelected);
                     composer.updateRememberedValue(confirmCached);
                 }
                 Function0 onConfirm = (Function0) confirmCached;

@@ -30,14 +30,14 @@ public final class ResultsContent implements Function2 {
     public final MutableState isEnabled;
     public final Context context;
     public final CleaningServiceClient repository;
-    public final CacheViewModel navigator;
+    public final CacheViewModel navController;
     public final MutableState showBanner;
     public final MutableState onBannerClick;
     public final Function0 onDismiss;
     public final Function1 onQueryChange;
     public final String query;
 
-    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel packageListViewModel, MutableState mutableState3, Context context, CleaningServiceClient appState, CacheViewModel cacheViewModel, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
+    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel packageListViewModel, MutableState mutableState3, Context context, CleaningServiceClient appState, CacheViewModel navController, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
         this.mode = appFilter;
         this.isLoading = mutableState;
         this.isError = mutableState2;
@@ -45,7 +45,7 @@ public final class ResultsContent implements Function2 {
         this.isEnabled = mutableState3;
         this.context = context;
         this.repository = appState;
-        this.navigator = cacheViewModel;
+        this.navController = navController;
         this.showBanner = mutableState4;
         this.onBannerClick = mutableState5;
         this.query = str;
@@ -149,10 +149,10 @@ public final class ResultsContent implements Function2 {
                     Context context = this.context;
                     // The clear action captures four inputs. Leaving one out of this test would
                     // keep an action that holds the old value.
-                    boolean clearChanged = composer.changedInstance(context) | enabledChanged | composer.changedInstance(this.repository) | composer.changedInstance(this.navigator);
+                    boolean clearChanged = composer.changedInstance(context) | enabledChanged | composer.changedInstance(this.repository) | composer.changedInstance(this.navController);
                     Object clearAction = composer.rememberedValue();
                     if (clearChanged || clearAction == empty2) {
-                        clearAction = new ClearCacheAction(this.repository, this.navigator, this.isEnabled, context);
+                        clearAction = new ClearCacheAction(this.repository, this.navController, this.isEnabled, context);
                         composer.updateRememberedValue(clearAction);
                     }
                     Function0 onClear = (Function0) clearAction;
@@ -193,11 +193,11 @@ public final class ResultsContent implements Function2 {
                     C0.h_2 setModifier = C0.j.d;
                     R.d_2.R(setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1699664740);
-                    boolean navigatorChanged = composer.changedInstance(this.navigator);
+                    boolean navControllerChanged = composer.changedInstance(this.navController);
                     Object navigateAction = composer.rememberedValue();
                     Object empty3 = Composer.Empty;
-                    if (navigatorChanged || navigateAction == empty3) {
-                        navigateAction = new NavigationActions(this.navigator, 3);
+                    if (navControllerChanged || navigateAction == empty3) {
+                        navigateAction = new NavigationActions(this.navController, 3);
                         composer.updateRememberedValue(navigateAction);
                     }
                     Function0 onNavigate = (Function0) navigateAction;
@@ -246,11 +246,11 @@ public final class ResultsContent implements Function2 {
                     C0.h_2 setModifier = C0.j.d;
                     R.d_2.R(setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1699614500);
-                    boolean navigatorChanged = composer.changedInstance(this.navigator);
+                    boolean navControllerChanged = composer.changedInstance(this.navController);
                     Object navigateAction = composer.rememberedValue();
                     Object empty4 = Composer.Empty;
-                    if (navigatorChanged || navigateAction == empty4) {
-                        navigateAction = new NavigationActions(this.navigator, 4);
+                    if (navControllerChanged || navigateAction == empty4) {
+                        navigateAction = new NavigationActions(this.navController, 4);
                         composer.updateRememberedValue(navigateAction);
                     }
                     Function0 onNavigate = (Function0) navigateAction;

@@ -13,9 +13,9 @@ public final class ScreenLambda implements Function2 {
     public final int index;
     public final d2.CacheViewModel navController;
 
-    public ScreenLambda(d2.CacheViewModel cacheViewModel, int index) {
+    public ScreenLambda(d2.CacheViewModel navController, int index) {
         this.index = index;
-        this.navController = cacheViewModel;
+        this.navController = navController;
     }
 
     @Override // Function2
@@ -37,20 +37,20 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1699861224);
-                    d2.CacheViewModel cacheViewModel = this.navController;
-                    boolean navControllerChanged = composer.changedInstance(cacheViewModel);
+                    d2.CacheViewModel navController = this.navController;
+                    boolean navControllerChanged = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when navController changes or nothing is stored
                     // yet.
                     if (navControllerChanged || remembered == Composer.Empty) {
-                        remembered = new NavigationActions((d2.z_2) cacheViewModel, 2);
+                        remembered = new NavigationActions((d2.z_2) navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onAction = (Function0) remembered;
                     composer.endReplaceGroup();
                     // A final mask of 0 means onAction is used as passed. The other branches pass
                     // 2, which leaves that second parameter at its default.
-                    app.ui2.ComposeSupport.BackButton(cacheViewModel, onAction, composer, 0, 0);
+                    app.ui2.ComposeSupport.BackButton(navController, onAction, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -25,11 +25,11 @@ public final class SettingsColumnContent implements Function3 {
     public final d2.CacheViewModel navController;
     public final boolean checked;
 
-    public SettingsColumnContent(state.FlagList flagList, Activity activity, sync.FirstBootViewModel firstBootViewModel, d2.CacheViewModel cacheViewModel, boolean checked) {
+    public SettingsColumnContent(state.FlagList flagList, Activity activity, sync.FirstBootViewModel firstBootViewModel, d2.CacheViewModel navController, boolean checked) {
         this.items = flagList;
         this.activity = activity;
         this.viewModel = firstBootViewModel;
-        this.navController = cacheViewModel;
+        this.navController = navController;
         this.checked = checked;
     }
 
@@ -147,12 +147,12 @@ public final class SettingsColumnContent implements Function3 {
             sync.FirstBootViewModel firstBootViewModel = this.viewModel;
             composer.startReplaceGroup(1967770434);
             boolean viewModelChanged = composer.changedInstance(firstBootViewModel);
-            d2.CacheViewModel cacheViewModel = this.navController;
+            d2.CacheViewModel navController = this.navController;
             // Using | rather than || ensures both changedInstance() checks always run.
-            boolean anyChanged = viewModelChanged | composer.changedInstance(cacheViewModel);
+            boolean anyChanged = viewModelChanged | composer.changedInstance(navController);
             Object rememberedConfirm = composer.rememberedValue();
             if (anyChanged || rememberedConfirm == Composer.Empty) {
-                rememberedConfirm = new ClickHandler(firstBootViewModel, 0, cacheViewModel);
+                rememberedConfirm = new ClickHandler(firstBootViewModel, 0, navController);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;

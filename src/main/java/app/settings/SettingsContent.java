@@ -185,11 +185,11 @@ public final class SettingsContent implements Function3 {
                     String text3 = E3.z_2.G(2131820622, composer);
                     CustomListsViewModel service = (CustomListsViewModel) subject;
                     composer.startReplaceGroup(137883557);
-                    d2.z_2 viewModel = (d2.z_2) data;
-                    boolean h1 = composer.changedInstance(viewModel);
+                    d2.z_2 navController = (d2.z_2) data;
+                    boolean h1 = composer.changedInstance(navController);
                     Object o4 = composer.rememberedValue();
                     if (h1 || o4 == sentinel) {
-                        o4 = new PackageListActionHandler(viewModel, 0);
+                        o4 = new PackageListActionHandler(navController, 0);
                         composer.updateRememberedValue(o4);
                     }
                     Function1 c = (Function1) o4;
@@ -205,10 +205,10 @@ public final class SettingsContent implements Function3 {
                         String text5 = E3.z_2.G(2131820829, composer);
                         String text6 = E3.z_2.G(2131820624, composer);
                         composer.startReplaceGroup(137910366);
-                        boolean h2 = composer.changedInstance(viewModel);
+                        boolean h2 = composer.changedInstance(navController);
                         Object o5 = composer.rememberedValue();
                         if (h2 || o5 == sentinel) {
-                            o5 = new PackageListActionHandler(viewModel, 1);
+                            o5 = new PackageListActionHandler(navController, 1);
                             composer.updateRememberedValue(o5);
                         }
                         Function1 c1 = (Function1) o5;

@@ -31,24 +31,24 @@ import app.sync.ListSettingsViewModel;
 public final class SettingsContentLambda implements Function3 {
     public final int kind;
     public final androidx.lifecycle.ViewModel state;
-    public final d2.z_2 scope;
+    public final d2.z_2 navController;
 
-    public SettingsContentLambda(d2.z_2 scope, SettingsViewModel state) {
+    public SettingsContentLambda(d2.z_2 navController, SettingsViewModel state) {
         this.kind = 0;
-        this.scope = scope;
+        this.navController = navController;
         this.state = state;
     }
 
-    public SettingsContentLambda(ListSettingsViewModel state, d2.z_2 scope) {
+    public SettingsContentLambda(ListSettingsViewModel state, d2.z_2 navController) {
         this.kind = 1;
         this.state = state;
-        this.scope = scope;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        d2.z_2 scope = this.scope;
+        d2.z_2 navController = this.navController;
         androidx.lifecycle.ViewModel state = this.state;
         if (this.kind != 0) {
             Composer composer = (Composer) composerArg;
@@ -134,10 +134,10 @@ public final class SettingsContentLambda implements Function3 {
                 String description = E3.z_2.G(2131820836, composer);
                 q0.f icon = ComposeScaffold.settingsIcon();
                 composer.startReplaceGroup(610790673);
-                boolean scopeChanged = composer.changedInstance(scope);
+                boolean navControllerChanged = composer.changedInstance(navController);
                 Object navigateCached = composer.rememberedValue();
-                if (scopeChanged || navigateCached == empty) {
-                    navigateCached = new NavigationActions(scope, 5);
+                if (navControllerChanged || navigateCached == empty) {
+                    navigateCached = new NavigationActions(navController, 5);
                     composer.updateRememberedValue(navigateCached);
                 }
                 Function0 onNavigate = (Function0) navigateCached;
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements Function3 {
                 // means adjusting its separator too.
                 T3.a_2.o(0, composer);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                ComposeScaffold.CustomListsSection(scope, composer, 0);
+                ComposeScaffold.CustomListsSection(navController, composer, 0);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 ComposeSupport.ViewModelSection((SettingsViewModel) state, composer, 0);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
@@ -194,7 +194,7 @@ public final class SettingsContentLambda implements Function3 {
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 T3.a_2.n(0, composer);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                E3.z_2.i(scope, composer, 0);
+                E3.z_2.i(navController, composer, 0);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 E3.z_2.j(0, composer);
                 // Closes the column node opened above. It must follow the last section.

@@ -15,14 +15,14 @@ import app.cache.receiver.CleaningServiceClient;
 public final class ToggleConfirmAction implements Function0 {
     public final HomeViewModel session;
     public final CleaningServiceClient packageRepository;
-    public final d2.z_2 sessionState;
+    public final d2.z_2 navController;
     public final MutableState confirmState;
     public final MutableState pendingState;
 
-    public ToggleConfirmAction(HomeViewModel session, CleaningServiceClient packageRepository, d2.z_2 sessionState, MutableState confirmState, MutableState pendingState) {
+    public ToggleConfirmAction(HomeViewModel session, CleaningServiceClient packageRepository, d2.z_2 navController, MutableState confirmState, MutableState pendingState) {
         this.session = session;
         this.packageRepository = packageRepository;
-        this.sessionState = sessionState;
+        this.navController = navController;
         this.confirmState = confirmState;
         this.pendingState = pendingState;
     }
@@ -36,7 +36,7 @@ public final class ToggleConfirmAction implements Function0 {
         // Confirmed: reset and go home; not yet confirmed: ask first.
         if (Intrinsics.areEqual(value, trueValue)) {
             packageRepository.reset();
-            ComposeSupport.navigateHome(sessionState);
+            ComposeSupport.navigateHome(navController);
         } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
             // Setting pendingState to TRUE is the only effect of an unconfirmed click.
             pendingState.setValue(trueValue);

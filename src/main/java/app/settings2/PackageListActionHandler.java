@@ -11,11 +11,11 @@ import app.install.AppRoute;
 public final class PackageListActionHandler implements Function1 {
 
     public final int kind;
-    public final z_2 client;
+    public final z_2 navController;
 
-    public PackageListActionHandler(z_2 client, int kind) {
+    public PackageListActionHandler(z_2 navController, int kind) {
         this.kind = kind;
-        this.client = client;
+        this.navController = navController;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class PackageListActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(name, "name");
-                z_2.k(this.client, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_ADD + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
+                z_2.k(this.navController, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_ADD + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(name, "name");
-                z_2.k(this.client, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_EDIT + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
+                z_2.k(this.navController, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_EDIT + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
                 return Unit.INSTANCE;
         }
     }
