@@ -21,26 +21,26 @@ import app.cache.receiver.CleaningServiceClient;
  */
 public final class ClearSelectedDataAction implements Function0 {
     public final d2.z_2 navController;
-    public final MutableState isClearing;
+    public final MutableState dialogVisible;
     public final MutableState selectedPackages;
     public final Context context;
-    public final CleaningServiceClient dataClearer;
-    public final Function1 onPackageCleared;
+    public final CleaningServiceClient serviceClient;
+    public final Function1 onDataSkipped;
 
-    public ClearSelectedDataAction(d2.z_2 navController, MutableState isClearing, MutableState selectedPackages, Context context, CleaningServiceClient dataClearer, Function1 onPackageCleared) {
+    public ClearSelectedDataAction(d2.z_2 navController, MutableState dialogVisible, MutableState selectedPackages, Context context, CleaningServiceClient serviceClient, Function1 onDataSkipped) {
         this.navController = navController;
-        this.isClearing = isClearing;
+        this.dialogVisible = dialogVisible;
         this.selectedPackages = selectedPackages;
         this.context = context;
-        this.dataClearer = dataClearer;
-        this.onPackageCleared = onPackageCleared;
+        this.serviceClient = serviceClient;
+        this.onDataSkipped = onDataSkipped;
     }
 
     @Override
     public final Object invoke() {
         // In PackageListContent this slot receives isDialogVisible, so the dialog is hidden before
         // anything is dispatched.
-        this.isClearing.setValue(false);
+        this.dialogVisible.setValue(false);
         // The source is a Set, so the list has no duplicates and one remove below takes the name
         // out entirely.
         ArrayList packages = new ArrayList((Collection) (Set) this.selectedPackages.getValue());
@@ -50,7 +50,7 @@ public final class ClearSelectedDataAction implements Function0 {
             // The callback fires only for exempt packages that were actually selected.
             if (packages.contains(packageName)) {
                 packages.remove(packageName);
-                this.onPackageCleared.invoke(packageName);
+                this.onDataSkipped.invoke(packageName);
             }
         }
 
@@ -58,7 +58,7 @@ public final class ClearSelectedDataAction implements Function0 {
         if (!packages.isEmpty()) {
             Intent intent = new Intent("ClearData");
             intent.putStringArrayListExtra("package_list", packages);
-            this.dataClearer.dispatch(intent);
+            this.serviceClient.dispatch(intent);
         }
 
         // Navigation runs whether or not an intent was dispatched.

@@ -26,42 +26,42 @@ import app.cache.receiver.CleaningServiceClient;
  * last reads enabledState.
  */
 public final class HomeContent implements Function3 {
-    public final HomeViewModel repository;
-    public final MutableState expandedState;
-    public final MutableState toggleState;
+    public final HomeViewModel homeViewModel;
+    public final MutableState accessibilityDialogVisible;
+    public final MutableState usageAccessDialogVisible;
     public final MutableState confirmState;
     public final MutableState sheetState;
-    public final MutableState selectedPackages;
+    public final MutableState listNames;
     public final MutableState filterState;
     public final MutableState listState;
     public final Function0 action;
     public final d2.z_2 navController;
-    public final MutableState dialogState;
+    public final MutableState serviceEnabled;
     public final CleaningServiceClient appState;
     public final Context context;
     public final MutableState enabledState;
-    public final MutableState showSwitchState;
-    public final MutableState showDialogState;
-    public final MutableState showToastState;
+    public final MutableState showDisabledAppsButton;
+    public final MutableState showServiceButton;
+    public final MutableState showExitButton;
 
-    public HomeContent(HomeViewModel repository, MutableState expandedState, MutableState toggleState, MutableState confirmState, MutableState sheetState, MutableState selectedPackages, MutableState filterState, MutableState listState, Function0 action, d2.z_2 navController, MutableState dialogState, CleaningServiceClient appState, Context context, MutableState enabledState, MutableState showSwitchState, MutableState showDialogState, MutableState showToastState) {
-        this.repository = repository;
-        this.expandedState = expandedState;
-        this.toggleState = toggleState;
+    public HomeContent(HomeViewModel homeViewModel, MutableState accessibilityDialogVisible, MutableState usageAccessDialogVisible, MutableState confirmState, MutableState sheetState, MutableState listNames, MutableState filterState, MutableState listState, Function0 action, d2.z_2 navController, MutableState serviceEnabled, CleaningServiceClient appState, Context context, MutableState enabledState, MutableState showDisabledAppsButton, MutableState showServiceButton, MutableState showExitButton) {
+        this.homeViewModel = homeViewModel;
+        this.accessibilityDialogVisible = accessibilityDialogVisible;
+        this.usageAccessDialogVisible = usageAccessDialogVisible;
         this.confirmState = confirmState;
         this.sheetState = sheetState;
-        this.selectedPackages = selectedPackages;
+        this.listNames = listNames;
         this.filterState = filterState;
         this.listState = listState;
         this.action = action;
         this.navController = navController;
-        this.dialogState = dialogState;
+        this.serviceEnabled = serviceEnabled;
         this.appState = appState;
         this.context = context;
         this.enabledState = enabledState;
-        this.showSwitchState = showSwitchState;
-        this.showDialogState = showDialogState;
-        this.showToastState = showToastState;
+        this.showDisabledAppsButton = showDisabledAppsButton;
+        this.showServiceButton = showServiceButton;
+        this.showExitButton = showExitButton;
     }
 
     @Override
@@ -76,26 +76,26 @@ public final class HomeContent implements Function3 {
         if ((((bits & 6) == 0 ? bits | (composer.changed(innerPadding) ? 4 : 2) : bits) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState expandedState = this.expandedState;
-            boolean expandedValue = (Boolean) expandedState.getValue();
+            MutableState accessibilityDialogVisible = this.accessibilityDialogVisible;
+            boolean expandedValue = (Boolean) accessibilityDialogVisible.getValue();
             composer.startReplaceGroup(-1671790836);
             Object rememberedDismiss = composer.rememberedValue();
             Object empty = Composer.Empty;
             // These StateSetter handlers are created only when nothing is stored. They are not
             // keyed on the state they capture.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateSetter(expandedState, 1);
+                rememberedDismiss = new StateSetter(accessibilityDialogVisible, 1);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.endReplaceGroup();
             WelcomeScreen.AccessibilityServiceDialog(expandedValue, onDismiss, composer, 48);
-            MutableState toggleState = this.toggleState;
-            boolean toggleValue = (Boolean) toggleState.getValue();
+            MutableState usageAccessDialogVisible = this.usageAccessDialogVisible;
+            boolean toggleValue = (Boolean) usageAccessDialogVisible.getValue();
             composer.startReplaceGroup(-1671785047);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateSetter(toggleState, 2);
+                rememberedToggle = new StateSetter(usageAccessDialogVisible, 2);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
@@ -103,12 +103,12 @@ public final class HomeContent implements Function3 {
             ComposeScaffold.UsageAccessDialog(toggleValue, onToggle, composer, 48);
             boolean confirmValue = (Boolean) confirmState.getValue();
             composer.startReplaceGroup(-1671779499);
-            HomeViewModel settingsStore = repository;
-            boolean changedRepository = composer.changedInstance(settingsStore);
+            HomeViewModel homeViewModel = this.homeViewModel;
+            boolean changedRepository = composer.changedInstance(homeViewModel);
             Object rememberedStore = composer.rememberedValue();
-            // The confirm handler is keyed on the repository and is rebuilt when it changes.
+            // The confirm handler is keyed on the homeViewModel and is rebuilt when it changes.
             if (changedRepository || rememberedStore == empty) {
-                rememberedStore = new StoreAction(2, settingsStore);
+                rememberedStore = new StoreAction(2, homeViewModel);
                 composer.updateRememberedValue(rememberedStore);
             }
             Function0 onConfirm = (Function0) rememberedStore;
@@ -131,7 +131,7 @@ public final class HomeContent implements Function3 {
                 composer.endReplaceGroup();
                 // The sheet content captures the selected set, the filter, the list state and
                 // sheetState, so the sheet can close itself.
-                S.E_2.c(onSheetDismiss, null, Z.f.b(335985480, new AppRoot((runtime.MutableState) this.selectedPackages, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
+                S.E_2.c(onSheetDismiss, null, Z.f.b(335985480, new AppRoot((runtime.MutableState) this.listNames, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
             }
             composer.endReplaceGroup();
             d0.n_2 companion = d0.n_2.a;
@@ -165,22 +165,22 @@ public final class HomeContent implements Function3 {
                 X0.h_2.H(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(C0.j.d, composer, materialized);
-            // The title is read from repository.titleState on every pass, so the title follows
+            // The title is read from homeViewModel.titleState on every pass, so the title follows
             // that state.
-            String title = (String) repository.titleState.getValue();
+            String title = (String) homeViewModel.titleState.getValue();
             W0.i_2 textLayout = new W0.i_2(3);
-            // Alias of selectedPackages, read below to decide whether the footer button shows.
-            State observed = this.selectedPackages;
+            // Alias of listNames, read below to decide whether the footer button shows.
+            State observed = this.listNames;
             D2_2.b(title, fill, 0L, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             float spacing = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             State enabledState = this.enabledState;
             boolean enabledValue = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325403325);
-            boolean changedRepo = composer.changedInstance(settingsStore);
+            boolean changedRepo = composer.changedInstance(homeViewModel);
             Function0 action = this.action;
             // The non-short-circuit | runs all three composer checks every time. With || a changed
-            // repository would skip the later checks.
+            // homeViewModel would skip the later checks.
             boolean changedAction = changedRepo | composer.changed(action);
             d2.z_2 navController = this.navController;
             boolean changedModel = changedAction | composer.changedInstance(navController);
@@ -188,7 +188,7 @@ public final class HomeContent implements Function3 {
             if (changedModel || rememberedSelect == empty) {
                 // Kinds 0 to 3 of ListSelectAction map to the user, system, all and disabled
                 // filters.
-                rememberedSelect = new ListSelectAction(settingsStore, action, navController, 0);
+                rememberedSelect = new ListSelectAction(homeViewModel, action, navController, 0);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function0 onSelect = (Function0) rememberedSelect;
@@ -196,10 +196,10 @@ public final class HomeContent implements Function3 {
             l1_2.a(onSelect, fill, enabledValue, null, null, null, null, null, null, SettingsLambdas.sliderLambda, composer, 805306416, 504);
             boolean enabledValue2 = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325427839);
-            boolean changedSystem = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(navController);
+            boolean changedSystem = composer.changedInstance(homeViewModel) | composer.changed(action) | composer.changedInstance(navController);
             Object rememberedSystem = composer.rememberedValue();
             if (changedSystem || rememberedSystem == empty) {
-                rememberedSystem = new ListSelectAction(settingsStore, action, navController, 1);
+                rememberedSystem = new ListSelectAction(homeViewModel, action, navController, 1);
                 composer.updateRememberedValue(rememberedSystem);
             }
             Function0 onSelectSystem = (Function0) rememberedSystem;
@@ -207,27 +207,27 @@ public final class HomeContent implements Function3 {
             l1_2.a(onSelectSystem, fill, enabledValue2, null, null, null, null, null, null, SettingsLambdas.dividerLambda, composer, 805306416, 504);
             boolean enabledValue3 = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325452476);
-            boolean changedAll = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(navController);
+            boolean changedAll = composer.changedInstance(homeViewModel) | composer.changed(action) | composer.changedInstance(navController);
             Object rememberedAll = composer.rememberedValue();
             if (changedAll || rememberedAll == empty) {
-                rememberedAll = new ListSelectAction(settingsStore, action, navController, 2);
+                rememberedAll = new ListSelectAction(homeViewModel, action, navController, 2);
                 composer.updateRememberedValue(rememberedAll);
             }
             Function0 onSelectAll = (Function0) rememberedAll;
             composer.endReplaceGroup();
             l1_2.a(onSelectAll, fill, enabledValue3, null, null, null, null, null, null, SettingsLambdas.iconLambda, composer, 805306416, 504);
             composer.startReplaceGroup(1325473590);
-            // The fourth filter button shows only when showSwitchState is TRUE. FALSE or null
+            // The fourth filter button shows only when showDisabledAppsButton is TRUE. FALSE or null
             // hides it.
-            Boolean switchVisible = (Boolean) showSwitchState.getValue();
+            Boolean switchVisible = (Boolean) showDisabledAppsButton.getValue();
             Boolean trueValue = Boolean.TRUE;
             if (Intrinsics.areEqual(switchVisible, trueValue)) {
                 boolean enabledValue4 = (Boolean) enabledState.getValue();
                 composer.startReplaceGroup(1325479493);
-                boolean changedSwitch = composer.changedInstance(settingsStore) | composer.changed(action) | composer.changedInstance(navController);
+                boolean changedSwitch = composer.changedInstance(homeViewModel) | composer.changed(action) | composer.changedInstance(navController);
                 Object rememberedSwitch = composer.rememberedValue();
                 if (changedSwitch || rememberedSwitch == empty) {
-                    rememberedSwitch = new ListSelectAction(settingsStore, action, navController, 3);
+                    rememberedSwitch = new ListSelectAction(homeViewModel, action, navController, 3);
                     composer.updateRememberedValue(rememberedSwitch);
                 }
                 Function0 onSwitch = (Function0) rememberedSwitch;
@@ -242,12 +242,12 @@ public final class HomeContent implements Function3 {
             if (selectedSet != null && !((Collection) selectedSet).isEmpty()) {
                 boolean enabledValue5 = (Boolean) enabledState.getValue();
                 composer.startReplaceGroup(1325508108);
-                boolean changedFooter = composer.changedInstance(settingsStore) | composer.changed(action);
+                boolean changedFooter = composer.changedInstance(homeViewModel) | composer.changed(action);
                 Object rememberedFooter = composer.rememberedValue();
                 if (changedFooter || rememberedFooter == empty) {
                     // The owner is the store, extra is the check and state is sheetState, matching
                     // kind 0 of ToggleActionHandler.
-                    rememberedFooter = new ToggleActionHandler(settingsStore, action, sheetState, 0);
+                    rememberedFooter = new ToggleActionHandler(homeViewModel, action, sheetState, 0);
                     composer.updateRememberedValue(rememberedFooter);
                 }
                 Function0 onFooter = (Function0) rememberedFooter;
@@ -257,30 +257,30 @@ public final class HomeContent implements Function3 {
             composer.endReplaceGroup();
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             composer.startReplaceGroup(1325525617);
-            // dialogState is passed as the confirm flag and expandedState as the pending flag. An
-            // unconfirmed click therefore sets expandedState, which drives the AccessibilityServiceDialog call
+            // serviceEnabled is passed as the confirm flag and accessibilityDialogVisible as the pending flag. An
+            // unconfirmed click therefore sets accessibilityDialogVisible, which drives the AccessibilityServiceDialog call
             // above.
-            if (Intrinsics.areEqual((Boolean) showDialogState.getValue(), trueValue)) {
+            if (Intrinsics.areEqual((Boolean) showServiceButton.getValue(), trueValue)) {
                 boolean enabledValue6 = (Boolean) enabledState.getValue();
                 composer.startReplaceGroup(1325531100);
-                boolean changedDialogRepo = composer.changedInstance(settingsStore);
-                MutableState dialog = this.dialogState;
+                boolean changedDialogRepo = composer.changedInstance(homeViewModel);
+                MutableState dialog = this.serviceEnabled;
                 boolean changedDialog = changedDialogRepo | composer.changed(dialog);
                 CleaningServiceClient appState = this.appState;
                 boolean changedApp = changedDialog | composer.changedInstance(appState) | composer.changedInstance(navController);
                 Object rememberedDialog = composer.rememberedValue();
                 if (changedApp || rememberedDialog == empty) {
-                    rememberedDialog = new ToggleConfirmAction(settingsStore, appState, navController, dialog, this.expandedState);
+                    rememberedDialog = new ToggleConfirmAction(homeViewModel, appState, navController, dialog, this.accessibilityDialogVisible);
                     composer.updateRememberedValue(rememberedDialog);
                 }
                 Function0 onDialog = (Function0) rememberedDialog;
                 composer.endReplaceGroup();
-                // The label comes from AppBarActions kind 1, so it tracks dialogState.
+                // The label comes from AppBarActions kind 1, so it tracks serviceEnabled.
                 l1_2.a(onDialog, fill, enabledValue6, null, null, null, null, null, null, Z.f.b(1038545551, new AppBarActions(1, dialog), composer), composer, 805306416, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1325564854);
-            if (Intrinsics.areEqual((Boolean) showToastState.getValue(), trueValue)) {
+            if (Intrinsics.areEqual((Boolean) showExitButton.getValue(), trueValue)) {
                 composer.startReplaceGroup(1325570399);
                 Context context = this.context;
                 boolean changedContext = composer.changedInstance(context);

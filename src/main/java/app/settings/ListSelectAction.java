@@ -12,14 +12,14 @@ import app.install.AppRoute;
  */
 public final class ListSelectAction implements Function0 {
     public final int kind;
-    public final HomeViewModel repository;
-    public final Function0 confirmState;
+    public final HomeViewModel homeViewModel;
+    public final Function0 permissionCheck;
     public final d2.z_2 navController;
 
-    public ListSelectAction(HomeViewModel repository, Function0 confirmState, d2.z_2 navController, int kind) {
+    public ListSelectAction(HomeViewModel homeViewModel, Function0 permissionCheck, d2.z_2 navController, int kind) {
         this.kind = kind;
-        this.repository = repository;
-        this.confirmState = confirmState;
+        this.homeViewModel = homeViewModel;
+        this.permissionCheck = permissionCheck;
         this.navController = navController;
     }
 
@@ -29,9 +29,9 @@ public final class ListSelectAction implements Function0 {
         switch (kind) {
             case 0:
                 // sync runs before the check, so it happens even when navigation is refused.
-                repository.sync();
+                homeViewModel.sync();
                 // The check must return a non-null Boolean; unboxing null throws.
-                if ((Boolean) confirmState.invoke()) {
+                if ((Boolean) permissionCheck.invoke()) {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.USER_APPS;
                     // The route is "startup/filter" built from each enum's toString. Without
@@ -41,8 +41,8 @@ public final class ListSelectAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                repository.sync();
-                if ((Boolean) confirmState.invoke()) {
+                homeViewModel.sync();
+                if ((Boolean) permissionCheck.invoke()) {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.SYSTEM_APPS;
                     String route = startup + "/" + filter;
@@ -50,8 +50,8 @@ public final class ListSelectAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                repository.sync();
-                if ((Boolean) confirmState.invoke()) {
+                homeViewModel.sync();
+                if ((Boolean) permissionCheck.invoke()) {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.ALL_APPS;
                     String route = startup + "/" + filter;
@@ -59,8 +59,8 @@ public final class ListSelectAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                repository.sync();
-                if ((Boolean) confirmState.invoke()) {
+                homeViewModel.sync();
+                if ((Boolean) permissionCheck.invoke()) {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.DISABLED_APPS;
                     String route = startup + "/" + filter;

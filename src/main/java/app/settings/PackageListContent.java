@@ -24,34 +24,34 @@ import app.cache.receiver.CleaningServiceClient;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
- * states: loading, the isAutoClearVisible indicator, or the package list.
+ * states: loading, the isWorking indicator, or the package list.
  */
 public final class PackageListContent implements Function3 {
     public final boolean isEnabled;
     public final Context context;
-    public final Function1 onPackageSelected;
-    public final CleaningServiceClient navigator;
+    public final Function1 onDataSkipped;
+    public final CleaningServiceClient serviceClient;
     public final d2.z_2 navController;
     public final MutableState isClearDataEnabled;
     public final MutableState isDialogVisible;
-    public final MutableState isLoading;
+    public final MutableState selectedPackages;
     public final PackageListViewModel viewModel;
-    public final MutableState isLoadingFlag;
-    public final MutableState isAutoClearVisible;
+    public final MutableState isBusy;
+    public final MutableState isWorking;
     public final MutableState packages;
 
-    public PackageListContent(MutableState isLoading, Context context, Function1 onPackageSelected, CleaningServiceClient navigator, d2.z_2 navController, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isLoadingFlag, MutableState isAutoClearVisible, MutableState packages) {
-        this.isLoading = isLoading;
+    public PackageListContent(MutableState selectedPackages, Context context, Function1 onDataSkipped, CleaningServiceClient serviceClient, d2.z_2 navController, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isBusy, MutableState isWorking, MutableState packages) {
+        this.selectedPackages = selectedPackages;
         this.context = context;
-        this.onPackageSelected = onPackageSelected;
-        this.navigator = navigator;
+        this.onDataSkipped = onDataSkipped;
+        this.serviceClient = serviceClient;
         this.navController = navController;
         this.isClearDataEnabled = isClearDataEnabled;
         this.isDialogVisible = isDialogVisible;
         this.isEnabled = isEnabled;
         this.viewModel = viewModel;
-        this.isLoadingFlag = isLoadingFlag;
-        this.isAutoClearVisible = isAutoClearVisible;
+        this.isBusy = isBusy;
+        this.isWorking = isWorking;
         this.packages = packages;
     }
 
@@ -89,13 +89,13 @@ public final class PackageListContent implements Function3 {
                 composer.startReplaceGroup(-1861841458);
                 // Uses | rather than ||, so all five checks run on every pass, not only up to the
                 // first one that reports a change.
-                boolean inputsChanged = composer.changed(this.isLoading) | composer.changedInstance(context) | composer.changed(this.onPackageSelected) | composer.changedInstance(this.navigator) | composer.changedInstance(this.navController);
+                boolean inputsChanged = composer.changed(this.selectedPackages) | composer.changedInstance(context) | composer.changed(this.onDataSkipped) | composer.changedInstance(this.serviceClient) | composer.changedInstance(this.navController);
                 Object confirmCached = composer.rememberedValue();
                 if (inputsChanged || confirmCached == empty) {
-                    // isDialogVisible fills the isClearing slot and isLoading fills the
+                    // isDialogVisible fills the dialogVisible slot and selectedPackages fills the
                     // selectedPackages slot. Confirming therefore hides the dialog and reads the
-                    // package set from isLoading.
-                    confirmCached = new ClearSelectedDataAction(this.navController, this.isDialogVisible, this.isLoading, this.context, this.navigator, this.onPackageSelected);
+                    // package set from selectedPackages.
+                    confirmCached = new ClearSelectedDataAction(this.navController, this.isDialogVisible, this.selectedPackages, this.context, this.serviceClient, this.onDataSkipped);
                     composer.updateRememberedValue(confirmCached);
                 }
                 Function0 onConfirm = (Function0) confirmCached;
@@ -141,13 +141,13 @@ public final class PackageListContent implements Function3 {
             C0.h_2 setModifier = C0.j.d;
             R.d_2.R(setModifier, composer, columnMaterialized);
 
-            boolean loading = (Boolean) this.isLoadingFlag.getValue();
+            boolean loading = (Boolean) this.isBusy.getValue();
             d0.g_2 centerHorizontally = d0.b_2.q;
             d0.i_2 center = d0.b_2.h;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             d0.i_2 topStart = d0.b_2.d;
             PackageListViewModel viewModel = this.viewModel;
-            // The three branches are exclusive. Loading wins over isAutoClearVisible, and the list
+            // The three branches are exclusive. Loading wins over isWorking, and the list
             // shows only when both are false.
             if (loading) {
                 composer.startReplaceGroup(-1145061303);
@@ -205,7 +205,7 @@ public final class PackageListContent implements Function3 {
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if ((Boolean) this.isAutoClearVisible.getValue()) {
+            } else if ((Boolean) this.isWorking.getValue()) {
                 composer.startReplaceGroup(-1144177214);
                 d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A0.J_2 boxPolicy = A.o_2.e(topStart, false);

@@ -23,44 +23,44 @@ import app.cache.receiver.CleaningServiceClient;
  * Shows the action buttons for the current AppFilter once both loading and error are false.
  */
 public final class ResultsContent implements Function2 {
-    public final MutableState isLoading;
+    public final MutableState isBusy;
     public final AppFilter mode;
-    public final MutableState isError;
+    public final MutableState isWorking;
     public final PackageListViewModel viewModel;
-    public final MutableState isEnabled;
+    public final MutableState selectedPackages;
     public final Context context;
-    public final CleaningServiceClient repository;
+    public final CleaningServiceClient serviceClient;
     public final CacheViewModel navController;
-    public final MutableState showBanner;
-    public final MutableState onBannerClick;
-    public final Function0 onDismiss;
-    public final Function1 onQueryChange;
-    public final String query;
+    public final MutableState clearDataEnabled;
+    public final MutableState clearDataDialogVisible;
+    public final Function0 onNothingSelected;
+    public final Function1 onListSaved;
+    public final String listName;
 
     public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel packageListViewModel, MutableState mutableState3, Context context, CleaningServiceClient appState, CacheViewModel navController, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
         this.mode = appFilter;
-        this.isLoading = mutableState;
-        this.isError = mutableState2;
+        this.isBusy = mutableState;
+        this.isWorking = mutableState2;
         this.viewModel = packageListViewModel;
-        this.isEnabled = mutableState3;
+        this.selectedPackages = mutableState3;
         this.context = context;
-        this.repository = appState;
+        this.serviceClient = appState;
         this.navController = navController;
-        this.showBanner = mutableState4;
-        this.onBannerClick = mutableState5;
-        this.query = str;
-        this.onQueryChange = composeFunction1;
-        this.onDismiss = composeFunction0;
+        this.clearDataEnabled = mutableState4;
+        this.clearDataDialogVisible = mutableState5;
+        this.listName = str;
+        this.onListSaved = composeFunction1;
+        this.onNothingSelected = composeFunction0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Nothing is emitted while isLoading or isError is true. Both are unboxed as Boolean, so a
+        // Nothing is emitted while isBusy or isWorking is true. Both are unboxed as Boolean, so a
         // null value in either would throw.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!(Boolean) this.isLoading.getValue() && !(Boolean) this.isError.getValue()) {
+        } else if (!(Boolean) this.isBusy.getValue() && !(Boolean) this.isWorking.getValue()) {
             // The buttons shown depend on the current filter.
             switch (this.mode == null ? -1 : ResultsLayoutSwitchMap.$SwitchMap$app$install$AppFilter[this.mode.ordinal()]) {
                 // A null mode takes this path and emits only an empty group.
@@ -100,17 +100,17 @@ public final class ResultsContent implements Function2 {
                     C0.h_2 setModifier = C0.j.d;
                     R.d_2.R(setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1699803800);
-                    // The banner group is opened even when showBanner is not TRUE. Only the banner
+                    // The banner group is opened even when clearDataEnabled is not TRUE. Only the banner
                     // and the 8-unit gap after it depend on the value.
-                    if (Intrinsics.areEqual((Boolean) this.showBanner.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual((Boolean) this.clearDataEnabled.getValue(), Boolean.TRUE)) {
                         long bannerColor = ((O.D_2) composer.consume(O.F_2.a)).y;
                         composer.startReplaceGroup(-1699797095);
                         Object bannerAction = composer.rememberedValue();
                         Object empty = Composer.Empty;
                         // The StateSetter is built once and never rebuilt, so a different
-                        // onBannerClick state passed later is not used.
+                        // clearDataDialogVisible state passed later is not used.
                         if (bannerAction == empty) {
-                            bannerAction = new StateSetter(this.onBannerClick, 5);
+                            bannerAction = new StateSetter(this.clearDataDialogVisible, 5);
                             composer.updateRememberedValue(bannerAction);
                         }
                         composer.endReplaceGroup();
@@ -145,14 +145,14 @@ public final class ResultsContent implements Function2 {
                     n0_2.b(onTask, null, null, 0L, 0L, null, null, MenuLambdas.backgroundTaskButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, spacing, 1));
                     composer.startReplaceGroup(-1699725945);
-                    boolean enabledChanged = composer.changed(this.isEnabled);
+                    boolean enabledChanged = composer.changed(this.selectedPackages);
                     Context context = this.context;
                     // The clear action captures four inputs. Leaving one out of this test would
                     // keep an action that holds the old value.
-                    boolean clearChanged = composer.changedInstance(context) | enabledChanged | composer.changedInstance(this.repository) | composer.changedInstance(this.navController);
+                    boolean clearChanged = composer.changedInstance(context) | enabledChanged | composer.changedInstance(this.serviceClient) | composer.changedInstance(this.navController);
                     Object clearAction = composer.rememberedValue();
                     if (clearChanged || clearAction == empty2) {
-                        clearAction = new ClearCacheAction(this.repository, this.navController, this.isEnabled, context);
+                        clearAction = new ClearCacheAction(this.serviceClient, this.navController, this.selectedPackages, context);
                         composer.updateRememberedValue(clearAction);
                     }
                     Function0 onClear = (Function0) clearAction;
@@ -219,7 +219,7 @@ public final class ResultsContent implements Function2 {
                     break;
                 }
                 case 7:
-                // Cases 7 and 8 (ordinals 5 and 6) share NavigationActions kind 4 and a query
+                // Cases 7 and 8 (ordinals 5 and 6) share NavigationActions kind 4 and a listName
                 // button.
                 case 8: {
                     composer.startReplaceGroup(-1884595470);
@@ -258,13 +258,13 @@ public final class ResultsContent implements Function2 {
                     n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.secondNavigationButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, 8, 1));
                     composer.startReplaceGroup(-1699592827);
-                    String str = this.query;
-                    // The query action is rebuilt when query, viewModel, onQueryChange or
-                    // onDismiss changes.
+                    String str = this.listName;
+                    // The listName action is rebuilt when listName, viewModel, onListSaved or
+                    // onNothingSelected changes.
                     boolean queryChanged = composer.changed(str) | composer.changedInstance(this.viewModel);
-                    Function1 queryHandler = this.onQueryChange;
+                    Function1 queryHandler = this.onListSaved;
                     boolean handlerChanged = queryChanged | composer.changed(queryHandler);
-                    Function0 dismiss = this.onDismiss;
+                    Function0 dismiss = this.onNothingSelected;
                     boolean changed = handlerChanged | composer.changed(dismiss);
                     Object queryAction = composer.rememberedValue();
                     if (changed || queryAction == empty4) {

@@ -9,37 +9,37 @@ import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
 
 /**
- * Click handler that always calls sync first. It resets and navigates only when confirmState holds
+ * Click handler that always calls sync first. It resets and navigates only when serviceEnabled holds
  * TRUE.
  */
 public final class ToggleConfirmAction implements Function0 {
-    public final HomeViewModel session;
-    public final CleaningServiceClient packageRepository;
+    public final HomeViewModel homeViewModel;
+    public final CleaningServiceClient serviceClient;
     public final d2.z_2 navController;
-    public final MutableState confirmState;
-    public final MutableState pendingState;
+    public final MutableState serviceEnabled;
+    public final MutableState accessibilityDialogVisible;
 
-    public ToggleConfirmAction(HomeViewModel session, CleaningServiceClient packageRepository, d2.z_2 navController, MutableState confirmState, MutableState pendingState) {
-        this.session = session;
-        this.packageRepository = packageRepository;
+    public ToggleConfirmAction(HomeViewModel homeViewModel, CleaningServiceClient serviceClient, d2.z_2 navController, MutableState serviceEnabled, MutableState accessibilityDialogVisible) {
+        this.homeViewModel = homeViewModel;
+        this.serviceClient = serviceClient;
         this.navController = navController;
-        this.confirmState = confirmState;
-        this.pendingState = pendingState;
+        this.serviceEnabled = serviceEnabled;
+        this.accessibilityDialogVisible = accessibilityDialogVisible;
     }
 
     @Override
     public final Object invoke() {
-        session.sync();
+        homeViewModel.sync();
         // A null confirm value matches neither branch, so the click changes no state.
-        Boolean value = (Boolean) confirmState.getValue();
+        Boolean value = (Boolean) serviceEnabled.getValue();
         Boolean trueValue = Boolean.TRUE;
         // Confirmed: reset and go home; not yet confirmed: ask first.
         if (Intrinsics.areEqual(value, trueValue)) {
-            packageRepository.reset();
+            serviceClient.reset();
             ComposeSupport.navigateHome(navController);
         } else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
-            // Setting pendingState to TRUE is the only effect of an unconfirmed click.
-            pendingState.setValue(trueValue);
+            // Setting accessibilityDialogVisible to TRUE is the only effect of an unconfirmed click.
+            accessibilityDialogVisible.setValue(trueValue);
         }
         return Unit.INSTANCE;
     }

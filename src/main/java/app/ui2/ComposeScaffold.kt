@@ -173,15 +173,15 @@ object ComposeScaffold {
             val clearDataState = clearDataEnabled as MutableState
             val clearDataDialogState = clearDataDialog as MutableState
             val sizeDialogState = sizeDialog as MutableState
-            val navigator = nav as cache.CacheViewModel
+            val navController = nav as cache.CacheViewModel
 
             // The title is the size of the selected apps (none while nothing is selected).
             val title = selectedSizeText.value as String? ?: ""
             O.t1_2.a(
                 null,
-                Z.f.b(-1899104561, SuggestionPanel(title, navigator, filter, viewModel, busy, sizeDialogState), composer),
+                Z.f.b(-1899104561, SuggestionPanel(title, navController, filter, viewModel, busy, sizeDialogState), composer),
                 null, null,
-                Z.f.b(1418467311, ResultsContent(filter, busy, working, viewModel, selected, context, appState, navigator, clearDataState, clearDataDialogState, name, ToastMessageHandler(context, 0), ContextAction(context, 1)), composer),
+                Z.f.b(1418467311, ResultsContent(filter, busy, working, viewModel, selected, context, appState, navController, clearDataState, clearDataDialogState, name, ToastMessageHandler(context, 0), ContextAction(context, 1)), composer),
                 0, 0L, 0L, null,
                 Z.f.b(-1129496566, PackageListContent(selected, context, ToastMessageHandler(context, 1), appState, nav, clearDataState, clearDataDialogState, true, viewModel, busy, working, packages), composer),
                 composer, 0, 493,
