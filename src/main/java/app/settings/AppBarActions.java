@@ -51,7 +51,7 @@ public final class AppBarActions implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.endReplaceGroup();
-                    l1_2.c(onClick, null, false, null, null, SettingsLambdas.summaryLambda, composer, 196608);
+                    l1_2.c(onClick, null, false, null, null, SettingsLambdas.helpActionLambda, composer, 196608);
                     composer.startReplaceGroup(1325306044);
                     boolean changed2 = composer.changedInstance(navController);
                     Object rememberedAction2 = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class AppBarActions implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedAction2;
                     composer.endReplaceGroup();
-                    l1_2.c(onClick2, null, false, null, null, SettingsLambdas.toggleLambda, composer, 196608);
+                    l1_2.c(onClick2, null, false, null, null, SettingsLambdas.settingsActionLambda, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,12 +14,12 @@ public final class ButtonLambda implements Function3 {
     public static final ButtonLambda cancelButton = new ButtonLambda(0);
     public static final ButtonLambda okButton = new ButtonLambda(1);
     public static final ButtonLambda scaffoldContent = new ButtonLambda(2);
-    public static final ButtonLambda confirmButton = new ButtonLambda(3);
-    public static final ButtonLambda closeButton = new ButtonLambda(4);
-    public static final ButtonLambda helpButton = new ButtonLambda(5);
-    public static final ButtonLambda retryButton = new ButtonLambda(6);
-    public static final ButtonLambda dismissButton = new ButtonLambda(7);
-    public static final ButtonLambda saveButton = new ButtonLambda(8);
+    public static final ButtonLambda userAppsLabel = new ButtonLambda(3);
+    public static final ButtonLambda systemAppsLabel = new ButtonLambda(4);
+    public static final ButtonLambda allAppsLabel = new ButtonLambda(5);
+    public static final ButtonLambda disabledAppsLabel = new ButtonLambda(6);
+    public static final ButtonLambda customListsLabel = new ButtonLambda(7);
+    public static final ButtonLambda exitLabel = new ButtonLambda(8);
     /**
      * Values 0 to 7 each have their own case. Index 8, or any other value, falls to the default
      * branch, which renders text 2131820587.

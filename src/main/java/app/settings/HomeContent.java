@@ -193,7 +193,7 @@ public final class HomeContent implements Function3 {
             }
             Function0 onSelect = (Function0) rememberedSelect;
             composer.endReplaceGroup();
-            l1_2.a(onSelect, fill, enabledValue, null, null, null, null, null, null, SettingsLambdas.sliderLambda, composer, 805306416, 504);
+            l1_2.a(onSelect, fill, enabledValue, null, null, null, null, null, null, SettingsLambdas.userAppsLambda, composer, 805306416, 504);
             boolean enabledValue2 = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325427839);
             boolean changedSystem = composer.changedInstance(homeViewModel) | composer.changed(action) | composer.changedInstance(navController);
@@ -204,7 +204,7 @@ public final class HomeContent implements Function3 {
             }
             Function0 onSelectSystem = (Function0) rememberedSystem;
             composer.endReplaceGroup();
-            l1_2.a(onSelectSystem, fill, enabledValue2, null, null, null, null, null, null, SettingsLambdas.dividerLambda, composer, 805306416, 504);
+            l1_2.a(onSelectSystem, fill, enabledValue2, null, null, null, null, null, null, SettingsLambdas.systemAppsLambda, composer, 805306416, 504);
             boolean enabledValue3 = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325452476);
             boolean changedAll = composer.changedInstance(homeViewModel) | composer.changed(action) | composer.changedInstance(navController);
@@ -215,7 +215,7 @@ public final class HomeContent implements Function3 {
             }
             Function0 onSelectAll = (Function0) rememberedAll;
             composer.endReplaceGroup();
-            l1_2.a(onSelectAll, fill, enabledValue3, null, null, null, null, null, null, SettingsLambdas.iconLambda, composer, 805306416, 504);
+            l1_2.a(onSelectAll, fill, enabledValue3, null, null, null, null, null, null, SettingsLambdas.allAppsLambda, composer, 805306416, 504);
             composer.startReplaceGroup(1325473590);
             // The fourth filter button shows only when showDisabledAppsButton is TRUE. FALSE or null
             // hides it.
@@ -232,7 +232,7 @@ public final class HomeContent implements Function3 {
                 }
                 Function0 onSwitch = (Function0) rememberedSwitch;
                 composer.endReplaceGroup();
-                l1_2.a(onSwitch, fill, enabledValue4, null, null, null, null, null, null, SettingsLambdas.switchLambda, composer, 805306416, 504);
+                l1_2.a(onSwitch, fill, enabledValue4, null, null, null, null, null, null, SettingsLambdas.disabledAppsLambda, composer, 805306416, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1325502296);
@@ -252,7 +252,7 @@ public final class HomeContent implements Function3 {
                 }
                 Function0 onFooter = (Function0) rememberedFooter;
                 composer.endReplaceGroup();
-                l1_2.a(onFooter, fill, enabledValue5, null, null, null, null, null, null, SettingsLambdas.footerLambda, composer, 805306416, 504);
+                l1_2.a(onFooter, fill, enabledValue5, null, null, null, null, null, null, SettingsLambdas.customListsLambda, composer, 805306416, 504);
             }
             composer.endReplaceGroup();
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
@@ -293,7 +293,7 @@ public final class HomeContent implements Function3 {
                 composer.endReplaceGroup();
                 // This button passes false where the others pass enabledState. Its handler is
                 // ContextAction kind 0, which calls finishAffinity.
-                l1_2.a(onToast, fill, false, null, null, null, null, null, null, SettingsLambdas.badgeLambda, composer, 805306416, 508);
+                l1_2.a(onToast, fill, false, null, null, null, null, null, null, SettingsLambdas.exitLambda, composer, 805306416, 508);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -114,7 +114,7 @@ public final class ResultsContent implements Function2 {
                             composer.updateRememberedValue(bannerAction);
                         }
                         composer.endReplaceGroup();
-                        n0_2.b((Function0) bannerAction, null, null, bannerColor, 0L, null, null, MenuLambdas.bannerButtonLabel, composer, 12582918, 118);
+                        n0_2.b((Function0) bannerAction, null, null, bannerColor, 0L, null, null, MenuLambdas.clearDataButtonLabel, composer, 12582918, 118);
                         A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, spacing, 1));
                     }
                     composer.endReplaceGroup();
@@ -122,27 +122,27 @@ public final class ResultsContent implements Function2 {
                     // The refresh and background-task actions are rebuilt only when
                     // composer.changedInstance(viewModel) is true or nothing is held yet. Kinds 0 and 1 select
                     // SelectAllTask and UnselectAllTask in LaunchAction.
-                    boolean refreshChanged = composer.changedInstance(this.viewModel);
-                    Object refreshAction = composer.rememberedValue();
+                    boolean selectAllChanged = composer.changedInstance(this.viewModel);
+                    Object selectAllAction = composer.rememberedValue();
                     Object empty2 = Composer.Empty;
-                    if (refreshChanged || refreshAction == empty2) {
-                        refreshAction = new LaunchAction(this.viewModel, 0);
-                        composer.updateRememberedValue(refreshAction);
+                    if (selectAllChanged || selectAllAction == empty2) {
+                        selectAllAction = new LaunchAction(this.viewModel, 0);
+                        composer.updateRememberedValue(selectAllAction);
                     }
-                    Function0 onRefresh = (Function0) refreshAction;
+                    Function0 onSelectAll = (Function0) selectAllAction;
                     composer.endReplaceGroup();
-                    n0_2.b(onRefresh, null, null, 0L, 0L, null, null, MenuLambdas.refreshButtonLabel, composer, 12582912, 126);
+                    n0_2.b(onSelectAll, null, null, 0L, 0L, null, null, MenuLambdas.selectAllButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, spacing, 1));
                     composer.startReplaceGroup(-1699750811);
-                    boolean taskChanged = composer.changedInstance(this.viewModel);
-                    Object taskAction = composer.rememberedValue();
-                    if (taskChanged || taskAction == empty2) {
-                        taskAction = new LaunchAction(this.viewModel, 1);
-                        composer.updateRememberedValue(taskAction);
+                    boolean unselectAllChanged = composer.changedInstance(this.viewModel);
+                    Object unselectAllAction = composer.rememberedValue();
+                    if (unselectAllChanged || unselectAllAction == empty2) {
+                        unselectAllAction = new LaunchAction(this.viewModel, 1);
+                        composer.updateRememberedValue(unselectAllAction);
                     }
-                    Function0 onTask = (Function0) taskAction;
+                    Function0 onUnselectAll = (Function0) unselectAllAction;
                     composer.endReplaceGroup();
-                    n0_2.b(onTask, null, null, 0L, 0L, null, null, MenuLambdas.backgroundTaskButtonLabel, composer, 12582912, 126);
+                    n0_2.b(onUnselectAll, null, null, 0L, 0L, null, null, MenuLambdas.unselectAllButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, spacing, 1));
                     composer.startReplaceGroup(-1699725945);
                     boolean enabledChanged = composer.changed(this.selectedPackages);
@@ -159,7 +159,7 @@ public final class ResultsContent implements Function2 {
                     composer.endReplaceGroup();
                     // The last button of each layout uses n0_2.a, and the ones before it use
                     // n0_2.b.
-                    n0_2.a(onClear, null, null, 0L, 0L, null, null, MenuLambdas.clearCacheButtonLabel, composer, 12582912, 126);
+                    n0_2.a(onClear, null, null, 0L, 0L, null, null, MenuLambdas.cleanCacheButtonLabel, composer, 12582912, 126);
                     // endNode() closes the column opened by startReusableNode(), then endReplaceGroup() closes this case's
                     // group.
                     composer.endNode();
@@ -202,18 +202,18 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 onNavigate = (Function0) navigateAction;
                     composer.endReplaceGroup();
-                    n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.firstNavigationButtonLabel, composer, 12582912, 126);
+                    n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.cancelIgnoredButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, 8, 1));
                     composer.startReplaceGroup(-1699643412);
-                    boolean cleanChanged = composer.changedInstance(this.viewModel);
-                    Object cleanAction = composer.rememberedValue();
-                    if (cleanChanged || cleanAction == empty3) {
-                        cleanAction = new LaunchAction(this.viewModel, 2);
-                        composer.updateRememberedValue(cleanAction);
+                    boolean saveIgnoredChanged = composer.changedInstance(this.viewModel);
+                    Object saveIgnoredAction = composer.rememberedValue();
+                    if (saveIgnoredChanged || saveIgnoredAction == empty3) {
+                        saveIgnoredAction = new LaunchAction(this.viewModel, 2);
+                        composer.updateRememberedValue(saveIgnoredAction);
                     }
-                    Function0 onClean = (Function0) cleanAction;
+                    Function0 onSaveIgnored = (Function0) saveIgnoredAction;
                     composer.endReplaceGroup();
-                    n0_2.a(onClean, null, null, 0L, 0L, null, null, MenuLambdas.cleanCacheButtonLabel, composer, 12582912, 126);
+                    n0_2.a(onSaveIgnored, null, null, 0L, 0L, null, null, MenuLambdas.saveIgnoredButtonLabel, composer, 12582912, 126);
                     composer.endNode();
                     composer.endReplaceGroup();
                     break;
@@ -255,25 +255,25 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 onNavigate = (Function0) navigateAction;
                     composer.endReplaceGroup();
-                    n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.secondNavigationButtonLabel, composer, 12582912, 126);
+                    n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.cancelListButtonLabel, composer, 12582912, 126);
                     A.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 0.0f, 8, 1));
                     composer.startReplaceGroup(-1699592827);
                     String str = this.listName;
-                    // The listName action is rebuilt when listName, viewModel, onListSaved or
+                    // The save-list action is rebuilt when listName, viewModel, onListSaved or
                     // onNothingSelected changes.
-                    boolean queryChanged = composer.changed(str) | composer.changedInstance(this.viewModel);
-                    Function1 queryHandler = this.onListSaved;
-                    boolean handlerChanged = queryChanged | composer.changed(queryHandler);
+                    boolean listNameChanged = composer.changed(str) | composer.changedInstance(this.viewModel);
+                    Function1 onListSavedHandler = this.onListSaved;
+                    boolean handlerChanged = listNameChanged | composer.changed(onListSavedHandler);
                     Function0 dismiss = this.onNothingSelected;
                     boolean changed = handlerChanged | composer.changed(dismiss);
-                    Object queryAction = composer.rememberedValue();
-                    if (changed || queryAction == empty4) {
-                        queryAction = new ClearCacheAction(str, this.viewModel, queryHandler, dismiss, 2);
-                        composer.updateRememberedValue(queryAction);
+                    Object saveListAction = composer.rememberedValue();
+                    if (changed || saveListAction == empty4) {
+                        saveListAction = new ClearCacheAction(str, this.viewModel, onListSavedHandler, dismiss, 2);
+                        composer.updateRememberedValue(saveListAction);
                     }
-                    Function0 onQuery = (Function0) queryAction;
+                    Function0 onSaveList = (Function0) saveListAction;
                     composer.endReplaceGroup();
-                    n0_2.a(onQuery, null, null, 0L, 0L, null, null, MenuLambdas.queryButtonLabel, composer, 12582912, 126);
+                    n0_2.a(onSaveList, null, null, 0L, 0L, null, null, MenuLambdas.saveListButtonLabel, composer, 12582912, 126);
                     composer.endNode();
                     composer.endReplaceGroup();
                     break;

@@ -1,18 +1,17 @@
 package app.settings;
 
 /**
- * What each wrapper renders comes from the wrapped instance's index, not from the field name. For
- * example, sliderLambda draws the confirmButton branch, which shows text 2131820585. Every key
- * here is distinct.
+ * Each wrapper pairs a fixed key with the IconLambda slot or ButtonLambda label it draws. Every
+ * key here is distinct.
  */
 public abstract class SettingsLambdas {
-    public static final composables.ComposeLambda titleLambda = new composables.ComposeLambda(1971200581, IconLambda.IconSlot2, false);
-    public static final composables.ComposeLambda summaryLambda = new composables.ComposeLambda(-47161485, IconLambda.IconSlot3, false);
-    public static final composables.ComposeLambda toggleLambda = new composables.ComposeLambda(-1867023844, IconLambda.IconSlot4, false);
-    public static final composables.ComposeLambda sliderLambda = new composables.ComposeLambda(426125436, ButtonLambda.confirmButton, false);
-    public static final composables.ComposeLambda dividerLambda = new composables.ComposeLambda(-533663821, ButtonLambda.closeButton, false);
-    public static final composables.ComposeLambda iconLambda = new composables.ComposeLambda(12728820, ButtonLambda.helpButton, false);
-    public static final composables.ComposeLambda switchLambda = new composables.ComposeLambda(-33141801, ButtonLambda.retryButton, false);
-    public static final composables.ComposeLambda footerLambda = new composables.ComposeLambda(492152910, ButtonLambda.dismissButton, false);
-    public static final composables.ComposeLambda badgeLambda = new composables.ComposeLambda(1584938192, ButtonLambda.saveButton, false);
+    public static final composables.ComposeLambda appTitleLambda = new composables.ComposeLambda(1971200581, IconLambda.IconSlot2, false);
+    public static final composables.ComposeLambda helpActionLambda = new composables.ComposeLambda(-47161485, IconLambda.IconSlot3, false);
+    public static final composables.ComposeLambda settingsActionLambda = new composables.ComposeLambda(-1867023844, IconLambda.IconSlot4, false);
+    public static final composables.ComposeLambda userAppsLambda = new composables.ComposeLambda(426125436, ButtonLambda.userAppsLabel, false);
+    public static final composables.ComposeLambda systemAppsLambda = new composables.ComposeLambda(-533663821, ButtonLambda.systemAppsLabel, false);
+    public static final composables.ComposeLambda allAppsLambda = new composables.ComposeLambda(12728820, ButtonLambda.allAppsLabel, false);
+    public static final composables.ComposeLambda disabledAppsLambda = new composables.ComposeLambda(-33141801, ButtonLambda.disabledAppsLabel, false);
+    public static final composables.ComposeLambda customListsLambda = new composables.ComposeLambda(492152910, ButtonLambda.customListsLabel, false);
+    public static final composables.ComposeLambda exitLambda = new composables.ComposeLambda(1584938192, ButtonLambda.exitLabel, false);
 }

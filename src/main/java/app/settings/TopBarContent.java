@@ -44,7 +44,7 @@ public final class TopBarContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeScaffold.actionsTopBar(SettingsLambdas.titleLambda, null, null, Z.f.b(1831401328, new AppBarActions(0, this.navController), composer2), null, null, this.state, composer2, 3078, 54);
+                    ComposeScaffold.actionsTopBar(SettingsLambdas.appTitleLambda, null, null, Z.f.b(1831401328, new AppBarActions(0, this.navController), composer2), null, null, this.state, composer2, 3078, 54);
                     break;
                 }
             default:
