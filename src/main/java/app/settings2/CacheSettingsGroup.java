@@ -23,24 +23,24 @@ import app.tasks.CleaningTimingsViewModel;
  * read from its MutableState on every invoke call that is not skipped.
  */
 public final class CacheSettingsGroup implements Function3 {
-    public final CleaningWorkflowViewModel cacheStore;
+    public final CleaningWorkflowViewModel workflowViewModel;
     public final CleaningTimingsViewModel viewModel;
-    public final int maxCacheSize;
-    public final MutableState sizeLimit;
+    public final int settleTimeMax;
+    public final MutableState resumeDelay;
     public final MutableState timeoutMs;
-    public final MutableState maxEntries;
-    public final MutableState expiryMs;
-    public final MutableState maxConnections;
+    public final MutableState settleTime;
+    public final MutableState clickDelay;
+    public final MutableState batchSize;
 
-    public CacheSettingsGroup(CleaningWorkflowViewModel cacheStore, CleaningTimingsViewModel viewModel, int maxCacheSize, MutableState sizeLimit, MutableState timeoutMs, MutableState maxEntries, MutableState expiryMs, MutableState maxConnections) {
-        this.cacheStore = cacheStore;
+    public CacheSettingsGroup(CleaningWorkflowViewModel workflowViewModel, CleaningTimingsViewModel viewModel, int settleTimeMax, MutableState resumeDelay, MutableState timeoutMs, MutableState settleTime, MutableState clickDelay, MutableState batchSize) {
+        this.workflowViewModel = workflowViewModel;
         this.viewModel = viewModel;
-        this.maxCacheSize = maxCacheSize;
-        this.sizeLimit = sizeLimit;
+        this.settleTimeMax = settleTimeMax;
+        this.resumeDelay = resumeDelay;
         this.timeoutMs = timeoutMs;
-        this.maxEntries = maxEntries;
-        this.expiryMs = expiryMs;
-        this.maxConnections = maxConnections;
+        this.settleTime = settleTime;
+        this.clickDelay = clickDelay;
+        this.batchSize = batchSize;
     }
 
     @Override
@@ -53,46 +53,46 @@ public final class CacheSettingsGroup implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CleaningWorkflowViewModel cacheStore = this.cacheStore;
+            CleaningWorkflowViewModel workflowViewModel = this.workflowViewModel;
             EnumEntries cacheTypes = CacheRequest.entries;
             String[] stringArray = s4.l_2.O(composer).getStringArray(2130903040);
             String label = z_2.G(2131820862, composer);
             composer.startReplaceGroup(-1010201882);
-            boolean storeChanged = composer.changedInstance(cacheStore);
+            boolean storeChanged = composer.changedInstance(workflowViewModel);
             Object selectCallback = composer.rememberedValue();
             Object empty = Composer.Empty;
             // A new callback is built and stored through updateRememberedValue only when changedInstance reports a different
-            // cacheStore or rememberedValue() returns the Composer.Empty marker. Otherwise the stored instance is
+            // workflowViewModel or rememberedValue() returns the Composer.Empty marker. Otherwise the stored instance is
             // reused, so the selector gets the same object across calls.
             if (storeChanged || selectCallback == empty) {
-                selectCallback = new SettingsCallbacks(1, cacheStore);
+                selectCallback = new SettingsCallbacks(1, workflowViewModel);
                 composer.updateRememberedValue(selectCallback);
             }
             Function1 onCacheTypeSelected = (Function1) selectCallback;
             composer.endReplaceGroup();
-            T3.a_2.c(cacheStore.selection, cacheTypes, stringArray, label, onCacheTypeSelected, null, composer, 0);
-            ResourceLambda resourceLambda = ResourceLambda.firstValueLabel;
-            ResourceLambda resourceLambda2 = ResourceLambda.firstLabel;
+            T3.a_2.c(workflowViewModel.selection, cacheTypes, stringArray, label, onCacheTypeSelected, null, composer, 0);
+            ResourceLambda resourceLambda = ResourceLambda.resumeDelayValueLabel;
+            ResourceLambda resourceLambda2 = ResourceLambda.resumeDelayLabel;
             // The state must hold an Integer, or this cast throws ClassCastException; the same
             // holds for the four sliders below.
-            Integer sizeLimitValue = (Integer) sizeLimit.getValue();
-            ClosedFloatingPointRange sizeLimitRange = RangesKt.rangeTo(0.0F, 10000.0F);
+            Integer resumeDelayValue = (Integer) resumeDelay.getValue();
+            ClosedFloatingPointRange resumeDelayRange = RangesKt.rangeTo(0.0F, 10000.0F);
             composer.startReplaceGroup(-1010181634);
             CleaningTimingsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object sizeLimitCallback = composer.rememberedValue();
-            if (viewModelChanged || sizeLimitCallback == empty) {
-                // The SliderChangeHandler index tells the sliders apart: 0 size limit, 1 timeout,
-                // 2 max entries, 3 expiry, 4 max connections. Swapping an index sends that
+            Object resumeDelayCallback = composer.rememberedValue();
+            if (viewModelChanged || resumeDelayCallback == empty) {
+                // The SliderChangeHandler index tells the sliders apart: 0 resume delay, 1 timeout,
+                // 2 settle time, 3 click delay, 4 batch size. Swapping an index sends that
                 // slider's changes to another setting.
-                sizeLimitCallback = new SliderChangeHandler(viewModel, 0);
-                composer.updateRememberedValue(sizeLimitCallback);
+                resumeDelayCallback = new SliderChangeHandler(viewModel, 0);
+                composer.updateRememberedValue(resumeDelayCallback);
             }
-            Function1 onSizeLimitChanged = (Function1) sizeLimitCallback;
+            Function1 onResumeDelayChanged = (Function1) resumeDelayCallback;
             composer.endReplaceGroup();
-            a.a_2.l(resourceLambda, resourceLambda2, sizeLimitValue, sizeLimitRange, 0, onSizeLimitChanged, composer, 0);
-            ResourceLambda resourceLambda3 = ResourceLambda.secondValueLabel;
-            ResourceLambda resourceLambda4 = ResourceLambda.secondLabel;
+            a.a_2.l(resourceLambda, resourceLambda2, resumeDelayValue, resumeDelayRange, 0, onResumeDelayChanged, composer, 0);
+            ResourceLambda resourceLambda3 = ResourceLambda.timeoutValueLabel;
+            ResourceLambda resourceLambda4 = ResourceLambda.timeoutLabel;
             Integer timeoutValue = (Integer) this.timeoutMs.getValue();
             // The lower bound is 2000, so this slider never offers 0.
             ClosedFloatingPointRange timeoutRange = RangesKt.rangeTo(2000.0F, 60000.0F);
@@ -106,55 +106,55 @@ public final class CacheSettingsGroup implements Function3 {
             Function1 onTimeoutChanged = (Function1) timeoutCallback;
             composer.endReplaceGroup();
             a.a_2.l(resourceLambda3, resourceLambda4, timeoutValue, timeoutRange, 0, onTimeoutChanged, composer, 0);
-            ResourceLambda resourceLambda5 = ResourceLambda.thirdValueLabel;
-            ResourceLambda resourceLambda6 = ResourceLambda.thirdLabel;
-            Integer maxEntriesValue = (Integer) this.maxEntries.getValue();
+            ResourceLambda resourceLambda5 = ResourceLambda.settleTimeValueLabel;
+            ResourceLambda resourceLambda6 = ResourceLambda.settleTimeLabel;
+            Integer settleTimeValue = (Integer) this.settleTime.getValue();
             // The int-to-float widening is exact up to 16,777,216; above that it rounds, e.g.
-            // 16,777,217 becomes 16,777,216. With maxCacheSize 500 the range is 0 to 500.
-            float upperBound = maxCacheSize;
-            ClosedFloatingPointRange maxEntriesRange = RangesKt.rangeTo(0.0F, upperBound);
+            // 16,777,217 becomes 16,777,216. With settleTimeMax 500 the range is 0 to 500.
+            float upperBound = settleTimeMax;
+            ClosedFloatingPointRange settleTimeRange = RangesKt.rangeTo(0.0F, upperBound);
             composer.startReplaceGroup(-1010137338);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
-            Object maxEntriesCallback = composer.rememberedValue();
-            if (viewModelChanged3 || maxEntriesCallback == empty) {
-                maxEntriesCallback = new SliderChangeHandler(viewModel, 2);
-                composer.updateRememberedValue(maxEntriesCallback);
+            Object settleTimeCallback = composer.rememberedValue();
+            if (viewModelChanged3 || settleTimeCallback == empty) {
+                settleTimeCallback = new SliderChangeHandler(viewModel, 2);
+                composer.updateRememberedValue(settleTimeCallback);
             }
-            Function1 onMaxEntriesChanged = (Function1) maxEntriesCallback;
+            Function1 onSettleTimeChanged = (Function1) settleTimeCallback;
             composer.endReplaceGroup();
-            a.a_2.l(resourceLambda5, resourceLambda6, maxEntriesValue, maxEntriesRange, 0, onMaxEntriesChanged, composer, 0);
-            ResourceLambda resourceLambda7 = ResourceLambda.fourthValueLabel;
-            ResourceLambda resourceLambda8 = ResourceLambda.fourthLabel;
-            Integer expiryValue = (Integer) this.expiryMs.getValue();
+            a.a_2.l(resourceLambda5, resourceLambda6, settleTimeValue, settleTimeRange, 0, onSettleTimeChanged, composer, 0);
+            ResourceLambda resourceLambda7 = ResourceLambda.clickDelayValueLabel;
+            ResourceLambda resourceLambda8 = ResourceLambda.clickDelayLabel;
+            Integer clickDelayValue = (Integer) this.clickDelay.getValue();
             // Expiry spans 250 to 10000.
-            ClosedFloatingPointRange expiryRange = RangesKt.rangeTo(250.0F, 10000.0F);
+            ClosedFloatingPointRange clickDelayRange = RangesKt.rangeTo(250.0F, 10000.0F);
             composer.startReplaceGroup(-1010113784);
             boolean viewModelChanged4 = composer.changedInstance(viewModel);
-            Object expiryCallback = composer.rememberedValue();
-            if (viewModelChanged4 || expiryCallback == empty) {
-                expiryCallback = new SliderChangeHandler(viewModel, 3);
-                composer.updateRememberedValue(expiryCallback);
+            Object clickDelayCallback = composer.rememberedValue();
+            if (viewModelChanged4 || clickDelayCallback == empty) {
+                clickDelayCallback = new SliderChangeHandler(viewModel, 3);
+                composer.updateRememberedValue(clickDelayCallback);
             }
-            Function1 onExpiryChanged = (Function1) expiryCallback;
+            Function1 onClickDelayChanged = (Function1) clickDelayCallback;
             composer.endReplaceGroup();
-            a.a_2.l(resourceLambda7, resourceLambda8, expiryValue, expiryRange, 0, onExpiryChanged, composer, 0);
-            ResourceLambda resourceLambda9 = ResourceLambda.apiLevelValueLabel;
-            ResourceLambda resourceLambda10 = ResourceLambda.apiLevelLabel;
-            Integer maxConnectionsValue = (Integer) this.maxConnections.getValue();
+            a.a_2.l(resourceLambda7, resourceLambda8, clickDelayValue, clickDelayRange, 0, onClickDelayChanged, composer, 0);
+            ResourceLambda resourceLambda9 = ResourceLambda.batchSizeValueLabel;
+            ResourceLambda resourceLambda10 = ResourceLambda.batchSizeLabel;
+            Integer batchSizeValue = (Integer) this.batchSize.getValue();
             // The lower bound is whatever number IS_API_34_OR_LATER holds, widened to float, so it
             // varies with that flag. The upper bound stays 50.
             float lowerBound = ApiLevelFlags.IS_API_34_OR_LATER;
-            ClosedFloatingPointRange maxConnectionsRange = RangesKt.rangeTo(lowerBound, 50.0F);
+            ClosedFloatingPointRange batchSizeRange = RangesKt.rangeTo(lowerBound, 50.0F);
             composer.startReplaceGroup(-1010071402);
             boolean viewModelChanged5 = composer.changedInstance(viewModel);
-            Object maxConnectionsCallback = composer.rememberedValue();
-            if (viewModelChanged5 || maxConnectionsCallback == empty) {
-                maxConnectionsCallback = new SliderChangeHandler(viewModel, 4);
-                composer.updateRememberedValue(maxConnectionsCallback);
+            Object batchSizeCallback = composer.rememberedValue();
+            if (viewModelChanged5 || batchSizeCallback == empty) {
+                batchSizeCallback = new SliderChangeHandler(viewModel, 4);
+                composer.updateRememberedValue(batchSizeCallback);
             }
-            Function1 onMaxConnectionsChanged = (Function1) maxConnectionsCallback;
+            Function1 onBatchSizeChanged = (Function1) batchSizeCallback;
             composer.endReplaceGroup();
-            a.a_2.l(resourceLambda9, resourceLambda10, maxConnectionsValue, maxConnectionsRange, 0, onMaxConnectionsChanged, composer, 0);
+            a.a_2.l(resourceLambda9, resourceLambda10, batchSizeValue, batchSizeRange, 0, onBatchSizeChanged, composer, 0);
         }
         // Returns Unit.INSTANCE whether the body was skipped or drawn.
         return Unit.INSTANCE;

@@ -23,16 +23,16 @@ public final class ResourceLambda implements Function3 {
     public static final ResourceLambda primaryButtonLambda = new ResourceLambda(0);
     public static final ResourceLambda secondaryButtonLambda = new ResourceLambda(1);
     public static final ResourceLambda tertiaryButtonLambda = new ResourceLambda(2);
-    public static final ResourceLambda firstValueLabel = new ResourceLambda(3);
-    public static final ResourceLambda firstLabel = new ResourceLambda(4);
-    public static final ResourceLambda apiLevelValueLabel = new ResourceLambda(5);
-    public static final ResourceLambda apiLevelLabel = new ResourceLambda(6);
-    public static final ResourceLambda secondValueLabel = new ResourceLambda(7);
-    public static final ResourceLambda secondLabel = new ResourceLambda(8);
-    public static final ResourceLambda thirdValueLabel = new ResourceLambda(9);
-    public static final ResourceLambda thirdLabel = new ResourceLambda(10);
-    public static final ResourceLambda fourthValueLabel = new ResourceLambda(11);
-    public static final ResourceLambda fourthLabel = new ResourceLambda(12);
+    public static final ResourceLambda resumeDelayValueLabel = new ResourceLambda(3);
+    public static final ResourceLambda resumeDelayLabel = new ResourceLambda(4);
+    public static final ResourceLambda batchSizeValueLabel = new ResourceLambda(5);
+    public static final ResourceLambda batchSizeLabel = new ResourceLambda(6);
+    public static final ResourceLambda timeoutValueLabel = new ResourceLambda(7);
+    public static final ResourceLambda timeoutLabel = new ResourceLambda(8);
+    public static final ResourceLambda settleTimeValueLabel = new ResourceLambda(9);
+    public static final ResourceLambda settleTimeLabel = new ResourceLambda(10);
+    public static final ResourceLambda clickDelayValueLabel = new ResourceLambda(11);
+    public static final ResourceLambda clickDelayLabel = new ResourceLambda(12);
     public final int index;
 
     public ResourceLambda(int index) {
@@ -142,15 +142,15 @@ public final class ResourceLambda implements Function3 {
                 // to IS_API_34_OR_LATER gets a separate string with no arguments.
                 if (Build.VERSION.SDK_INT >= 34) {
                     composer.startReplaceGroup(1540041018);
-                    label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.apiLevelOf(value)}, composer);
+                    label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
                     composer.endReplaceGroup();
-                } else if (WelcomeScreen.apiLevelOf(value) == ApiLevelFlags.IS_API_34_OR_LATER) {
+                } else if (WelcomeScreen.roundSliderValue(value) == ApiLevelFlags.IS_API_34_OR_LATER) {
                     composer.startReplaceGroup(1540046540);
                     label = Flows.stringResource(2131820858, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1540050362);
-                    label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.apiLevelOf(value)}, composer);
+                    label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
                     composer.endReplaceGroup();
                 }
                 // Closes the outer group opened before the branch. Each inner group closes itself.

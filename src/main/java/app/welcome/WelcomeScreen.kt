@@ -26,7 +26,7 @@ object WelcomeScreen {
 
     /** The batch-size slider's value as a whole number (roundToInt). */
     @JvmStatic
-    fun apiLevelOf(value: Float): Int = Math.round(value)
+    fun roundSliderValue(value: Float): Int = Math.round(value)
 
     /** SettingsSectionRestart kind 0: the settings section T3.a_2.o (the cleaning behaviour group) under its other name. */
     @JvmStatic
