@@ -1,6 +1,7 @@
 package app.sync
 
 import app.cache.receiver.EnumPutStep
+import app.data.Repository
 import app.install.ContrastLevel
 import app.storage.updateStore
 
