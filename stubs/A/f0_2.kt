@@ -4,9 +4,10 @@ package A
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
-class f0_2(@JvmField val owner: androidx.lifecycle.w_2, @JvmField val kind: Int, @JvmField val observer: Any) : DisposableEffectResult {
+class f0_2(@JvmField val owner: LifecycleOwner, @JvmField val kind: Int, @JvmField val observer: Any) : DisposableEffectResult {
     override fun dispose() {
-        owner.real.lifecycle.removeObserver(observer as LifecycleObserver)
+        owner.lifecycle.removeObserver(observer as LifecycleObserver)
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated
-// name: a(composer) = its current value (an androidx.lifecycle.j when it has a default factory).
+// name: a(composer) = its current value.
 package Z1
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import runtime.Composer
@@ -12,6 +11,6 @@ object b_2 {
     fun a(composer: Composer): Any? {
         var owner: ViewModelStoreOwner? = null
         bridge.Bridge.call(composer) { owner = LocalViewModelStoreOwner.current }
-        return owner?.let { if (it is HasDefaultViewModelProviderFactory) androidx.lifecycle.j(it) else it }
+        return owner
     }
 }

@@ -24,6 +24,8 @@ import androidx.lifecycle.ViewModelProvider
 import bridge.Bridge
 import runtime.Composer
 import app.settings.ScreenRestart
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * R8-merged class of app composables and library helpers:
@@ -95,7 +97,7 @@ object Flows {
         val owner = Z1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = ViewModelProvider.AndroidViewModelFactory((composer.consume(LocalContext) as Context).applicationContext as Application)
         composer.startReplaceableGroup(1729797275)
-        val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
         val viewModel = T.e_2.Q(modelClass, owner, factory, extras, composer)
         composer.endReplaceGroup()
         composer.endReplaceGroup()

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import runtime.MutableState;
 import app.sync.PermissionStateViewModel;
 import app.sync.CustomListsViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One-argument callback whose target and state slots hold different types per kind.
@@ -38,8 +39,8 @@ public final class ActionCallback implements Function1 {
                 // Each run of the effect adds a new observer for the given host to the owner's
                 // lifecycle. The owner and that observer are passed into the returned object.
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (PermissionStateViewModel) this.state);
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.target;
-                lifecycleOwner.g().a(lifecycleObserverAdapter);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
                 return new f0_2(lifecycleOwner, 5, lifecycleObserverAdapter);
             case 1:
                 String text = (String) arg;

@@ -11,11 +11,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import app.sync.PermissionStateViewModel;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle observer with four behaviours chosen by kind; the type of owner depends on kind.
  */
-public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final Object owner;
     public final int kind;
 
@@ -25,12 +28,12 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.w_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 // Only ON_RESUME acts: the host is refreshed first, then the usage access check is
                 // launched. All other events are ignored.
-                if (event == androidx.lifecycle.n_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     PermissionStateViewModel appHost = (PermissionStateViewModel) this.owner;
                     appHost.refresh();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(appHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageAccessCheck(appHost, null));
@@ -44,14 +47,14 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
                 d2.z_2 navController = (d2.z_2) this.owner;
                 Intrinsics.checkNotNullParameter(navController, "this$0");
                 // r is updated on every event, whether or not a graph is set.
-                navController.r = event.a();
+                navController.r = event.getTargetState();
                 // Entries are only updated once a graph is set.
                 if (navController.c != null) {
                     Iterator<d2.j> it = ((Iterable<d2.j>) navController.g).iterator();
                     while (it.hasNext()) {
                         d2.j next = it.next();
                         next.getClass();
-                        next.g = event.a();
+                        next.g = event.getTargetState();
                         next.i();
                     }
                     break;
@@ -62,10 +65,10 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.u_2 {
                 Intrinsics.checkNotNullParameter(visibilityTracker, "this$0");
                 // Only ON_START and ON_STOP change the flag; events such as ON_RESUME leave it as
                 // it was.
-                if (event == androidx.lifecycle.n_2.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     visibilityTracker.started = true;
                     break;
-                } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     visibilityTracker.started = false;
                     break;
                 }

@@ -53,6 +53,8 @@ import app.ui.compose.SetPreferenceRestart
 import app.settings2.SettingsSectionRestart
 import app.settings.ComposableRestart
 import app.settings.ScreenRestart
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 
 abstract class ComposeHelper {
     companion object {
@@ -699,9 +701,9 @@ abstract class ComposeHelper {
 
                 val factory = T.e_2.t(owner, composer)
                 composer.startReplaceableGroup(1729797275)
-                // Extras come from the owner when it is an androidx.lifecycle.j; otherwise
-                // Y1.a_2.b is used.
-                val extras = if (owner is androidx.lifecycle.j) owner.a() else Y1.a_2.b
+                // Extras come from the owner when it has a default factory; otherwise
+                // CreationExtras.Empty is used.
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = T.e_2.Q(AppearanceViewModel::class.java, owner, factory, extras, composer)
 
                 // These two endReplaceGroup() calls pair with the two startReplaceableGroup calls above.

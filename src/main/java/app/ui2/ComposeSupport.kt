@@ -94,7 +94,7 @@ object ComposeSupport {
             // the service button and exit all read this one TRUE state.
             val shown = remembered(composer) { R.d_2.K(true, null) }
             val check = remembered(composer) { ClearCacheAction(store.serviceEnabled, expanded, store.usageAccessGranted, toggle, 0) }
-            val onLifecycle = ActionCallback(androidx.lifecycle.w_2(lifecycleOwner!!), 0, store)
+            val onLifecycle = ActionCallback(lifecycleOwner!!, 0, store)
             Bridge.call(composer) {
                 DisposableEffect(lifecycleOwner) { onLifecycle(R.F_2(this)) as DisposableEffectResult }
             }

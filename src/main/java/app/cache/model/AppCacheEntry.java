@@ -1,7 +1,5 @@
 package app.cache.model;
 
-import storage.StorageStatsCompat;
-
 import android.app.usage.StorageStats;
 import android.content.pm.PackageInfo;
 
@@ -40,7 +38,7 @@ public final class AppCacheEntry {
     public final long getCacheSize() {
         StorageStats storageStats = this.storageStats;
         if (storageStats != null) {
-            return StorageStatsCompat.getCacheBytes(storageStats);
+            return storageStats.getCacheBytes();
         }
         return 0L;
     }

@@ -15,8 +15,8 @@ import layout.LayoutInfo;
 import java.util.Comparator;
 import java.util.WeakHashMap;
 
-import views.ViewElevation;
 import views.ViewStore;
+import androidx.core.view.ViewCompat;
 
 /**
  * Ordering chosen by kind. Each kind casts both arguments to its own type, so an instance must
@@ -88,8 +88,8 @@ public final class CacheEntryComparator implements Comparator {
                     View view2 = (View) obj2;
                     WeakHashMap viewMap = ViewStore.viewMap;
                     // Higher Z sorts first, and equal Z compares as 0.
-                    float z = ViewElevation.getZ(view);
-                    float z2 = ViewElevation.getZ(view2);
+                    float z = ViewCompat.getZ(view);
+                    float z2 = ViewCompat.getZ(view2);
                     if (z > z2) {
                         i = -1;
                     } else if (z < z2) {
