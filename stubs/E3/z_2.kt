@@ -44,6 +44,7 @@ import app.sync.HomeViewModel
 import app.sync.ListSettingsViewModel
 import app.cache.receiver.CleaningServiceClient
 import app.settings2.SettingsSectionRestart
+import nav.NavHostController
 
 object z_2 {
     @JvmField var d: q0.f? = null
@@ -105,7 +106,7 @@ object z_2 {
      * over the scrolling column of sections (SettingsContentLambda kind 0).
      */
     @JvmStatic
-    fun h(nav: d2.z_2, viewModel: SettingsViewModel, composer: Composer, changed: Int) {
+    fun h(nav: NavHostController, viewModel: SettingsViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240953612)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2
@@ -126,7 +127,7 @@ object z_2 {
 
     /** The package list's settings section: minimum cache size, the two switches, the ignored apps (SettingsContentLambda kind 1). */
     @JvmStatic
-    fun i(nav: d2.z_2, composer: Composer, changed: Int) {
+    fun i(nav: NavHostController, composer: Composer, changed: Int) {
         val host = common.Flows.viewModel(ListSettingsViewModel::class.java, composer)
         common.Flows.group(Z.f.b(610715723, SettingsContentLambda(host, nav), composer), composer)
     }

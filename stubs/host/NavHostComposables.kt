@@ -9,12 +9,13 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import bridge.Bridge
 import runtime.Composer
+import nav.NavHostController
 
 object NavHostComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun NavHost(
-        navController: d2.CacheViewModel, startDestination: String, modifier: d0.q_2?, contentAlignment: Any?, route: String?,
+        navController: NavHostController, startDestination: String, modifier: d0.q_2?, contentAlignment: Any?, route: String?,
         enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
         builder: Any, composer: Composer, changed: Int, defaults: Int,
     ) {

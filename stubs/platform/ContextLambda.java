@@ -4,6 +4,7 @@ package platform;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import nav.NavHostController;
 
 public final class ContextLambda implements Function0 {
     public final int kind;
@@ -16,6 +17,6 @@ public final class ContextLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new cache.CacheViewModel(context);
+        return new NavHostController(context);
     }
 }

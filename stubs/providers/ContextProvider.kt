@@ -5,7 +5,8 @@ package providers
 
 import android.content.Context
 import android.os.Bundle
+import nav.NavHostController
 
 class ContextProvider(@JvmField val kind: Int, @JvmField val context: Context) : Function1<Any?, Any?> {
-    override fun invoke(saved: Any?): Any? = cache.CacheViewModel(context).apply { restoreState(saved as Bundle?) }
+    override fun invoke(saved: Any?): Any? = NavHostController(context).apply { restoreState(saved as Bundle?) }
 }

@@ -26,6 +26,7 @@ import runtime.Composer
 import app.settings.ScreenRestart
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import nav.NavHostController
 
 /**
  * R8-merged class of app composables and library helpers:
@@ -40,11 +41,11 @@ object Flows {
 
     /** The SETTINGS route: the settings screen (E3.z_2.h, which SwitchingComposable kind 0 restarts). */
     @JvmStatic
-    fun settingsRoute(nav: d2.z_2, viewModel: app.sync.SettingsViewModel, composer: Composer, changed: Int) = E3.z_2.h(nav, viewModel, composer, changed)
+    fun settingsRoute(nav: NavHostController, viewModel: app.sync.SettingsViewModel, composer: Composer, changed: Int) = E3.z_2.h(nav, viewModel, composer, changed)
 
     /** ScreenRestart kind 2: the same settings screen, over a settings view model of its own. */
     @JvmStatic
-    fun SettingsRoute(nav: d2.CacheViewModel, composer: Composer, changed: Int) {
+    fun SettingsRoute(nav: NavHostController, composer: Composer, changed: Int) {
         composer.startRestartGroup(1536318457)
         composer.startReplaceGroup(-1027430140)
         var viewModel = composer.rememberedValue()
@@ -53,7 +54,7 @@ object Flows {
             composer.updateRememberedValue(viewModel)
         }
         composer.endReplaceGroup()
-        E3.z_2.h(nav as d2.z_2, viewModel as app.sync.SettingsViewModel, composer, 0)
+        E3.z_2.h(nav as NavHostController, viewModel as app.sync.SettingsViewModel, composer, 0)
         composer.endRestartGroup()?.updateScope(ScreenRestart(nav, changed, 2))
     }
 

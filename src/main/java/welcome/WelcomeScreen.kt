@@ -24,6 +24,7 @@ import runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.settings.ScreenRestart
 import app.ui.compose.ConsentRowRestart
+import nav.NavHostController
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -56,7 +57,7 @@ object WelcomeScreen {
      * a toggled row restarts this scope and OK follows whether all are checked.
      */
     @JvmStatic
-    fun WelcomeScreen(nav: d2.CacheViewModel, composer: Composer, changed: Int) {
+    fun WelcomeScreen(nav: NavHostController, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1398513440)
         val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(nav)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.skipping) {

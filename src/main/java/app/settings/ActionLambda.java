@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sync.PackageListViewModel;
+import nav.NavHostController;
 
 /**
  * Runs once per launch. It maps the filter's ordinal to one task started through the view model,
@@ -22,11 +23,11 @@ import app.sync.PackageListViewModel;
  */
 public final class ActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppFilter action;
-    public final d2.z_2 navController;
+    public final NavHostController navController;
     public final PackageListViewModel viewModel;
     public final String label;
 
-    public ActionLambda(AppFilter action, d2.z_2 navController, PackageListViewModel viewModel, String label, Continuation completion) {
+    public ActionLambda(AppFilter action, NavHostController navController, PackageListViewModel viewModel, String label, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.navController = navController;
@@ -57,7 +58,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value, so no task starts after a failure.
         ResultKt.throwOnFailure(obj);
-        d2.z_2 navController = this.navController;
+        NavHostController navController = this.navController;
         AppFilter action = this.action;
         if (action != null) {
             int ordinal = action.ordinal();

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
+import nav.NavHostController;
 
 /**
- * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the d2.z_2 held in
+ * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the NavHostController held in
  * target. Any other kind draws a text label from the MutableState held in target. Because target is cast
  * per kind, its type must match the kind.
  */
@@ -38,7 +39,7 @@ public final class AppBarActions implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1325291032);
-                    d2.z_2 navController = (d2.z_2) this.target;
+                    NavHostController navController = (NavHostController) this.target;
                     boolean changed = composer.changedInstance(navController);
                     Object rememberedAction = composer.rememberedValue();
                     Object empty = Composer.Empty;

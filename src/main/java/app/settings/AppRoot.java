@@ -10,7 +10,6 @@ import state.ProvidedValue;
 import keys.CompositionKeys;
 import app.ui.ComposeHelper;
 import providers.ContextProvider;
-import nav.CacheViewModel;
 import nav.NavProvider;
 import factories.ContextFactories;
 import common.Flows;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.SetsKt;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a
@@ -100,7 +100,7 @@ public final class AppRoot implements Function2 {
                     composer.updateRememberedValue(factory);
                 }
 
-                CacheViewModel navController = (CacheViewModel) NavControllerFactory.rememberNavController(providerCopy, saver, (Function0) factory, composer, 0, 4);
+                NavHostController navController = (NavHostController) NavControllerFactory.rememberNavController(providerCopy, saver, (Function0) factory, composer, 0, 4);
 
                 String route;
                 // Only Boolean.TRUE starts at FIRST_BOOT. Both false and null start at HOME.

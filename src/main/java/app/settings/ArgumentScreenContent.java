@@ -4,7 +4,6 @@ import app.sync.SettingsViewModel;
 import app.ui2.ComposeScaffold;
 import common.Flows;
 import nav.BackStackEntry;
-import nav.CacheViewModel;
 import runtime.Composer;
 import scope.ComposableScope;
 import android.os.BaseBundle;
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * Shared by two routes. Screen 0 is SETTINGS, with a SettingsViewModel dependency. Any other value
@@ -25,11 +25,11 @@ public final class ArgumentScreenContent implements Function4 {
 
     public final int screen;
 
-    public final CacheViewModel navController;
+    public final NavHostController navController;
 
     public final Object dependency;
 
-    public ArgumentScreenContent(CacheViewModel navController, Object dependency, int screen) {
+    public ArgumentScreenContent(NavHostController navController, Object dependency, int screen) {
 
         this.screen = screen;
         this.navController = navController;

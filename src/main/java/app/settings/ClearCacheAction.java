@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * One no-argument action with three behaviours chosen by kind. The field names fit kind 1 only;
@@ -48,7 +49,7 @@ public final class ClearCacheAction implements Function0 {
      * Kind 1 constructor. The argument order differs from the general one: appState goes into
      * sender and mutableState into state.
      */
-    public ClearCacheAction(CleaningServiceClient appState, d2.z_2 navController, MutableState mutableState, Context context) {
+    public ClearCacheAction(CleaningServiceClient appState, NavHostController navController, MutableState mutableState, Context context) {
         this.kind = 1;
         this.sender = appState;
         this.viewModel = navController;
@@ -93,7 +94,7 @@ public final class ClearCacheAction implements Function0 {
                     intent.putStringArrayListExtra("package_list", arrayList);
                     receiverRegistration.sendLocalBroadcast(intent);
                 }
-                ComposeSupport.navigateHome((d2.z_2) this.viewModel);
+                ComposeSupport.navigateHome((NavHostController) this.viewModel);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.state;

@@ -14,20 +14,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * Runs when the clear is confirmed. Package names come from the selectedPackages state, which must
  * hold a Set of String.
  */
 public final class ClearSelectedDataAction implements Function0 {
-    public final d2.z_2 navController;
+    public final NavHostController navController;
     public final MutableState dialogVisible;
     public final MutableState selectedPackages;
     public final Context context;
     public final CleaningServiceClient serviceClient;
     public final Function1 onDataSkipped;
 
-    public ClearSelectedDataAction(d2.z_2 navController, MutableState dialogVisible, MutableState selectedPackages, Context context, CleaningServiceClient serviceClient, Function1 onDataSkipped) {
+    public ClearSelectedDataAction(NavHostController navController, MutableState dialogVisible, MutableState selectedPackages, Context context, CleaningServiceClient serviceClient, Function1 onDataSkipped) {
         this.navController = navController;
         this.dialogVisible = dialogVisible;
         this.selectedPackages = selectedPackages;

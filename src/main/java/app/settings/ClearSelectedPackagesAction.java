@@ -16,6 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 import app.cache.receiver.CleaningServiceClient;
 import app.install.AppRoute;
+import nav.NavHostController;
 
 /**
  * Suspend body that runs once for each selected package set it receives. create binds a set to a fresh
@@ -23,12 +24,12 @@ import app.install.AppRoute;
  */
 public final class ClearSelectedPackagesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object packages;
-    public final d2.z_2 navController;
+    public final NavHostController navController;
     public final CleaningServiceClient sender;
     public final MutableState customFilterEnabled;
     public final MutableState filterText;
 
-    public ClearSelectedPackagesAction(d2.z_2 navController, CleaningServiceClient appState, MutableState customFilterEnabled, MutableState filterText, Continuation continuation) {
+    public ClearSelectedPackagesAction(NavHostController navController, CleaningServiceClient appState, MutableState customFilterEnabled, MutableState filterText, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.sender = appState;
@@ -52,7 +53,7 @@ public final class ClearSelectedPackagesAction extends SuspendLambda implements 
                 // The filter text is encoded before it goes into the query. The route takes the
                 // form PACKAGE_LIST/CUSTOM_LIST_FILTER?name=<encoded text>.
                 sb.append(SettingsRepositoryOps.encode((String) this.filterText.getValue()));
-                d2.z_2.k(this.navController, sb.toString(), null, 6);
+                NavHostController.navigate(this.navController, sb.toString(), null, 6);
             } else {
                 ArrayList<String> packageList = new ArrayList(set);
                 ReceiverRegistration receiverRegistration = this.sender;

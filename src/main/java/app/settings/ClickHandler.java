@@ -9,10 +9,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
+import nav.NavHostController;
 
 /**
  * Zero-argument callback whose branch is chosen by index. target and payload are cast per branch,
- * so they must match it. Branch 0 needs a FirstBootViewModel and a CacheViewModel. Branch 1 needs a
+ * so they must match it. Branch 0 needs a FirstBootViewModel and a NavHostController. Branch 1 needs a
  * Function1 and an AppCacheEntry. Any other index needs a nullable Function1 and a
  * SettingsTaskHost.
  */
@@ -35,7 +36,7 @@ public final class ClickHandler implements Function0 {
                 // The flag work is launched on the controller's scope and is not awaited, so
                 // navigation below proceeds immediately.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(firstBootViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.ClearFirstBootContinuation(firstBootViewModel, null));
-                d2.CacheViewModel navController = (d2.CacheViewModel) this.payload;
+                NavHostController navController = (NavHostController) this.payload;
                 navController.load();
                 d2.D_2 builder = new d2.D_2();
                 // Pops up to the pages' routes, with MiscLambda(0) setting a on that popUpTo
@@ -53,7 +54,7 @@ public final class ClickHandler implements Function0 {
                 options.c = popUpToId;
                 options.d = popUpToInclusive;
                 options.e = popUpToSaveState;
-                d2.CacheViewModel.navigate(navController, "HOME", options.a(), 4);
+                NavHostController.navigate(navController, "HOME", options.a(), 4);
                 return Unit.INSTANCE;
             case 1:
                 String packageName = ((app.cache.model.AppCacheEntry) this.payload).packageInfo.packageName;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
@@ -72,7 +73,7 @@ public final class ComposableRestart implements Function2 {
                 // The incoming changedArg is only unboxed. The value passed on is flags with bit 0
                 // forced on, passed through R.d_2.V.
                 int changed = R.d_2.V(flags | 1);
-                ComposeScaffold.screenContent((d2.z_2) first, (CleaningServiceClient) third, (String) second, (String) fourth, composer, changed);
+                ComposeScaffold.screenContent((NavHostController) first, (CleaningServiceClient) third, (String) second, (String) fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

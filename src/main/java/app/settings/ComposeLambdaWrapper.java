@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * kind decides how content is cast. With kind 0 it must be a SettingsViewModel, with kind 1 a
- * d2.z_2. Use the matching constructor, or the cast in k fails.
+ * NavHostController. Use the matching constructor, or the cast in k fails.
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambdaWrapper(d2.z_2 content, CleaningServiceClient clearer, HomeViewModel settings, int changedFlags) {
+    public ComposeLambdaWrapper(NavHostController content, CleaningServiceClient clearer, HomeViewModel settings, int changedFlags) {
         this.kind = 1;
         this.content = content;
         this.clearer = clearer;
@@ -42,7 +43,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             // changedFlags | 1 always sets bit 0 before R.d_2.V is applied. Both branches do the
             // same.
             int flags = R.d_2.V(this.changedFlags | 1);
-            ComposeSupport.HomeScreen((d2.z_2) this.content, this.clearer, this.settings, composer, flags);
+            ComposeSupport.HomeScreen((NavHostController) this.content, this.clearer, this.settings, composer, flags);
             return Unit.INSTANCE;
         } else {
             int flags = R.d_2.V(this.changedFlags | 1);

@@ -19,6 +19,7 @@ import runtime.State;
 import runtime.MutableState;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -35,7 +36,7 @@ public final class HomeContent implements Function3 {
     public final MutableState filterState;
     public final MutableState listState;
     public final Function0 action;
-    public final d2.z_2 navController;
+    public final NavHostController navController;
     public final MutableState serviceEnabled;
     public final CleaningServiceClient appState;
     public final Context context;
@@ -44,7 +45,7 @@ public final class HomeContent implements Function3 {
     public final MutableState showServiceButton;
     public final MutableState showExitButton;
 
-    public HomeContent(HomeViewModel homeViewModel, MutableState accessibilityDialogVisible, MutableState usageAccessDialogVisible, MutableState confirmState, MutableState sheetState, MutableState listNames, MutableState filterState, MutableState listState, Function0 action, d2.z_2 navController, MutableState serviceEnabled, CleaningServiceClient appState, Context context, MutableState enabledState, MutableState showDisabledAppsButton, MutableState showServiceButton, MutableState showExitButton) {
+    public HomeContent(HomeViewModel homeViewModel, MutableState accessibilityDialogVisible, MutableState usageAccessDialogVisible, MutableState confirmState, MutableState sheetState, MutableState listNames, MutableState filterState, MutableState listState, Function0 action, NavHostController navController, MutableState serviceEnabled, CleaningServiceClient appState, Context context, MutableState enabledState, MutableState showDisabledAppsButton, MutableState showServiceButton, MutableState showExitButton) {
         this.homeViewModel = homeViewModel;
         this.accessibilityDialogVisible = accessibilityDialogVisible;
         this.usageAccessDialogVisible = usageAccessDialogVisible;
@@ -182,7 +183,7 @@ public final class HomeContent implements Function3 {
             // The non-short-circuit | runs all three composer checks every time. With || a changed
             // homeViewModel would skip the later checks.
             boolean changedAction = changedRepo | composer.changed(action);
-            d2.z_2 navController = this.navController;
+            NavHostController navController = this.navController;
             boolean changedModel = changedAction | composer.changedInstance(navController);
             Object rememberedSelect = composer.rememberedValue();
             if (changedModel || rememberedSelect == empty) {

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.ui2.ComposeSupport;
 import nav.BackStackEntry;
-import nav.CacheViewModel;
 import runtime.Composer;
 import scope.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,19 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * Content for the HOME route. It forwards the nav controller, state and prefs to ComposeSupport.HomeScreen.
  */
 public final class HomeScreenContent implements Function4 {
 
-    public final CacheViewModel navController;
+    public final NavHostController navController;
 
     public final CleaningServiceClient state;
 
     public final HomeViewModel prefs;
 
-    public HomeScreenContent(CacheViewModel navController, CleaningServiceClient state, HomeViewModel prefs) {
+    public HomeScreenContent(NavHostController navController, CleaningServiceClient state, HomeViewModel prefs) {
         this.navController = navController;
         this.state = state;
         this.prefs = prefs;

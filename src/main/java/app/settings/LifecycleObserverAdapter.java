@@ -14,6 +14,7 @@ import app.sync.PermissionStateViewModel;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import nav.NavHostController;
 
 /**
  * Lifecycle observer with four behaviours chosen by kind; the type of owner depends on kind.
@@ -44,7 +45,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 ((Function1) this.owner).invoke(event);
                 break;
             case 2:
-                d2.z_2 navController = (d2.z_2) this.owner;
+                NavHostController navController = (NavHostController) this.owner;
                 Intrinsics.checkNotNullParameter(navController, "this$0");
                 // r is updated on every event, whether or not a graph is set.
                 navController.r = event.getTargetState();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.sync.HomeViewModel;
 import app.install.AppRoute;
+import nav.NavHostController;
 
 /**
  * Opens the package list with a filter chosen by kind: 0 is USER_APPS, 1 is SYSTEM_APPS, 2 is
@@ -14,9 +15,9 @@ public final class ListSelectAction implements Function0 {
     public final int kind;
     public final HomeViewModel homeViewModel;
     public final Function0 permissionCheck;
-    public final d2.z_2 navController;
+    public final NavHostController navController;
 
-    public ListSelectAction(HomeViewModel homeViewModel, Function0 permissionCheck, d2.z_2 navController, int kind) {
+    public ListSelectAction(HomeViewModel homeViewModel, Function0 permissionCheck, NavHostController navController, int kind) {
         this.kind = kind;
         this.homeViewModel = homeViewModel;
         this.permissionCheck = permissionCheck;
@@ -37,7 +38,7 @@ public final class ListSelectAction implements Function0 {
                     // The route is "startup/filter" built from each enum's toString. Without
                     // overrides it gives "PACKAGE_LIST/USER_APPS".
                     String route = startup + "/" + filter;
-                    d2.z_2.k(navController, route, null, 6);
+                    NavHostController.navigate(navController, route, null, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,7 +47,7 @@ public final class ListSelectAction implements Function0 {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.SYSTEM_APPS;
                     String route = startup + "/" + filter;
-                    d2.z_2.k(navController, route, null, 6);
+                    NavHostController.navigate(navController, route, null, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -55,7 +56,7 @@ public final class ListSelectAction implements Function0 {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.ALL_APPS;
                     String route = startup + "/" + filter;
-                    d2.z_2.k(navController, route, null, 6);
+                    NavHostController.navigate(navController, route, null, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +65,7 @@ public final class ListSelectAction implements Function0 {
                     AppRoute startup = AppRoute.PACKAGE_LIST;
                     AppFilter filter = AppFilter.DISABLED_APPS;
                     String route = startup + "/" + filter;
-                    d2.z_2.k(navController, route, null, 6);
+                    NavHostController.navigate(navController, route, null, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ import builders.NavArgumentBuilder;
 import graph.FlowBuilder;
 import holders.ArgumentBuilderHolder;
 import lambdas.ComposeLambda;
-import nav.CacheViewModel;
 import nav.NamedNavArgument;
 import nav.NavArgument;
 import nav.NavDestinationType;
@@ -20,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
 import app.install.AppRoute;
+import nav.NavHostController;
 
 /**
  * Registers the five app routes on the NavHost graph scope. AppRoot keeps one instance and
@@ -27,7 +27,7 @@ import app.install.AppRoute;
  */
 public final class NavGraphBuilder implements Function1 {
 
-    public final CacheViewModel navController;
+    public final NavHostController navController;
 
     public final CleaningServiceClient state;
 
@@ -35,7 +35,7 @@ public final class NavGraphBuilder implements Function1 {
 
     public final SettingsViewModel options;
 
-    public NavGraphBuilder(CacheViewModel navController, CleaningServiceClient state, HomeViewModel prefs, SettingsViewModel options) {
+    public NavGraphBuilder(NavHostController navController, CleaningServiceClient state, HomeViewModel prefs, SettingsViewModel options) {
 
         this.navController = navController;
         this.state = state;
@@ -50,7 +50,7 @@ public final class NavGraphBuilder implements Function1 {
         // type fails with ClassCastException before the null check runs.
         NavGraphScope scope = (NavGraphScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-        CacheViewModel navController = this.navController;
+        NavHostController navController = this.navController;
 
         // FIRST_BOOT route
         ScreenContent firstBootScreen = new ScreenContent(navController, 0);

@@ -5,15 +5,16 @@ import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.install.AppRoute;
+import nav.NavHostController;
 
 /**
  * No-argument navigation actions chosen by kind.
  */
 public final class NavigationActions implements Function0 {
     public final int kind;
-    public final d2.z_2 navController;
+    public final NavHostController navController;
 
-    public NavigationActions(d2.z_2 navController, int kind) {
+    public NavigationActions(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -22,20 +23,20 @@ public final class NavigationActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                d2.z_2.k(this.navController, "HELP", null, 6);
+                NavHostController.navigate(this.navController, "HELP", null, 6);
                 return Unit.INSTANCE;
             case 1:
-                d2.z_2.k(this.navController, "SETTINGS", null, 6);
+                NavHostController.navigate(this.navController, "SETTINGS", null, 6);
                 return Unit.INSTANCE;
             // Kinds 2, 3 and 4 all call l(). Kind 6 and any other unlisted kind go home.
             case 2:
-                this.navController.l();
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 3:
-                this.navController.l();
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 4:
-                this.navController.l();
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 5:
                 // Builds PACKAGE_LIST/IGNORED_APPS, the same prefix as the custom list route but
@@ -44,7 +45,7 @@ public final class NavigationActions implements Function0 {
                 sb.append(AppRoute.PACKAGE_LIST);
                 sb.append("/");
                 sb.append(AppFilter.IGNORED_APPS);
-                d2.z_2.k(this.navController, sb.toString(), null, 6);
+                NavHostController.navigate(this.navController, sb.toString(), null, 6);
                 return Unit.INSTANCE;
             default:
                 ComposeSupport.navigateHome(this.navController);

@@ -21,6 +21,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -31,7 +32,7 @@ public final class PackageListContent implements Function3 {
     public final Context context;
     public final Function1 onDataSkipped;
     public final CleaningServiceClient serviceClient;
-    public final d2.z_2 navController;
+    public final NavHostController navController;
     public final MutableState isClearDataEnabled;
     public final MutableState isDialogVisible;
     public final MutableState selectedPackages;
@@ -40,7 +41,7 @@ public final class PackageListContent implements Function3 {
     public final MutableState isWorking;
     public final MutableState packages;
 
-    public PackageListContent(MutableState selectedPackages, Context context, Function1 onDataSkipped, CleaningServiceClient serviceClient, d2.z_2 navController, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isBusy, MutableState isWorking, MutableState packages) {
+    public PackageListContent(MutableState selectedPackages, Context context, Function1 onDataSkipped, CleaningServiceClient serviceClient, NavHostController navController, MutableState isClearDataEnabled, MutableState isDialogVisible, boolean isEnabled, PackageListViewModel viewModel, MutableState isBusy, MutableState isWorking, MutableState packages) {
         this.selectedPackages = selectedPackages;
         this.context = context;
         this.onDataSkipped = onDataSkipped;

@@ -6,7 +6,6 @@ import R.i0_2;
 
 import android.content.Context;
 
-import cache.CacheViewModel;
 import app.install.AppFilter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -18,6 +17,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -30,14 +30,14 @@ public final class ResultsContent implements Function2 {
     public final MutableState selectedPackages;
     public final Context context;
     public final CleaningServiceClient serviceClient;
-    public final CacheViewModel navController;
+    public final NavHostController navController;
     public final MutableState clearDataEnabled;
     public final MutableState clearDataDialogVisible;
     public final Function0 onNothingSelected;
     public final Function1 onListSaved;
     public final String listName;
 
-    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel packageListViewModel, MutableState mutableState3, Context context, CleaningServiceClient appState, CacheViewModel navController, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
+    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel packageListViewModel, MutableState mutableState3, Context context, CleaningServiceClient appState, NavHostController navController, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
         this.mode = appFilter;
         this.isBusy = mutableState;
         this.isWorking = mutableState2;

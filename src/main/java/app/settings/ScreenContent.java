@@ -3,12 +3,12 @@ package app.settings;
 import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
 import nav.BackStackEntry;
-import nav.CacheViewModel;
 import runtime.Composer;
 import scope.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import nav.NavHostController;
 
 /**
  * Content for routes that need only the nav controller. The screen value selects the first boot
@@ -18,9 +18,9 @@ public final class ScreenContent implements Function4 {
 
     public final int screen;
 
-    public final CacheViewModel navController;
+    public final NavHostController navController;
 
-    public ScreenContent(CacheViewModel navController, int screen) {
+    public ScreenContent(NavHostController navController, int screen) {
 
         this.screen = screen;
         this.navController = navController;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import nav.NavHostController;
 
 /**
  * Three home-screen variants. Indexes 0 and 2, or any unknown index, render BackButton without an
@@ -11,9 +12,9 @@ import runtime.Composer;
  */
 public final class ScreenLambda implements Function2 {
     public final int index;
-    public final d2.CacheViewModel navController;
+    public final NavHostController navController;
 
-    public ScreenLambda(d2.CacheViewModel navController, int index) {
+    public ScreenLambda(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -37,13 +38,13 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1699861224);
-                    d2.CacheViewModel navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean navControllerChanged = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when navController changes or nothing is stored
                     // yet.
                     if (navControllerChanged || remembered == Composer.Empty) {
-                        remembered = new NavigationActions((d2.z_2) navController, 2);
+                        remembered = new NavigationActions((NavHostController) navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onAction = (Function0) remembered;

@@ -3,6 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import nav.NavHostController;
 
 /**
  * Re-invokes one of four screen composables with the stored navController. Index 3, or any unknown
@@ -10,10 +11,10 @@ import runtime.Composer;
  */
 public final class ScreenRestart implements Function2 {
     public final int index;
-    public final d2.CacheViewModel navController;
+    public final NavHostController navController;
     public final int changed;
 
-    public ScreenRestart(d2.CacheViewModel navController, int changed, int index) {
+    public ScreenRestart(NavHostController navController, int changed, int index) {
         this.index = index;
         this.navController = navController;
         this.changed = changed;
@@ -32,7 +33,7 @@ public final class ScreenRestart implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = R.d_2.V(this.changed | 1);
-                app.ui.ComposeHelper.AppScaffold((d2.z_2) this.navController, composer, updatedFlags2);
+                app.ui.ComposeHelper.AppScaffold((NavHostController) this.navController, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = R.d_2.V(this.changed | 1);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import cleanup.ConsentRowToggle;
+import nav.NavHostController;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -22,10 +23,10 @@ public final class SettingsColumnContent implements Function3 {
     public final state.FlagList items;
     public final Activity activity;
     public final sync.FirstBootViewModel viewModel;
-    public final d2.CacheViewModel navController;
+    public final NavHostController navController;
     public final boolean checked;
 
-    public SettingsColumnContent(state.FlagList flagList, Activity activity, sync.FirstBootViewModel firstBootViewModel, d2.CacheViewModel navController, boolean checked) {
+    public SettingsColumnContent(state.FlagList flagList, Activity activity, sync.FirstBootViewModel firstBootViewModel, NavHostController navController, boolean checked) {
         this.items = flagList;
         this.activity = activity;
         this.viewModel = firstBootViewModel;
@@ -147,7 +148,7 @@ public final class SettingsColumnContent implements Function3 {
             sync.FirstBootViewModel firstBootViewModel = this.viewModel;
             composer.startReplaceGroup(1967770434);
             boolean viewModelChanged = composer.changedInstance(firstBootViewModel);
-            d2.CacheViewModel navController = this.navController;
+            NavHostController navController = this.navController;
             // Using | rather than || ensures both changedInstance() checks always run.
             boolean anyChanged = viewModelChanged | composer.changedInstance(navController);
             Object rememberedConfirm = composer.rememberedValue();

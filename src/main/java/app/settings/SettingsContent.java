@@ -31,6 +31,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
 import app.sync.CustomListsViewModel;
+import nav.NavHostController;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -185,7 +186,7 @@ public final class SettingsContent implements Function3 {
                     String text3 = E3.z_2.G(2131820622, composer);
                     CustomListsViewModel service = (CustomListsViewModel) subject;
                     composer.startReplaceGroup(137883557);
-                    d2.z_2 navController = (d2.z_2) data;
+                    NavHostController navController = (NavHostController) data;
                     boolean h1 = composer.changedInstance(navController);
                     Object o4 = composer.rememberedValue();
                     if (h1 || o4 == sentinel) {

@@ -22,6 +22,7 @@ import runtime.Composer;
 import runtime.State;
 import runtime.MutableState;
 import app.sync.ListSettingsViewModel;
+import nav.NavHostController;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -31,15 +32,15 @@ import app.sync.ListSettingsViewModel;
 public final class SettingsContentLambda implements Function3 {
     public final int kind;
     public final androidx.lifecycle.ViewModel state;
-    public final d2.z_2 navController;
+    public final NavHostController navController;
 
-    public SettingsContentLambda(d2.z_2 navController, SettingsViewModel state) {
+    public SettingsContentLambda(NavHostController navController, SettingsViewModel state) {
         this.kind = 0;
         this.navController = navController;
         this.state = state;
     }
 
-    public SettingsContentLambda(ListSettingsViewModel state, d2.z_2 navController) {
+    public SettingsContentLambda(ListSettingsViewModel state, NavHostController navController) {
         this.kind = 1;
         this.state = state;
         this.navController = navController;
@@ -48,7 +49,7 @@ public final class SettingsContentLambda implements Function3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        d2.z_2 navController = this.navController;
+        NavHostController navController = this.navController;
         androidx.lifecycle.ViewModel state = this.state;
         if (this.kind != 0) {
             Composer composer = (Composer) composerArg;

@@ -9,7 +9,6 @@ import O.z2_2;
 import R.i0_2;
 
 import actions.CallbackAction;
-import cache.CacheViewModel;
 import app.ui.ComposeHelper;
 import app.install.AppFilter;
 import ui.content.ToggleStateLambda;
@@ -31,6 +30,7 @@ import runtime.Composer;
 import runtime.State;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
+import nav.NavHostController;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -48,10 +48,10 @@ public final class SuggestionPanel implements Function2 {
     public final Object suggestions;
 
     /**
-     * Kind 0: payload is read as CacheViewModel, callback as AppFilter, onSubmit as
+     * Kind 0: payload is read as NavHostController, callback as AppFilter, onSubmit as
      * PackageListViewModel, and suggestions as a second MutableState.
      */
-    public SuggestionPanel(String title, CacheViewModel data, AppFilter filter, PackageListViewModel viewModel, MutableState textState, MutableState extraState) {
+    public SuggestionPanel(String title, NavHostController data, AppFilter filter, PackageListViewModel viewModel, MutableState textState, MutableState extraState) {
         this.kind = 0;
         this.title = title;
         this.payload = data;
@@ -105,7 +105,7 @@ public final class SuggestionPanel implements Function2 {
                 } else {
                     String title = this.title;
                     Z.a_2 titleContent = Z.f.b(-166019603, new TextLambda(title, 0), composer);
-                    Z.a_2 buttonsContent = Z.f.b(1458200235, new ScreenLambda((CacheViewModel) this.payload, 1), composer);
+                    Z.a_2 buttonsContent = Z.f.b(1458200235, new ScreenLambda((NavHostController) this.payload, 1), composer);
                     Z.a_2 bodyContent = Z.f.b(-1202138526, new SettingsContent((AppFilter) this.callback, (PackageListViewModel) this.onSubmit, this.text, (MutableState) this.suggestions), composer);
                     // The three lambdas fill the first, third and fourth slots of
                     // ComposeScaffold.Show; the other slots get null.

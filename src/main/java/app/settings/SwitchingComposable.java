@@ -9,6 +9,7 @@ import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import nav.NavHostController;
 
 /**
  * Four call targets behind one class, chosen by kind. Each case expects its own argument types and
@@ -36,7 +37,7 @@ public final class SwitchingComposable implements Function2 {
             case 0:
                 // changedFlags | 1 always sets bit 0 before the value is passed to R.d_2.V. The
                 // same holds in every case.
-                E3.z_2.h((d2.z_2) this.arg1, (SettingsViewModel) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
+                E3.z_2.h((NavHostController) this.arg1, (SettingsViewModel) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
                 break;
 
             case 1:

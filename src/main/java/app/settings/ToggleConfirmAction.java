@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
+import nav.NavHostController;
 
 /**
  * Click handler that always calls sync first. It resets and navigates only when serviceEnabled holds
@@ -15,11 +16,11 @@ import app.cache.receiver.CleaningServiceClient;
 public final class ToggleConfirmAction implements Function0 {
     public final HomeViewModel homeViewModel;
     public final CleaningServiceClient serviceClient;
-    public final d2.z_2 navController;
+    public final NavHostController navController;
     public final MutableState serviceEnabled;
     public final MutableState accessibilityDialogVisible;
 
-    public ToggleConfirmAction(HomeViewModel homeViewModel, CleaningServiceClient serviceClient, d2.z_2 navController, MutableState serviceEnabled, MutableState accessibilityDialogVisible) {
+    public ToggleConfirmAction(HomeViewModel homeViewModel, CleaningServiceClient serviceClient, NavHostController navController, MutableState serviceEnabled, MutableState accessibilityDialogVisible) {
         this.homeViewModel = homeViewModel;
         this.serviceClient = serviceClient;
         this.navController = navController;

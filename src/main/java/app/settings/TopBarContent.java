@@ -5,6 +5,7 @@ import app.ui2.ComposeScaffold;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import nav.NavHostController;
 
 /**
  * Draws one of three top bars, chosen by kind. Kind 0 draws topBar with the header title and kind
@@ -14,9 +15,9 @@ import runtime.Composer;
 public final class TopBarContent implements Function2 {
     public final int kind;
     public final ScreenState state;
-    public final d2.z_2 navController;
+    public final NavHostController navController;
 
-    public TopBarContent(ScreenState screenState, d2.z_2 navController, int kind) {
+    public TopBarContent(ScreenState screenState, NavHostController navController, int kind) {
         this.kind = kind;
         this.state = screenState;
         this.navController = navController;

@@ -2,18 +2,18 @@ package app.settings2;
 
 import app.cache.receiver.SettingsRepositoryOps;
 import app.install.AppFilter;
-import d2.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.install.AppRoute;
+import nav.NavHostController;
 
 public final class PackageListActionHandler implements Function1 {
 
     public final int kind;
-    public final z_2 navController;
+    public final NavHostController navController;
 
-    public PackageListActionHandler(z_2 navController, int kind) {
+    public PackageListActionHandler(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -24,11 +24,11 @@ public final class PackageListActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(name, "name");
-                z_2.k(this.navController, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_ADD + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
+                NavHostController.navigate(this.navController, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_ADD + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(name, "name");
-                z_2.k(this.navController, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_EDIT + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
+                NavHostController.navigate(this.navController, AppRoute.PACKAGE_LIST + "/" + AppFilter.CUSTOM_LIST_EDIT + "?name=" + SettingsRepositoryOps.encode(name), null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,6 @@ import app.settings.ActionCallback
 import app.settings.SuggestionPanel
 import app.settings.StateSetter
 import components.ValueCommitAction
-import d2.z_2
 import dialogs.ConfirmDialogContent
 import dialogs.ConfirmDialogRestart
 import actions.CallbackAction
@@ -55,6 +54,7 @@ import app.settings.ComposableRestart
 import app.settings.ScreenRestart
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import nav.NavHostController
 
 abstract class ComposeHelper {
     companion object {
@@ -308,7 +308,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun AppScaffold(navController: z_2, composer: Composer, changed: Int) {
+        fun AppScaffold(navController: NavHostController, composer: Composer, changed: Int) {
             composer.startRestartGroup(1571574675)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(navController)) 4 else 2) or changed else changed
             // With one slot, (dirty and 3) == 2 means bit 0 is clear and the lower code is set.

@@ -39,6 +39,7 @@ import app.sync.CustomListsViewModel
 import app.cache.receiver.CleaningServiceClient
 import app.settings.ComposableRestart
 import app.settings.ScreenRestart
+import nav.NavHostController
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -94,7 +95,7 @@ object ComposeScaffold {
      * delete one; a deleted list is told in a toast.
      */
     @JvmStatic
-    fun CustomListsSection(nav: d2.z_2, composer: Composer, changed: Int) {
+    fun CustomListsSection(nav: NavHostController, composer: Composer, changed: Int) {
         val service = common.Flows.viewModel(CustomListsViewModel::class.java, composer)
         val context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
         val names = R.d_2.u(service.listNames, composer, 0)
@@ -122,7 +123,7 @@ object ComposeScaffold {
      * input-dialog kind with SearchHandler 1).
      */
     @JvmStatic
-    fun ArgumentScreen(nav: d2.z_2, appState: CleaningServiceClient, action: String?, name: String?, composer: Composer, changed: Int) {
+    fun ArgumentScreen(nav: NavHostController, appState: CleaningServiceClient, action: String?, name: String?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1530617435)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2
@@ -173,7 +174,7 @@ object ComposeScaffold {
             val clearDataState = clearDataEnabled as MutableState
             val clearDataDialogState = clearDataDialog as MutableState
             val sizeDialogState = sizeDialog as MutableState
-            val navController = nav as cache.CacheViewModel
+            val navController = nav as NavHostController
 
             // The title is the size of the selected apps (none while nothing is selected).
             val title = selectedSizeText.value as String? ?: ""
@@ -216,7 +217,7 @@ object ComposeScaffold {
 
     /** The restart name of ArgumentScreen (ComposableRestart kind 0). */
     @JvmStatic
-    fun screenContent(nav: d2.z_2, appState: CleaningServiceClient, action: String?, name: String?, composer: Composer, changed: Int) =
+    fun screenContent(nav: NavHostController, appState: CleaningServiceClient, action: String?, name: String?, composer: Composer, changed: Int) =
         ArgumentScreen(nav, appState, action, name, composer, changed)
 
     /** A top app bar (title, modifier, navigation icon, actions, insets, colours, scroll behaviour). */
@@ -226,13 +227,13 @@ object ComposeScaffold {
 
     /** ScreenRestart's default kind: the package list opened without a filter, which goes HOME. */
     @JvmStatic
-    fun ScreenContent(nav: d2.CacheViewModel, composer: Composer, changed: Int) {
+    fun ScreenContent(nav: NavHostController, composer: Composer, changed: Int) {
         composer.startRestartGroup(1066541916)
         val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(nav)) 4 else 2) or changed else changed
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            R.d_2.e(ActionLambda(null, nav as d2.z_2, null, null, null), composer, nav)
+            R.d_2.e(ActionLambda(null, nav as NavHostController, null, null, null), composer, nav)
         }
         composer.endRestartGroup()?.updateScope(ScreenRestart(nav, changed, 3))
     }

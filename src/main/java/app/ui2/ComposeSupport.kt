@@ -33,12 +33,13 @@ import app.sync.HomeViewModel
 import app.sync.CustomListsViewModel
 import app.cache.receiver.CleaningServiceClient
 import app.ui.compose.TextSettingRowRestart
+import nav.NavHostController
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
     /** Back to HOME: the entries above it go; HOME itself stays (or comes, when it is not on the stack). */
     @JvmStatic
-    fun navigateHome(nav: d2.z_2) {
+    fun navigateHome(nav: NavHostController) {
         nav.navigate("HOME") {
             popUpTo("HOME")
             launchSingleTop = true
@@ -47,7 +48,7 @@ object ComposeSupport {
 
     /** The top bars' back (up) button; onAction null (bit 1 of defaults) = navigate up. */
     @JvmStatic
-    fun BackButton(nav: d2.CacheViewModel, onAction: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
+    fun BackButton(nav: NavHostController, onAction: (() -> Any?)?, composer: Composer, changed: Int, defaults: Int) {
         val action = if (defaults and 2 == 0) onAction else null
         Bridge.call(composer) {
             IconButton({ if (action != null) action() else nav.navigateUp() }) {
@@ -67,7 +68,7 @@ object ComposeSupport {
      * (ActionCallback kind 0).
      */
     @JvmStatic
-    fun HomeScreen(nav: d2.z_2, appState: CleaningServiceClient, store: HomeViewModel, composer: Composer, changed: Int) {
+    fun HomeScreen(nav: NavHostController, appState: CleaningServiceClient, store: HomeViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1402151237)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2

@@ -12,12 +12,13 @@ import androidx.compose.ui.unit.dp
 import bridge.Bridge
 import runtime.Composer
 import app.settings.ComposableRestart
+import nav.NavHostController
 
 /** Screen parts (R8 merged them into one class). */
 object WelcomeScreen {
     /** The FIRST_BOOT route. */
     @JvmStatic
-    fun show(nav: d2.z_2, composer: Composer, changed: Int) = welcome.WelcomeScreen.WelcomeScreen(nav, composer, changed)
+    fun show(nav: NavHostController, composer: Composer, changed: Int) = welcome.WelcomeScreen.WelcomeScreen(nav, composer, changed)
 
     /** HOME's accessibility-permission dialog: OK opens the accessibility settings; either button closes it. */
     @JvmStatic
