@@ -45,6 +45,7 @@ import app.sync.ListSettingsViewModel
 import app.cache.receiver.CleaningServiceClient
 import app.settings2.SettingsSectionRestart
 import nav.NavHostController
+import lambdas.Lambdas
 
 object z_2 {
     @JvmField var d: q0.f? = null
@@ -80,7 +81,7 @@ object z_2 {
             val darkTheme = R.d_2.u(appearance.darkTheme, composer, 0).value as Boolean
             val dynamicColor = R.d_2.u(appearance.dynamicColor, composer, 0).value as Boolean
             val contrastLevel = R.d_2.u(appearance.contrastLevel, composer, 0).value as ContrastLevel
-            AppTheme(darkTheme, dynamicColor, contrastLevel, Z.f.b(-1719365110, AppRoot(appState, store, viewModel, firstBoot), composer), composer, 3072)
+            AppTheme(darkTheme, dynamicColor, contrastLevel, Lambdas.remember(-1719365110, AppRoot(appState, store, viewModel, firstBoot), composer), composer, 3072)
         }
         composer.endRestartGroup()?.updateScope(ComposeLambdaWrapper(appState, viewModel, store, changed))
     }
@@ -117,8 +118,8 @@ object z_2 {
             val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
             O.t1_2.a(
                 androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g as B.s_2),
-                Z.f.b(839699004, TopBarContent(scrollBehavior, nav, 2), composer),
-                null, null, null, 0, 0L, 0L, null, Z.f.b(-1947209133, SettingsContentLambda(nav, viewModel), composer),
+                Lambdas.remember(839699004, TopBarContent(scrollBehavior, nav, 2), composer),
+                null, null, null, 0, 0L, 0L, null, Lambdas.remember(-1947209133, SettingsContentLambda(nav, viewModel), composer),
                 composer, 805306416, 508
             )
         }
@@ -129,7 +130,7 @@ object z_2 {
     @JvmStatic
     fun i(nav: NavHostController, composer: Composer, changed: Int) {
         val host = common.Flows.viewModel(ListSettingsViewModel::class.java, composer)
-        common.Flows.group(Z.f.b(610715723, SettingsContentLambda(host, nav), composer), composer)
+        common.Flows.group(Lambdas.remember(610715723, SettingsContentLambda(host, nav), composer), composer)
     }
 
     /** A settings section (SettingsSectionRestart kind 3 restarts it as app.welcome.WelcomeScreen.Preview); nothing in the code tells what it holds, so it draws nothing. */

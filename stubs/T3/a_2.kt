@@ -30,6 +30,7 @@ import app.tasks.CleaningWorkflowViewModel
 import app.tasks.CleaningTimingsViewModel
 import app.settings2.SettingsSectionRestart
 import ui.screens.PackageList
+import lambdas.Lambdas
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -53,8 +54,8 @@ object a_2 {
         val expanded = expandedHolder as MutableState
         composer.endReplaceGroup()
         val onDismiss = StateSetter(expanded, 8)
-        val items = Z.f.b(-434172757, SettingsContent(entries, onSelect, labels, expanded, 3), composer)
-        val trailing = Bridge.content(Z.f.b(1373344308, TrailingIcon(expanded, 1), composer))!!
+        val items = Lambdas.remember(-434172757, SettingsContent(entries, onSelect, labels, expanded, 3), composer)
+        val trailing = Bridge.content(Lambdas.remember(1373344308, TrailingIcon(expanded, 1), composer))!!
         Bridge.call(composer) {
             ExposedDropdownMenuBox(
                 expanded = expanded.value as Boolean,
@@ -102,7 +103,7 @@ object a_2 {
             val clickDelay = R.d_2.u(limits.clickDelay, composer, 0)
             val batchSize = R.d_2.u(limits.batchSize, composer, 0)
             val body = CacheSettingsGroup(cacheStore, limits, timeout.value as Int? ?: 0, resumeDelay, timeout, settleTime, clickDelay, batchSize)
-            common.Flows.group(Z.f.b(-1010201882, body, composer), composer)
+            common.Flows.group(Lambdas.remember(-1010201882, body, composer), composer)
         }
         composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 0))
     }
@@ -112,7 +113,7 @@ object a_2 {
     fun p(title: String, description: String?, icon: q0.f?, iconDescription: Int?, onClick: () -> Any?, composer: Composer, changed: Int) {
         O.n2_2.b(
             onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
-            Z.f.b(-1593417427, IconLabelRowContent(icon, title, iconDescription, 2), composer), composer, 54, 1020
+            Lambdas.remember(-1593417427, IconLabelRowContent(icon, title, iconDescription, 2), composer), composer, 54, 1020
         )
         if (description != null) {
             val padding = 16f

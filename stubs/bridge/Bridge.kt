@@ -14,6 +14,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
+import lambdas.ComposeLambda
 
 interface Wrapped {
     val unwrapped: Any?
@@ -63,7 +64,7 @@ object Bridge {
     @JvmStatic
     fun content(body: Any?): (@Composable () -> Unit)? {
         if (body == null) return null
-        if (body is Z.a_2) return body.real as @Composable () -> Unit
+        if (body is ComposeLambda) return body.real as @Composable () -> Unit
         val lambda: @Composable () -> Unit = { invoke2(body, currentComposer, 0) }
         return lambda
     }
@@ -72,7 +73,7 @@ object Bridge {
     @JvmStatic
     fun <S> scoped(body: Any?, scope: (S) -> Any?): (@Composable S.() -> Unit)? {
         if (body == null) return null
-        if (body is Z.a_2) return cast(body.real)
+        if (body is ComposeLambda) return cast(body.real)
         val lambda: @Composable S.() -> Unit = { invoke3(body, scope(this), currentComposer, 0) }
         return lambda
     }
@@ -80,7 +81,7 @@ object Bridge {
     /** A Java body (PaddingValues, composer, changed), such as a Scaffold's content. */
     @JvmStatic
     fun padded(body: Any): @Composable (PaddingValues) -> Unit {
-        if (body is Z.a_2) return cast(body.real)
+        if (body is ComposeLambda) return cast(body.real)
         val lambda: @Composable (PaddingValues) -> Unit = { invoke3(body, A.N_2(it), currentComposer, 0) }
         return lambda
     }

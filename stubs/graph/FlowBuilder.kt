@@ -7,10 +7,11 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
+import lambdas.ComposeLambda
 
 object FlowBuilder {
     @JvmStatic
-    fun composable(scope: nav.NavGraphScope, route: String, arguments: List<nav.NamedNavArgument>?, content: Z.a_2, mask: Int) {
+    fun composable(scope: nav.NavGraphScope, route: String, arguments: List<nav.NamedNavArgument>?, content: ComposeLambda, mask: Int) {
         scope.real.composable(
             route,
             if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { it.real },

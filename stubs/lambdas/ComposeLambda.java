@@ -1,9 +1,46 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name
-// (the same type as Z.a_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: holds
+// the real composable lambda around a Java body; called from Java as Function2, 3 or 4.
 package lambdas;
 
-public final class ComposeLambda extends Z.a_2 {
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposeLambda implements Function2, Function3, Function4, bridge.Wrapped {
+    public final ComposableLambda real;
+
     public ComposeLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.JavaBody(block)));
+    }
+
+    public ComposeLambda(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getUnwrapped() {
+        return real;
+    }
+
+    private static Object u(Object value) {
+        return bridge.Bridge.unwrap(value);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) real).invoke(u(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) real).invoke(u(p1), u(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) real).invoke(u(p1), u(p2), u(composer), changed);
     }
 }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import lambdas.Lambdas;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -44,7 +45,7 @@ public final class ConfirmDialogContent implements Function2 {
         switch (this.kind) {
             case 1:
                 n2_2.a(null, ((N1_2) composer.consume(O1_2.a)).c, 0L, 0L, 0.0f, 0.0f, null,
-                        Z.f.b(-1598410562, new ConfirmDialogContent(this.onDismiss, 2, this.onOk), composer), composer, 12582912, 125);
+                        Lambdas.remember(-1598410562, new ConfirmDialogContent(this.onDismiss, 2, this.onOk), composer), composer, 12582912, 125);
                 return Unit.INSTANCE;
             default: {
                 d0.n_2 baseModifier = d0.n_2.a;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import app.settings.ScreenRestart
 import app.ui.compose.ConsentRowRestart
 import nav.NavHostController
+import lambdas.Lambdas
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -79,8 +80,8 @@ object WelcomeScreen {
                 Unit
             }
             O.t1_2.a(
-                null, Z.f.b(-1035474010, topBar, composer), null, null, null, 0, 0L, 0L, null,
-                Z.f.b(1599458181, SettingsColumnContent(flags, activity, controller, nav, checked), composer), composer, 805306416, 509
+                null, Lambdas.remember(-1035474010, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                Lambdas.remember(1599458181, SettingsColumnContent(flags, activity, controller, nav, checked), composer), composer, 805306416, 509
             )
         }
         composer.endRestartGroup()?.updateScope(ScreenRestart(nav, changed, 0))

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
+import lambdas.ComposeLambda;
 
 /**
  * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
@@ -96,7 +97,7 @@ public final class ComposableRestart implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = R.d_2.V(flags | 1);
-                Z.a_2 lambda = (Z.a_2) this.fourth;
+                ComposeLambda lambda = (ComposeLambda) this.fourth;
                 // In the default kind, first and third are Booleans, second is a ContrastLevel and
                 // fourth is the content lambda.
                 AppThemeKt.AppTheme((Boolean) first, (Boolean) this.third, (ContrastLevel) second, lambda, composer, changed);

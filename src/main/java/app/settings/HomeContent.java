@@ -20,6 +20,7 @@ import runtime.MutableState;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
+import lambdas.Lambdas;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -132,7 +133,7 @@ public final class HomeContent implements Function3 {
                 composer.endReplaceGroup();
                 // The sheet content captures the selected set, the filter, the list state and
                 // sheetState, so the sheet can close itself.
-                S.E_2.c(onSheetDismiss, null, Z.f.b(335985480, new AppRoot((runtime.MutableState) this.listNames, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
+                S.E_2.c(onSheetDismiss, null, Lambdas.remember(335985480, new AppRoot((runtime.MutableState) this.listNames, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
             }
             composer.endReplaceGroup();
             d0.n_2 companion = d0.n_2.a;
@@ -277,7 +278,7 @@ public final class HomeContent implements Function3 {
                 Function0 onDialog = (Function0) rememberedDialog;
                 composer.endReplaceGroup();
                 // The label comes from AppBarActions kind 1, so it tracks serviceEnabled.
-                l1_2.a(onDialog, fill, enabledValue6, null, null, null, null, null, null, Z.f.b(1038545551, new AppBarActions(1, dialog), composer), composer, 805306416, 504);
+                l1_2.a(onDialog, fill, enabledValue6, null, null, null, null, null, null, Lambdas.remember(1038545551, new AppBarActions(1, dialog), composer), composer, 805306416, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1325564854);

@@ -32,6 +32,8 @@ import runtime.MutableState;
 import app.sync.PackageListViewModel;
 import app.sync.CustomListsViewModel;
 import nav.NavHostController;
+import lambdas.ComposeLambda;
+import lambdas.Lambdas;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -265,8 +267,8 @@ public final class SettingsContent implements Function3 {
                     }
                     Function1 c = (Function1) o4;
                     composer.endReplaceGroup();
-                    Z.a_2 lambda1 = Z.f.b(-1738411471, new LabelContent(4), composer);
-                    Z.a_2 lambda2 = Z.f.b(1373344308, new TrailingIcon(state, 1), composer);
+                    ComposeLambda lambda1 = Lambdas.remember(-1738411471, new LabelContent(4), composer);
+                    ComposeLambda lambda2 = Lambdas.remember(1373344308, new TrailingIcon(state, 1), composer);
                     Y0_2.a((String) subject, c, modifier, false, true, null, lambda1, null, null, lambda2, null, null, null, false, null, null, null, false, 0, 0, null, null, q2_, composer, 806903856, 0, 0);
                     // This one state drives the menu's expanded flag, the trailing icon, the
                     // dismiss handler and the dropdown items.
@@ -279,7 +281,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) o5;
                     composer.endReplaceGroup();
-                    box.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Z.f.b(-1970071283, new DropdownItems((List) data, (Function1) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
+                    box.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Lambdas.remember(-1970071283, new DropdownItems((List) data, (Function1) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
                 }
                 return unit;
             }
@@ -295,7 +297,7 @@ public final class SettingsContent implements Function3 {
                     // One menu item per enum entry, in enum order. The same string array goes to
                     // every item.
                     for (Enum entry : (Iterable<Enum>) subject) {
-                        Z.a_2 lambda = Z.f.b(-434172757, new MenuItemText((String[]) callback, 2, entry), composer);
+                        ComposeLambda lambda = Lambdas.remember(-434172757, new MenuItemText((String[]) callback, 2, entry), composer);
                         composer.startReplaceGroup(-692922386);
                         Function1 onSelect = (Function1) data;
                         // The click handler is rebuilt when the select callback or the entry

@@ -23,6 +23,7 @@ import runtime.State;
 import runtime.MutableState;
 import app.sync.ListSettingsViewModel;
 import nav.NavHostController;
+import lambdas.ComposeLambda;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -76,7 +77,7 @@ public final class SettingsContentLambda implements Function3 {
                     String subtitle = value == null ? null : E3.z_2.H(2131820837, new Object[]{value}, composer);
                     composer.endReplaceGroup();
                     String label = E3.z_2.G(2131820824, composer);
-                    Z.a_2 dialogIcon = ComposableLambdas.zeroKbLambda;
+                    ComposeLambda dialogIcon = ComposableLambdas.zeroKbLambda;
                     // A second state is read from the same valueFlow and passed to the dialog as
                     // its text.
                     MutableState textState = R.d_2.u(valueFlow, composer, 0);

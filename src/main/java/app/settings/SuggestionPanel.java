@@ -31,6 +31,8 @@ import runtime.State;
 import runtime.MutableState;
 import app.sync.PackageListViewModel;
 import nav.NavHostController;
+import lambdas.ComposeLambda;
+import lambdas.Lambdas;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -104,9 +106,9 @@ public final class SuggestionPanel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = this.title;
-                    Z.a_2 titleContent = Z.f.b(-166019603, new TextLambda(title, 0), composer);
-                    Z.a_2 buttonsContent = Z.f.b(1458200235, new ScreenLambda((NavHostController) this.payload, 1), composer);
-                    Z.a_2 bodyContent = Z.f.b(-1202138526, new SettingsContent((AppFilter) this.callback, (PackageListViewModel) this.onSubmit, this.text, (MutableState) this.suggestions), composer);
+                    ComposeLambda titleContent = Lambdas.remember(-166019603, new TextLambda(title, 0), composer);
+                    ComposeLambda buttonsContent = Lambdas.remember(1458200235, new ScreenLambda((NavHostController) this.payload, 1), composer);
+                    ComposeLambda bodyContent = Lambdas.remember(-1202138526, new SettingsContent((AppFilter) this.callback, (PackageListViewModel) this.onSubmit, this.text, (MutableState) this.suggestions), composer);
                     // The three lambdas fill the first, third and fourth slots of
                     // ComposeScaffold.Show; the other slots get null.
                     ComposeScaffold.Show(titleContent, null, buttonsContent, bodyContent, null, null, null, composer, 3462, 114);

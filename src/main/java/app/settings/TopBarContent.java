@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import nav.NavHostController;
+import lambdas.Lambdas;
 
 /**
  * Draws one of three top bars, chosen by kind. Kind 0 draws topBar with the header title and kind
@@ -36,7 +37,7 @@ public final class TopBarContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeScaffold.topBar(ListItemLambdas.headerLambda, null, Z.f.b(-881405250, new ScreenLambda(this.navController, 0), composer), null, null, null, this.state, composer, 390, 58);
+                    ComposeScaffold.topBar(ListItemLambdas.headerLambda, null, Lambdas.remember(-881405250, new ScreenLambda(this.navController, 0), composer), null, null, null, this.state, composer, 390, 58);
                     break;
                 }
             case 1:
@@ -45,7 +46,7 @@ public final class TopBarContent implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeScaffold.actionsTopBar(SettingsLambdas.appTitleLambda, null, null, Z.f.b(1831401328, new AppBarActions(0, this.navController), composer2), null, null, this.state, composer2, 3078, 54);
+                    ComposeScaffold.actionsTopBar(SettingsLambdas.appTitleLambda, null, null, Lambdas.remember(1831401328, new AppBarActions(0, this.navController), composer2), null, null, this.state, composer2, 3078, 54);
                     break;
                 }
             default:
@@ -54,7 +55,7 @@ public final class TopBarContent implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeScaffold.topBar(FallbackLambdas.fallbackLambda, null, Z.f.b(839699004, new ScreenLambda(this.navController, 2), composer3), null, null, null, this.state, composer3, 390, 58);
+                    ComposeScaffold.topBar(FallbackLambdas.fallbackLambda, null, Lambdas.remember(839699004, new ScreenLambda(this.navController, 2), composer3), null, null, null, this.state, composer3, 390, 58);
                     break;
                 }
         }

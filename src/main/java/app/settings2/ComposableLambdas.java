@@ -1,11 +1,13 @@
 package app.settings2;
 
+import lambdas.ComposeLambda;
+
 public abstract class ComposableLambdas {
     static {
         ZeroKbLabel zeroKbLabel = ZeroKbLabel.INSTANCE;
         // Wraps the single ZeroKbLabel instance once, so every use shares it.
-        zeroKbLambda = new Z.a_2(-1865690453, zeroKbLabel, false);
+        zeroKbLambda = new ComposeLambda(-1865690453, zeroKbLabel, false);
     }
 
-    public static final Z.a_2 zeroKbLambda;
+    public static final ComposeLambda zeroKbLambda;
 }

@@ -55,6 +55,7 @@ import app.settings.ScreenRestart
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import nav.NavHostController
+import lambdas.Lambdas
 
 abstract class ComposeHelper {
     companion object {
@@ -138,7 +139,7 @@ abstract class ComposeHelper {
                     composer.updateRememberedValue(dismissAction)
                 }
                 composer.endReplaceGroup()
-                val content = Z.f.b(1946903578, ConfirmDialogContent(onDismiss, 1, onOk), composer)
+                val content = Lambdas.remember(1946903578, ConfirmDialogContent(onDismiss, 1, onOk), composer)
                 S.E_2.c(dismissAction as (() -> Any?), null, content, composer, 384, 2)
             }
             // The restart receives the caller's changed, not dirty.
@@ -186,7 +187,7 @@ abstract class ComposeHelper {
                 composer.endReplaceGroup()
                 n2_2.a(
                     null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
-                    Z.f.b(-1484567643, SuggestionPanel(label, options, selected, onDismiss, toggleAll, onOk, 1), composer),
+                    Lambdas.remember(-1484567643, SuggestionPanel(label, options, selected, onDismiss, toggleAll, onOk, 1), composer),
                     composer, 12582912, 125
                 )
             }
@@ -235,7 +236,7 @@ abstract class ComposeHelper {
 
                 n2_2.a(
                     null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
-                    Z.f.b(1833569569, SuggestionPanel(title, items, searchQuery, isSearchVisible, onSelect, onDismiss), composer),
+                    Lambdas.remember(1833569569, SuggestionPanel(title, items, searchQuery, isSearchVisible, onSelect, onDismiss), composer),
                     composer, 12582912, 125
                 )
             }
@@ -300,7 +301,7 @@ abstract class ComposeHelper {
 
                 n2_2.a(
                     null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
-                    Z.f.b(-200310977, InputDialogContent(label, onCheck, placeholder, text, error, onSave, onDismiss), composer),
+                    Lambdas.remember(-200310977, InputDialogContent(label, onCheck, placeholder, text, error, onSave, onDismiss), composer),
                     composer, 12582912, 125
                 )
             }
@@ -318,7 +319,7 @@ abstract class ComposeHelper {
                 val scrollBehavior = K2_2.b(O.m_2.e(composer), composer)
                 t1_2.a(
                     androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g as s_2),
-                    Z.f.b(1207678039, TopBarContent(scrollBehavior, navController, 0), composer),
+                    Lambdas.remember(1207678039, TopBarContent(scrollBehavior, navController, 0), composer),
                     null, null, null, 0, 0L, 0L, null, ButtonLambda.scaffoldContent, composer,
                     805306416, 508
                 )
@@ -401,7 +402,7 @@ abstract class ComposeHelper {
                         value, onValueChange, onSearch, onActiveChange,
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16f), false,
                         SearchSingletons.placeholder, SearchSingletons.leadingIcon,
-                        Z.f.b(65800184, SearchTrailingIcon(onQueryChange, active, query), composer), null, null, 0.0f, 0.0f, null,
+                        Lambdas.remember(65800184, SearchTrailingIcon(onQueryChange, active, query), composer), null, null, 0.0f, 0.0f, null,
                         null, composer, 918776832, 1572864
                     )
                     composer.endReplaceGroup()
@@ -477,7 +478,7 @@ abstract class ComposeHelper {
                     }
                     val onClose = closeHolder as (() -> Any?)
                     composer.endReplaceGroup()
-                    S.E_2.c(onClose, null, Z.f.b(-2144328260, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 0), composer), composer, 390, 2)
+                    S.E_2.c(onClose, null, Lambdas.remember(-2144328260, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 0), composer), composer, 390, 2)
                 }
                 composer.endReplaceGroup()
                 val baseModifier = d0.n_2.a
@@ -492,7 +493,7 @@ abstract class ComposeHelper {
                 composer.endReplaceGroup()
                 n2_2.b(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
-                    Z.f.b(775652867, IconLabelRowContent(icon, title, null, 0), composer), composer, 54, 1020
+                    Lambdas.remember(775652867, IconLabelRowContent(icon, title, null, 0), composer), composer, 54, 1020
                 )
                 if (description != null) {
                     val padding = 16f
@@ -602,7 +603,7 @@ abstract class ComposeHelper {
                     }
                     val onClose = closeHolder as (() -> Any?)
                     composer.endReplaceGroup()
-                    S.E_2.c(onClose, null, Z.f.b(-285197901, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 1), composer), composer, 390, 2)
+                    S.E_2.c(onClose, null, Lambdas.remember(-285197901, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 1), composer), composer, 390, 2)
                 }
                 composer.endReplaceGroup()
                 val baseModifier = d0.n_2.a
@@ -617,7 +618,7 @@ abstract class ComposeHelper {
                 composer.endReplaceGroup()
                 n2_2.b(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
-                    Z.f.b(-1361294452, IconLabelRowContent(icon, title, count, 1), composer), composer, 54, 1020
+                    Lambdas.remember(-1361294452, IconLabelRowContent(icon, title, count, 1), composer), composer, 54, 1020
                 )
                 if (description != null) {
                     val padding = 16f
@@ -710,7 +711,7 @@ abstract class ComposeHelper {
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
 
-                s4.l_2.h(2131820827, Z.f.b(375596409, ScreenContent(viewModel as AppearanceViewModel, 1), composer), composer, 54)
+                s4.l_2.h(2131820827, Lambdas.remember(375596409, ScreenContent(viewModel as AppearanceViewModel, 1), composer), composer, 54)
             }
 
             composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 1))

@@ -44,6 +44,7 @@ import w0.q_2
 import y.V_2
 import runtime.Composer
 import runtime.State
+import lambdas.Lambdas
 
 abstract class ComposeHelperLibraryCopies {
     companion object {
@@ -502,7 +503,7 @@ abstract class ComposeHelperLibraryCopies {
             if ((dirtyFull and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                contentType.e(content, Z.f.b(980966366, Z_2(maxItems, modifier, content), composer), composer, 48)
+                contentType.e(content, Lambdas.remember(980966366, Z_2(maxItems, modifier, content), composer), composer, 48)
             }
 
             composer.endRestartGroup()?.updateScope(C.u_2(modifier, contentType, maxItems, content, changed))

@@ -40,6 +40,7 @@ import app.cache.receiver.CleaningServiceClient
 import app.settings.ComposableRestart
 import app.settings.ScreenRestart
 import nav.NavHostController
+import lambdas.Lambdas
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -106,7 +107,7 @@ object ComposeScaffold {
             composer.updateRememberedValue(onDeleted)
         }
         composer.endReplaceGroup()
-        common.Flows.group(Z.f.b(137883557, app.settings.SettingsContent(service, nav, onDeleted, names, 1), composer), composer)
+        common.Flows.group(Lambdas.remember(137883557, app.settings.SettingsContent(service, nav, onDeleted, names, 1), composer), composer)
     }
 
     @JvmStatic
@@ -180,11 +181,11 @@ object ComposeScaffold {
             val title = selectedSizeText.value as String? ?: ""
             O.t1_2.a(
                 null,
-                Z.f.b(-1899104561, SuggestionPanel(title, navController, filter, viewModel, busy, sizeDialogState), composer),
+                Lambdas.remember(-1899104561, SuggestionPanel(title, navController, filter, viewModel, busy, sizeDialogState), composer),
                 null, null,
-                Z.f.b(1418467311, ResultsContent(filter, busy, working, viewModel, selected, context, appState, navController, clearDataState, clearDataDialogState, name, ToastMessageHandler(context, 0), ContextAction(context, 1)), composer),
+                Lambdas.remember(1418467311, ResultsContent(filter, busy, working, viewModel, selected, context, appState, navController, clearDataState, clearDataDialogState, name, ToastMessageHandler(context, 0), ContextAction(context, 1)), composer),
                 0, 0L, 0L, null,
-                Z.f.b(-1129496566, PackageListContent(selected, context, ToastMessageHandler(context, 1), appState, nav, clearDataState, clearDataDialogState, true, viewModel, busy, working, packages), composer),
+                Lambdas.remember(-1129496566, PackageListContent(selected, context, ToastMessageHandler(context, 1), appState, nav, clearDataState, clearDataDialogState, true, viewModel, busy, working, packages), composer),
                 composer, 0, 493,
             )
 
@@ -205,7 +206,7 @@ object ComposeScaffold {
                 val input = SuggestionPanel(
                     E3.z_2.G(0x7F110118, composer), ComposableLambdas.zeroKbLambda, text as MutableState, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
                 )
-                S.E_2.c(onClose as (() -> Any?), null, Z.f.b(-1561829224, input, composer), composer, 384, 2)
+                S.E_2.c(onClose as (() -> Any?), null, Lambdas.remember(-1561829224, input, composer), composer, 384, 2)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1202355203)

@@ -34,6 +34,7 @@ import app.sync.CustomListsViewModel
 import app.cache.receiver.CleaningServiceClient
 import app.ui.compose.TextSettingRowRestart
 import nav.NavHostController
+import lambdas.Lambdas
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -109,9 +110,9 @@ object ComposeSupport {
             val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
             O.t1_2.a(
                 androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g),
-                Z.f.b(-1318006711, TopBarContent(scrollBehavior, nav, 1), composer),
+                Lambdas.remember(-1318006711, TopBarContent(scrollBehavior, nav, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
-                Z.f.b(1659513390, HomeContent(store, expanded, toggle, confirm, sheet, listNames, filter, list, check, nav, store.serviceEnabled, appState, context, shown, shown, shown, shown), composer),
+                Lambdas.remember(1659513390, HomeContent(store, expanded, toggle, confirm, sheet, listNames, filter, list, check, nav, store.serviceEnabled, appState, context, shown, shown, shown, shown), composer),
                 composer, 805306416, 508
             )
         }
@@ -195,7 +196,7 @@ object ComposeSupport {
         if (expanded.value as Boolean) {
             S.E_2.c(
                 app.settings.StateSetter(expanded, 11), null,
-                Z.f.b(-234473742, app.settings.SuggestionPanel(label, placeholder, textState, onSave, onCheck, expanded, 3), composer), composer, 390, 2
+                Lambdas.remember(-234473742, app.settings.SuggestionPanel(label, placeholder, textState, onSave, onCheck, expanded, 3), composer), composer, 390, 2
             )
         }
         composer.endReplaceGroup()
