@@ -46,6 +46,7 @@ import app.cache.receiver.CleaningServiceClient
 import app.settings2.SettingsSectionRestart
 import nav.NavHostController
 import lambdas.Lambdas
+import runtime.ComposerUtils
 
 object z_2 {
     @JvmField var d: q0.f? = null
@@ -75,12 +76,12 @@ object z_2 {
         if ((dirty and 0x93) == 0x92 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val firstBoot = R.d_2.u(store.firstBoot, composer, 0)
+            val firstBoot = ComposerUtils.collectAsState(store.firstBoot, composer, 0)
             // The stored appearance (the settings' Appearance group): dark theme, dynamic colour, contrast.
             val appearance = common.Flows.viewModel(AppearanceViewModel::class.java, composer)
-            val darkTheme = R.d_2.u(appearance.darkTheme, composer, 0).value as Boolean
-            val dynamicColor = R.d_2.u(appearance.dynamicColor, composer, 0).value as Boolean
-            val contrastLevel = R.d_2.u(appearance.contrastLevel, composer, 0).value as ContrastLevel
+            val darkTheme = ComposerUtils.collectAsState(appearance.darkTheme, composer, 0).value as Boolean
+            val dynamicColor = ComposerUtils.collectAsState(appearance.dynamicColor, composer, 0).value as Boolean
+            val contrastLevel = ComposerUtils.collectAsState(appearance.contrastLevel, composer, 0).value as ContrastLevel
             AppTheme(darkTheme, dynamicColor, contrastLevel, Lambdas.remember(-1719365110, AppRoot(appState, store, viewModel, firstBoot), composer), composer, 3072)
         }
         composer.endRestartGroup()?.updateScope(ComposeLambdaWrapper(appState, viewModel, store, changed))

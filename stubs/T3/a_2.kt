@@ -31,6 +31,7 @@ import app.tasks.CleaningTimingsViewModel
 import app.settings2.SettingsSectionRestart
 import ui.screens.PackageList
 import lambdas.Lambdas
+import runtime.ComposerUtils
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -44,11 +45,11 @@ object a_2 {
      */
     @JvmStatic
     fun c(selection: Any?, entries: EnumEntries<*>, labels: Array<String>, label: String, onSelect: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int) {
-        val selected = R.d_2.u(selection as StateFlow<*>, composer, 0).value as Enum<*>
+        val selected = ComposerUtils.collectAsState(selection as StateFlow<*>, composer, 0).value as Enum<*>
         composer.startReplaceGroup(-1551802036)
         var expandedHolder = composer.rememberedValue()
         if (expandedHolder === Composer.Empty) {
-            expandedHolder = R.d_2.K(false, structuralEqualityPolicy())
+            expandedHolder = ComposerUtils.mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as MutableState
@@ -97,11 +98,11 @@ object a_2 {
         } else {
             val cacheStore = common.Flows.viewModel(CleaningWorkflowViewModel::class.java, composer)
             val limits = common.Flows.viewModel(CleaningTimingsViewModel::class.java, composer)
-            val resumeDelay = R.d_2.u(limits.resumeDelay, composer, 0)
-            val timeout = R.d_2.u(limits.accessibilityTimeout, composer, 0)
-            val settleTime = R.d_2.u(limits.cacheWatchdogDelay, composer, 0)
-            val clickDelay = R.d_2.u(limits.clickDelay, composer, 0)
-            val batchSize = R.d_2.u(limits.batchSize, composer, 0)
+            val resumeDelay = ComposerUtils.collectAsState(limits.resumeDelay, composer, 0)
+            val timeout = ComposerUtils.collectAsState(limits.accessibilityTimeout, composer, 0)
+            val settleTime = ComposerUtils.collectAsState(limits.cacheWatchdogDelay, composer, 0)
+            val clickDelay = ComposerUtils.collectAsState(limits.clickDelay, composer, 0)
+            val batchSize = ComposerUtils.collectAsState(limits.batchSize, composer, 0)
             val body = CacheSettingsGroup(cacheStore, limits, timeout.value as Int? ?: 0, resumeDelay, timeout, settleTime, clickDelay, batchSize)
             common.Flows.group(Lambdas.remember(-1010201882, body, composer), composer)
         }

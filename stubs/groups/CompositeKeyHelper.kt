@@ -1,9 +1,16 @@
-// Stand-in for the Updater.set(compositeKeyHash) outline under an invented name (see X0.h_2).
+// Stand-in for an R8 outline of Updater.set(compositeKeyHash, SetCompositeKeyHash) under an invented
+// name: updateCompositeKeyHash(hash, composer, hash, setter) remembers the hash and applies it to
+// the node.
 package groups
 
-
 import runtime.Composer
+
 object CompositeKeyHelper {
     @JvmStatic
-    fun updateCompositeKeyHash(remembered: Int, composer: Composer, value: Int, setter: C0.h_2) = X0.h_2.H(remembered, composer, value, setter)
+    @Suppress("UNCHECKED_CAST")
+    fun updateCompositeKeyHash(remembered: Int, composer: Composer, value: Int, setter: C0.h_2) {
+        composer.real.updateRememberedValue(remembered)
+        composer.real.apply(value, setter.real as Function2<Any?, Int, Unit>)
+        composer.sync()
+    }
 }

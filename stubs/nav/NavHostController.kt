@@ -16,7 +16,7 @@ import androidx.navigation.compose.DialogNavigator
 class NavHostController(context: Context) : androidx.navigation.NavHostController(context) {
     @JvmField var r: Lifecycle.State? = null
     @JvmField var c: Any? = null
-    @JvmField var g: Iterable<d2.j> = emptyList()
+    @JvmField var g: Iterable<BackStackEntry> = emptyList()
 
     init {
         navigatorProvider.addNavigator(ComposeNavigator())

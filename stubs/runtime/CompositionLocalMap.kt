@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name (the same as R.i0_2).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name.
 package runtime
 
-class CompositionLocalMap(real: androidx.compose.runtime.CompositionLocalMap) : R.i0_2(real)
+class CompositionLocalMap(@JvmField val real: androidx.compose.runtime.CompositionLocalMap) : bridge.Wrapped {
+    override val unwrapped: Any? get() = real
+}

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
+import runtime.ComposerUtils;
 
 /**
  * One class, three behaviours picked by e. The meaning of g, h and f depends on which constructor
@@ -77,7 +78,7 @@ public final class z0 extends Lambda<Object> implements Function3 {
                     direction = new A0.B_2(15, state);
                     scroller.c0(direction);
                 }
-                MutableState layoutDirectionRef = R.d_2.N((Function1) direction, scroller);
+                MutableState layoutDirectionRef = ComposerUtils.N((Function1) direction, scroller);
                 Object remeasure = scroller.I();
                 if (remeasure == sentinel) {
                     D0.c0_2 layoutBlock = new D0.c0_2(layoutDirectionRef, 3);

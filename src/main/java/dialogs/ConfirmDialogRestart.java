@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Restart lambda of ComposeHelper.ConfirmDialog: calls it again with the stored arguments. The
@@ -26,7 +27,7 @@ public final class ConfirmDialogRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ComposeHelper.ConfirmDialog(this.visible, this.onDismiss, this.onOk, (Composer) composerArg, R.d_2.V(this.changed | 1));
+        ComposeHelper.ConfirmDialog(this.visible, this.onDismiss, this.onOk, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

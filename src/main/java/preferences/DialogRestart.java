@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Restart lambda, chosen by kind: 0 and 1 restart ComposeHelper.LabeledSlider (0 is stored by its
@@ -64,10 +65,10 @@ public final class DialogRestart implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 2:
-                ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Function1) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1), this.defaults);
+                ComposeHelper.MultiSelectDialog((String) this.first, (Set) this.second, (Function1) this.third, (Function0) this.fourth, (Function1) this.fifth, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                ComposeHelper.LabeledSlider((Function3) this.first, (Function3) this.second, (Integer) this.third, (ClosedFloatingPointRange) this.fourth, this.count, (Function1) this.fifth, composer, R.d_2.V(this.changed | 1));
+                ComposeHelper.LabeledSlider((Function3) this.first, (Function3) this.second, (Integer) this.third, (ClosedFloatingPointRange) this.fourth, this.count, (Function1) this.fifth, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,6 @@ import O.N2_2;
 import O.l1_2;
 import O.z2_2;
 
-import R.i0_2;
-
 import actions.CallbackAction;
 import panels.ButtonLabels;
 import panels.PanelAction;
@@ -19,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -57,7 +58,7 @@ public final class InputDialogContent implements Function2 {
         d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, padding);
         A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        i0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
         C0.i_2 nodeFactory = C0.j.b;
         composer.startReusableNode();
@@ -66,13 +67,13 @@ public final class InputDialogContent implements Function2 {
         } else {
             composer.useNode();
         }
-        R.d_2.R(C0.j.f, composer, columnPolicy);
-        R.d_2.R(C0.j.e, composer, localMap);
+        ComposerUtils.setValue(C0.j.f, composer, columnPolicy);
+        ComposerUtils.setValue(C0.j.e, composer, localMap);
         C0.h_2 setKeyHash = C0.j.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+            CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        R.d_2.R(C0.j.d, composer, columnModifier);
+        ComposerUtils.setValue(C0.j.d, composer, columnModifier);
         L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
         D2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
@@ -98,7 +99,7 @@ public final class InputDialogContent implements Function2 {
         d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
         A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
         int rowKeyHash = composer.compoundKeyHash;
-        i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -106,12 +107,12 @@ public final class InputDialogContent implements Function2 {
         } else {
             composer.useNode();
         }
-        R.d_2.R(C0.j.f, composer, rowPolicy);
-        R.d_2.R(C0.j.e, composer, rowLocalMap);
+        ComposerUtils.setValue(C0.j.f, composer, rowPolicy);
+        ComposerUtils.setValue(C0.j.e, composer, rowLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        R.d_2.R(C0.j.d, composer, rowModifier);
+        ComposerUtils.setValue(C0.j.d, composer, rowModifier);
         A.c_2.a(composer, A.W_2.I());
         composer.startReplaceGroup(-1917392820);
         Function0 dismiss = this.onDismiss;

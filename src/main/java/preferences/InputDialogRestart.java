@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
+import runtime.ComposerUtils;
 
 /**
  * Restart lambda of ComposeHelper.InputDialog: calls it again with the stored arguments.
@@ -33,7 +34,7 @@ public final class InputDialogRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ComposeHelper.InputDialog(this.label, this.placeholder, this.storedValue, this.onSave, this.onCheck, this.onDismiss, (Composer) composerArg, R.d_2.V(this.changed | 1));
+        ComposeHelper.InputDialog(this.label, this.placeholder, this.storedValue, this.onSave, this.onCheck, this.onDismiss, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

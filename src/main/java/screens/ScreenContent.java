@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
+import runtime.ComposerUtils;
 
 /**
  * SettingsGroup contents over the appearance view model, chosen by kind; kind 1 is the body of
@@ -33,8 +34,8 @@ public final class ScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The contrast row is off while dynamic colour (API 31+) picks the colours.
-            boolean disabled = Build.VERSION.SDK_INT >= 31 && (Boolean) R.d_2.u(this.viewModel.dynamicColor, composer, 0).getValue();
-            MutableState contrastLevel = R.d_2.u(this.viewModel.contrastLevel, composer, 0);
+            boolean disabled = Build.VERSION.SDK_INT >= 31 && (Boolean) ComposerUtils.collectAsState(this.viewModel.dynamicColor, composer, 0).getValue();
+            MutableState contrastLevel = ComposerUtils.collectAsState(this.viewModel.contrastLevel, composer, 0);
             new AppearanceSettingsGroup(this.viewModel, disabled, contrastLevel).invoke(scope, composer, changed);
         }
         return Unit.INSTANCE;

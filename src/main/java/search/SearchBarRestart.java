@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Restart lambda of ComposeHelper.SearchBar (kind 1): calls it again with the stored callback.
@@ -23,7 +24,7 @@ public final class SearchBarRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ComposeHelper.SearchBar(this.onQueryChange, (Composer) composerArg, R.d_2.V(this.changed | 1));
+        ComposeHelper.SearchBar(this.onQueryChange, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import app.settings.ScreenRestart
 import app.ui.compose.ConsentRowRestart
 import nav.NavHostController
 import lambdas.Lambdas
+import runtime.ComposerUtils
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -40,7 +41,7 @@ object WelcomeScreen {
         composer.startReplaceGroup(-1382911425)
         var expandedHolder = composer.rememberedValue()
         if (expandedHolder === Composer.Empty) {
-            expandedHolder = R.d_2.K(false, structuralEqualityPolicy())
+            expandedHolder = ComposerUtils.mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as MutableState

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 /**
  * One class serves nine composable lambdas. The index fixed at construction picks the branch of j,
@@ -78,7 +81,7 @@ public final class ButtonLambda implements Function3 {
                     d0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer3)), 0.0f, paddingValues.c(), 0.0f, 16, 5), 16, 0.0f, 2);
                     A.u_2 measurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.c, d0.b_2.p, composer3, 0);
                     int groupId = composer3.compoundKeyHash;
-                    R.i0_2 localMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.ComposedModifiers.materialize(composer3, modifier);
                     C0.k_2.a.getClass();
                     C0.i_2 factory = C0.ComposeUiNodeSetters.Constructor;
@@ -90,15 +93,15 @@ public final class ButtonLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    R.d_2.R(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer3, measurePolicy);
-                    R.d_2.R(C0.ComposeUiNodeSetters.SetLocalMap, composer3, localMap);
+                    ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer3, measurePolicy);
+                    ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetLocalMap, composer3, localMap);
                     C0.h_2 keyHashSetter = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The composite key hash is rewritten only when inserting or when the stored
                     // value differs from groupId, so unchanged nodes get no extra writes.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId))) {
-                        keys.ComposeKeys.updateKey(groupId, composer3, groupId, keyHashSetter);
+                        CompositeKeyHelper.updateCompositeKeyHash(groupId, composer3, groupId, keyHashSetter);
                     }
-                    R.d_2.R(C0.ComposeUiNodeSetters.SetModifier, composer3, materialized);
+                    ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetModifier, composer3, materialized);
                     app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820643, composer3), false, composer3, 0, 2);
                     // The version-dependent item sits in its own group, opened by startReplaceGroup and closed by
                     // endReplaceGroup(). Whether it appears then does not shift the slots of the items

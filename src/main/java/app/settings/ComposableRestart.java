@@ -15,6 +15,7 @@ import runtime.Composer;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
 import lambdas.ComposeLambda;
+import runtime.ComposerUtils;
 
 /**
  * Restart lambda that calls one composable again with stored arguments, chosen by kind. What each
@@ -72,15 +73,15 @@ public final class ComposableRestart implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming changedArg is only unboxed. The value passed on is flags with bit 0
-                // forced on, passed through R.d_2.V.
-                int changed = R.d_2.V(flags | 1);
+                // forced on, passed through ComposerUtils.updateChangedFlags.
+                int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 ComposeScaffold.screenContent((NavHostController) first, (CleaningServiceClient) third, (String) second, (String) fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = R.d_2.V(flags | 1);
+                int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 List list = (List) this.third;
                 Function1 handler = (Function1) this.fourth;
                 WelcomeScreen.showList((d0.q_2) first, (String) second, list, handler, composer, changed);
@@ -89,14 +90,14 @@ public final class ComposableRestart implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changed = R.d_2.V(flags | 1);
+                int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 ComposeHelper.ListSelectionDialog((String) second, (Set) first, (Function1) this.third, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = R.d_2.V(flags | 1);
+                int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 ComposeLambda lambda = (ComposeLambda) this.fourth;
                 // In the default kind, first and third are Booleans, second is a ContrastLevel and
                 // fourth is the content lambda.

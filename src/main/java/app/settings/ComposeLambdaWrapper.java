@@ -8,6 +8,7 @@ import runtime.Composer;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
+import runtime.ComposerUtils;
 
 /**
  * kind decides how content is cast. With kind 0 it must be a SettingsViewModel, with kind 1 a
@@ -40,13 +41,13 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind != 0) {
-            // changedFlags | 1 always sets bit 0 before R.d_2.V is applied. Both branches do the
+            // changedFlags | 1 always sets bit 0 before ComposerUtils.updateChangedFlags is applied. Both branches do the
             // same.
-            int flags = R.d_2.V(this.changedFlags | 1);
+            int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
             ComposeSupport.HomeScreen((NavHostController) this.content, this.clearer, this.settings, composer, flags);
             return Unit.INSTANCE;
         } else {
-            int flags = R.d_2.V(this.changedFlags | 1);
+            int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
             E3.z_2.b(this.clearer, (SettingsViewModel) this.content, this.settings, composer, flags);
             return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.settings;
 
 import O.D2_2;
 import O.l1_2;
-import R.i0_2;
 import android.content.Context;
 import app.actions.StoreAction;
 import app.ui2.ComposeScaffold;
@@ -21,6 +20,9 @@ import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
 import lambdas.Lambdas;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -148,7 +150,7 @@ public final class HomeContent implements Function3 {
             // Column layout node holding the title and the buttons.
             A.u_2 measurePolicy = A.s_2.a(A.j.e, d0.b_2.q, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            i0_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, padded);
             C0.k_2.a.getClass();
             C0.i_2 constructor = C0.j.b;
@@ -158,15 +160,15 @@ public final class HomeContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(C0.j.f, composer, measurePolicy);
-            R.d_2.R(C0.j.e, composer, locals);
+            ComposerUtils.setValue(C0.j.f, composer, measurePolicy);
+            ComposerUtils.setValue(C0.j.e, composer, locals);
             C0.h_2 setHash = C0.j.g;
             // The hash is written when composer.inserting is true or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                X0.h_2.H(compositeKeyHash, composer, compositeKeyHash, setHash);
+                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            R.d_2.R(C0.j.d, composer, materialized);
+            ComposerUtils.setValue(C0.j.d, composer, materialized);
             // The title is read from homeViewModel.titleState on every pass, so the title follows
             // that state.
             String title = (String) homeViewModel.titleState.getValue();

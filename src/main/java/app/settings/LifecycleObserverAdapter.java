@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import nav.NavHostController;
+import nav.BackStackEntry;
 
 /**
  * Lifecycle observer with four behaviours chosen by kind; the type of owner depends on kind.
@@ -51,9 +52,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 navController.r = event.getTargetState();
                 // Entries are only updated once a graph is set.
                 if (navController.c != null) {
-                    Iterator<d2.j> it = ((Iterable<d2.j>) navController.g).iterator();
+                    Iterator<BackStackEntry> it = ((Iterable<BackStackEntry>) navController.g).iterator();
                     while (it.hasNext()) {
-                        d2.j next = it.next();
+                        BackStackEntry next = it.next();
                         next.getClass();
                         next.g = event.getTargetState();
                         next.i();

@@ -3,8 +3,6 @@ package app.settings;
 import O.D2_2;
 import O.j1_2;
 
-import R.i0_2;
-
 import android.content.Context;
 
 
@@ -22,6 +20,9 @@ import runtime.MutableState;
 import app.sync.PackageListViewModel;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -116,7 +117,7 @@ public final class PackageListContent implements Function3 {
             A.b_2 verticalArrangement = A.j.c;
             A.u_2 columnPolicy = A.s_2.a(verticalArrangement, d0.b_2.p, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
             C0.i_2 nodeFactory = C0.j.b;
             // Outer column node, emitted inline
@@ -130,17 +131,17 @@ public final class PackageListContent implements Function3 {
             }
 
             C0.h_2 setMeasurePolicy = C0.j.f;
-            R.d_2.R(setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setValue(setMeasurePolicy, composer, columnPolicy);
             C0.h_2 setLocals = C0.j.e;
-            R.d_2.R(setLocals, composer, columnLocals);
+            ComposerUtils.setValue(setLocals, composer, columnLocals);
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only on the O path or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                X0.h_2.H(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CompositeKeyHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
-            R.d_2.R(setModifier, composer, columnMaterialized);
+            ComposerUtils.setValue(setModifier, composer, columnMaterialized);
 
             boolean loading = (Boolean) this.isBusy.getValue();
             d0.g_2 centerHorizontally = d0.b_2.q;
@@ -155,7 +156,7 @@ public final class PackageListContent implements Function3 {
                 d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A0.J_2 boxPolicy = A.o_2.e(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 boxMaterialized = d0.a_2.d(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -164,16 +165,16 @@ public final class PackageListContent implements Function3 {
                     composer.useNode();
                 }
 
-                R.d_2.R(setMeasurePolicy, composer, boxPolicy);
-                R.d_2.R(setLocals, composer, boxLocals);
+                ComposerUtils.setValue(setMeasurePolicy, composer, boxPolicy);
+                ComposerUtils.setValue(setLocals, composer, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    X0.h_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    CompositeKeyHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                R.d_2.R(setModifier, composer, boxMaterialized);
+                ComposerUtils.setValue(setModifier, composer, boxMaterialized);
                 d0.q_2 innerModifier = boxScope.a(center);
                 A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
-                i0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 innerMaterialized = d0.a_2.d(composer, innerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -182,12 +183,12 @@ public final class PackageListContent implements Function3 {
                     composer.useNode();
                 }
 
-                R.d_2.R(setMeasurePolicy, composer, innerPolicy);
-                R.d_2.R(setLocals, composer, innerLocals);
+                ComposerUtils.setValue(setMeasurePolicy, composer, innerPolicy);
+                ComposerUtils.setValue(setLocals, composer, innerLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    X0.h_2.H(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    CompositeKeyHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                R.d_2.R(setModifier, composer, innerMaterialized);
+                ComposerUtils.setValue(setModifier, composer, innerMaterialized);
                 composer.startReplaceGroup(107538940);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object progressCached = composer.rememberedValue();
@@ -211,7 +212,7 @@ public final class PackageListContent implements Function3 {
                 d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A0.J_2 boxPolicy = A.o_2.e(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 boxMaterialized = d0.a_2.d(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -220,16 +221,16 @@ public final class PackageListContent implements Function3 {
                     composer.useNode();
                 }
 
-                R.d_2.R(setMeasurePolicy, composer, boxPolicy);
-                R.d_2.R(setLocals, composer, boxLocals);
+                ComposerUtils.setValue(setMeasurePolicy, composer, boxPolicy);
+                ComposerUtils.setValue(setLocals, composer, boxLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    X0.h_2.H(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    CompositeKeyHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                R.d_2.R(setModifier, composer, boxMaterialized);
+                ComposerUtils.setValue(setModifier, composer, boxMaterialized);
                 d0.q_2 innerModifier = boxScope.a(center);
                 A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
-                i0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 innerMaterialized = d0.a_2.d(composer, innerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -238,12 +239,12 @@ public final class PackageListContent implements Function3 {
                     composer.useNode();
                 }
 
-                R.d_2.R(setMeasurePolicy, composer, innerPolicy);
-                R.d_2.R(setLocals, composer, innerLocals);
+                ComposerUtils.setValue(setMeasurePolicy, composer, innerPolicy);
+                ComposerUtils.setValue(setLocals, composer, innerLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    X0.h_2.H(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    CompositeKeyHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                R.d_2.R(setModifier, composer, innerMaterialized);
+                ComposerUtils.setValue(setModifier, composer, innerMaterialized);
                 j1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
                 // Same closing order as the loading branch: inner column, box, then the group.
                 composer.endNode();

@@ -2,8 +2,6 @@ package app.settings;
 
 import O.n0_2;
 
-import R.i0_2;
-
 import android.content.Context;
 
 import app.install.AppFilter;
@@ -18,6 +16,9 @@ import runtime.MutableState;
 import app.sync.PackageListViewModel;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -79,7 +80,7 @@ public final class ResultsContent implements Function2 {
                     float spacing = 8;
                     A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.r, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, d0.n_2.a);
                     C0.k_2.a.getClass();
                     C0.i_2 nodeFactory = C0.j.b;
@@ -90,15 +91,15 @@ public final class ResultsContent implements Function2 {
                         composer.useNode();
                     }
                     C0.h_2 setPolicy = C0.j.f;
-                    R.d_2.R(setPolicy, composer, columnPolicy);
+                    ComposerUtils.setValue(setPolicy, composer, columnPolicy);
                     C0.h_2 setLocalMap = C0.j.e;
-                    R.d_2.R(setLocalMap, composer, localMap);
+                    ComposerUtils.setValue(setLocalMap, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
-                    R.d_2.R(setModifier, composer, columnModifier);
+                    ComposerUtils.setValue(setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1699803800);
                     // The banner group is opened even when clearDataEnabled is not TRUE. Only the banner
                     // and the 8-unit gap after it depend on the value.
@@ -172,7 +173,7 @@ public final class ResultsContent implements Function2 {
                     composer.startReplaceGroup(-1886163605);
                     A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.r, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, d0.n_2.a);
                     C0.k_2.a.getClass();
                     C0.i_2 nodeFactory = C0.j.b;
@@ -183,15 +184,15 @@ public final class ResultsContent implements Function2 {
                         composer.useNode();
                     }
                     C0.h_2 setPolicy = C0.j.f;
-                    R.d_2.R(setPolicy, composer, columnPolicy);
+                    ComposerUtils.setValue(setPolicy, composer, columnPolicy);
                     C0.h_2 setLocalMap = C0.j.e;
-                    R.d_2.R(setLocalMap, composer, localMap);
+                    ComposerUtils.setValue(setLocalMap, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
-                    R.d_2.R(setModifier, composer, columnModifier);
+                    ComposerUtils.setValue(setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1699664740);
                     boolean navControllerChanged = composer.changedInstance(this.navController);
                     Object navigateAction = composer.rememberedValue();
@@ -225,7 +226,7 @@ public final class ResultsContent implements Function2 {
                     composer.startReplaceGroup(-1884595470);
                     A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.r, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, d0.n_2.a);
                     C0.k_2.a.getClass();
                     C0.i_2 nodeFactory = C0.j.b;
@@ -236,15 +237,15 @@ public final class ResultsContent implements Function2 {
                         composer.useNode();
                     }
                     C0.h_2 setPolicy = C0.j.f;
-                    R.d_2.R(setPolicy, composer, columnPolicy);
+                    ComposerUtils.setValue(setPolicy, composer, columnPolicy);
                     C0.h_2 setLocalMap = C0.j.e;
-                    R.d_2.R(setLocalMap, composer, localMap);
+                    ComposerUtils.setValue(setLocalMap, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
-                    R.d_2.R(setModifier, composer, columnModifier);
+                    ComposerUtils.setValue(setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1699614500);
                     boolean navControllerChanged = composer.changedInstance(this.navController);
                     Object navigateAction = composer.rememberedValue();

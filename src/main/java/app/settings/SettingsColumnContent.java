@@ -14,6 +14,9 @@ import kotlin.collections.CollectionsKt;
 import runtime.Composer;
 import cleanup.ConsentRowToggle;
 import nav.NavHostController;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -53,7 +56,7 @@ public final class SettingsColumnContent implements Function3 {
             d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(verticalPadded, padding, 0.0f, 2);
             A.u_2 columnMeasurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.f, d0.b_2.p, composer, 6);
             int groupId = composer.compoundKeyHash;
-            R.i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.ComposedModifiers.materialize(composer, columnModifier);
             C0.k_2.a.getClass();
             C0.i_2 factory = C0.ComposeUiNodeSetters.Constructor;
@@ -63,13 +66,13 @@ public final class SettingsColumnContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, columnMeasurePolicy);
-            R.d_2.R(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap);
+            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, columnMeasurePolicy);
+            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap);
             C0.h_2 keyHashSetter = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
-                keys.ComposeKeys.updateKey(groupId, composer, groupId, keyHashSetter);
+                CompositeKeyHelper.updateCompositeKeyHash(groupId, composer, groupId, keyHashSetter);
             }
-            R.d_2.R(C0.ComposeUiNodeSetters.SetModifier, composer, materialized);
+            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetModifier, composer, materialized);
             app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820639, composer), false, composer, 0, 2);
             float spacerHeight = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
@@ -117,7 +120,7 @@ public final class SettingsColumnContent implements Function3 {
             d0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, padding, 0.0f, 2);
             A.V_2 rowMeasurePolicy = A.RowLayout.rowMeasurePolicy(A.j.f, d0.b_2.m, composer, 6);
             int groupId2 = composer.compoundKeyHash;
-            R.i0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized2 = d0.ComposedModifiers.materialize(composer, rowModifier);
             C0.i_2 factory2 = C0.ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
@@ -126,13 +129,13 @@ public final class SettingsColumnContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasurePolicy);
-            R.d_2.R(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap2);
+            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasurePolicy);
+            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap2);
             C0.h_2 keyHashSetter2 = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId2))) {
-                keys.ComposeKeys.updateKey(groupId2, composer, groupId2, keyHashSetter2);
+                CompositeKeyHelper.updateCompositeKeyHash(groupId2, composer, groupId2, keyHashSetter2);
             }
-            R.d_2.R(C0.ComposeUiNodeSetters.SetModifier, composer, materialized2);
+            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetModifier, composer, materialized2);
             composer.startReplaceGroup(1967761419);
             Activity activity = this.activity;
             // The back handler is recreated only when the activity instance changes.

@@ -2,8 +2,6 @@ package app.settings;
 
 import O.l1_2;
 
-import R.i0_2;
-
 import app.settings2.ClickHandler;
 import app.settings2.ComposableLambdas;
 import app.settings2.SettingsCallbacks;
@@ -24,6 +22,9 @@ import runtime.MutableState;
 import app.sync.ListSettingsViewModel;
 import nav.NavHostController;
 import lambdas.ComposeLambda;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -68,7 +69,7 @@ public final class SettingsContentLambda implements Function3 {
                 // the toggles and the navigation row.
                 if (sdkInt >= 26) {
                     e4.I_2 valueFlow = host.minSizeText;
-                    State valueState = R.d_2.u(valueFlow, composer, 0);
+                    State valueState = ComposerUtils.collectAsState(valueFlow, composer, 0);
                     String title = E3.z_2.G(2131820856, composer);
                     String value = (String) valueState.getValue();
                     composer.startReplaceGroup(610724472);
@@ -80,7 +81,7 @@ public final class SettingsContentLambda implements Function3 {
                     ComposeLambda dialogIcon = ComposableLambdas.zeroKbLambda;
                     // A second state is read from the same valueFlow and passed to the dialog as
                     // its text.
-                    MutableState textState = R.d_2.u(valueFlow, composer, 0);
+                    MutableState textState = ComposerUtils.collectAsState(valueFlow, composer, 0);
                     composer.startReplaceGroup(610739689);
                     boolean hostChanged = composer.changedInstance(host);
                     Object saveCached = composer.rememberedValue();
@@ -106,7 +107,7 @@ public final class SettingsContentLambda implements Function3 {
                 // Closes the group opened at the start of this branch. It must stay after the SDK
                 // check so it runs on every API level.
                 composer.endReplaceGroup();
-                MutableState firstToggle = R.d_2.u(host.hideEmptyCache, composer, 0);
+                MutableState firstToggle = ComposerUtils.collectAsState(host.hideEmptyCache, composer, 0);
                 composer.startReplaceGroup(610769263);
                 boolean hostChanged = composer.changedInstance(host);
                 Object firstCached = composer.rememberedValue();
@@ -120,7 +121,7 @@ public final class SettingsContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 E3.z_2.k(2131820853, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                MutableState secondToggle = R.d_2.u(host.hideIgnoredApps, composer, 0);
+                MutableState secondToggle = ComposerUtils.collectAsState(host.hideIgnoredApps, composer, 0);
                 composer.startReplaceGroup(610778446);
                 boolean hostChangedAgain = composer.changedInstance(host);
                 Object secondCached = composer.rememberedValue();
@@ -166,7 +167,7 @@ public final class SettingsContentLambda implements Function3 {
                 d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(scrollModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), horizontalPadding, 0.0F, 2);
                 A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
-                i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
                 C0.i_2 nodeFactory = C0.j.b;
                 // Scrollable column node, emitted inline
@@ -177,13 +178,13 @@ public final class SettingsContentLambda implements Function3 {
                     composer.useNode();
                 }
 
-                R.d_2.R(C0.j.f, composer, columnPolicy);
-                R.d_2.R(C0.j.e, composer, columnLocals);
+                ComposerUtils.setValue(C0.j.f, composer, columnPolicy);
+                ComposerUtils.setValue(C0.j.e, composer, columnLocals);
                 C0.h_2 setKeyHash = C0.j.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    X0.h_2.H(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    CompositeKeyHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                R.d_2.R(C0.j.d, composer, columnMaterialized);
+                ComposerUtils.setValue(C0.j.d, composer, columnMaterialized);
                 // The sections are separated by l1_2.b calls, so adding or removing a section
                 // means adjusting its separator too.
                 T3.a_2.o(0, composer);

@@ -6,8 +6,6 @@ import O.N2_2;
 import O.l1_2;
 import O.z2_2;
 
-import R.i0_2;
-
 import actions.CallbackAction;
 import app.ui.ComposeHelper;
 import app.install.AppFilter;
@@ -33,6 +31,9 @@ import app.sync.PackageListViewModel;
 import nav.NavHostController;
 import lambdas.ComposeLambda;
 import lambdas.Lambdas;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -126,7 +127,7 @@ public final class SuggestionPanel implements Function2 {
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
                     A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
                     C0.k_2.a.getClass();
                     C0.i_2 nodeFactory = C0.j.b;
@@ -140,15 +141,15 @@ public final class SuggestionPanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.R(C0.j.f, composer, columnPolicy);
-                    R.d_2.R(C0.j.e, composer, localMap);
+                    ComposerUtils.setValue(C0.j.f, composer, columnPolicy);
+                    ComposerUtils.setValue(C0.j.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
-                    // X0.h_2.H runs when composer.inserting is set or the value from composer.rememberedValue() differs
+                    // CompositeKeyHelper.updateCompositeKeyHash runs when composer.inserting is set or the value from composer.rememberedValue() differs
                     // from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    R.d_2.R(C0.j.d, composer, columnModifier);
+                    ComposerUtils.setValue(C0.j.d, composer, columnModifier);
                     L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
@@ -172,7 +173,7 @@ public final class SuggestionPanel implements Function2 {
                     d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
-                    i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -180,12 +181,12 @@ public final class SuggestionPanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.R(C0.j.f, composer, rowPolicy);
-                    R.d_2.R(C0.j.e, composer, rowLocalMap);
+                    ComposerUtils.setValue(C0.j.f, composer, rowPolicy);
+                    ComposerUtils.setValue(C0.j.e, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    R.d_2.R(C0.j.d, composer, rowModifier);
+                    ComposerUtils.setValue(C0.j.d, composer, rowModifier);
                     composer.startReplaceGroup(694365299);
                     Function0 dismiss = (Function0) this.callback;
                     boolean dismissChanged = composer.changed(dismiss);
@@ -247,7 +248,7 @@ public final class SuggestionPanel implements Function2 {
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
                     A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    i0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
                     C0.k_2.a.getClass();
                     C0.i_2 nodeFactory = C0.j.b;
@@ -257,13 +258,13 @@ public final class SuggestionPanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.R(C0.j.f, composer, columnPolicy);
-                    R.d_2.R(C0.j.e, composer, localMap);
+                    ComposerUtils.setValue(C0.j.f, composer, columnPolicy);
+                    ComposerUtils.setValue(C0.j.e, composer, localMap);
                     C0.h_2 setKeyHash = C0.j.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        X0.h_2.H(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    R.d_2.R(C0.j.d, composer, columnModifier);
+                    ComposerUtils.setValue(C0.j.d, composer, columnModifier);
                     L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
@@ -290,7 +291,7 @@ public final class SuggestionPanel implements Function2 {
                     d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
-                    i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -298,12 +299,12 @@ public final class SuggestionPanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.R(C0.j.f, composer, rowPolicy);
-                    R.d_2.R(C0.j.e, composer, rowLocalMap);
+                    ComposerUtils.setValue(C0.j.f, composer, rowPolicy);
+                    ComposerUtils.setValue(C0.j.e, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        X0.h_2.H(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    R.d_2.R(C0.j.d, composer, rowModifier);
+                    ComposerUtils.setValue(C0.j.d, composer, rowModifier);
                     A.c_2.a(composer, A.W_2.I());
                     composer.startReplaceGroup(-1172409014);
                     Function1 applyHandler = (Function1) this.callback;

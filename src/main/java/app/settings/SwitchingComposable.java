@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import nav.NavHostController;
+import runtime.ComposerUtils;
 
 /**
  * Four call targets behind one class, chosen by kind. Each case expects its own argument types and
@@ -35,22 +36,22 @@ public final class SwitchingComposable implements Function2 {
 
         switch (kind) {
             case 0:
-                // changedFlags | 1 always sets bit 0 before the value is passed to R.d_2.V. The
+                // changedFlags | 1 always sets bit 0 before the value is passed to ComposerUtils.updateChangedFlags. The
                 // same holds in every case.
-                E3.z_2.h((NavHostController) this.arg1, (SettingsViewModel) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
+                E3.z_2.h((NavHostController) this.arg1, (SettingsViewModel) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
 
             case 1:
-                E3.z_2.a((VerticalAlignElement) this.arg1, (PackageInfo) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
+                E3.z_2.a((VerticalAlignElement) this.arg1, (PackageInfo) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
 
             case 2:
-                E3.z_2.c((String) this.arg1, (d0.q_2) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
+                E3.z_2.c((String) this.arg1, (d0.q_2) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
 
             // Any kind other than 0, 1 or 2 lands here, so arg1 must then be a CharSequence.
             default:
-                ComposeSupport.LabelText((CharSequence) this.arg1, (d0.q_2) this.arg2, composer, R.d_2.V(this.changedFlags | 1));
+                ComposeSupport.LabelText((CharSequence) this.arg1, (d0.q_2) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
 

@@ -15,8 +15,6 @@ import O.M2_2;
 import O.N2_2;
 import O.l1_2;
 
-import R.i0_2;
-
 import T1.w_2;
 
 import android.os.Build;
@@ -33,6 +31,9 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.State;
 import runtime.MutableState;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 /**
  * Draws the dark-theme toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -60,7 +61,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             composer.skipToGroupEnd();
         } else {
             AppearanceViewModel viewModel = this.viewModel;
-            MutableState darkThemeState = R.d_2.u(viewModel.darkTheme, composer, 0);
+            MutableState darkThemeState = ComposerUtils.collectAsState(viewModel.darkTheme, composer, 0);
             composer.startReplaceGroup(-1430465787);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object darkThemeCallback = composer.rememberedValue();
@@ -87,7 +88,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             A.d_2 arrangement = A.j.f;
             u_2 columnPolicy = s_2.a(arrangement, d0.b_2.p, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnMaterialized = d0.a_2.d(composer, fadedModifier);
             C0.k_2.a.getClass();
             C0.i_2 nodeFactory = C0.j.b;
@@ -98,17 +99,17 @@ public final class AppearanceSettingsGroup implements Function3 {
                 composer.useNode();
             }
             C0.h_2 setPolicy = C0.j.f;
-            R.d_2.R(setPolicy, composer, columnPolicy);
+            ComposerUtils.setValue(setPolicy, composer, columnPolicy);
             C0.h_2 setLocals = C0.j.e;
-            R.d_2.R(setLocals, composer, columnLocals);
+            ComposerUtils.setValue(setLocals, composer, columnLocals);
             C0.h_2 setHash = C0.j.g;
             // The hash is written only when inserting is true or the stored value differs from columnHash.
             // An unchanged hash is not written again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                X0.h_2.H(columnHash, composer, columnHash, setHash);
+                CompositeKeyHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
-            R.d_2.R(setModifier, composer, columnMaterialized);
+            ComposerUtils.setValue(setModifier, composer, columnMaterialized);
             String title = z_2.G(2131820867, composer);
             q_2 titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
             K_2 textStyle = ((M2_2) composer.consume(N2_2.a)).h;
@@ -118,7 +119,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
             V_2 rowPolicy = T_2.a(arrangement, d0.b_2.m, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            i0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -126,12 +127,12 @@ public final class AppearanceSettingsGroup implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(setPolicy, composer, rowPolicy);
-            R.d_2.R(setLocals, composer, rowLocals);
+            ComposerUtils.setValue(setPolicy, composer, rowPolicy);
+            ComposerUtils.setValue(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                X0.h_2.H(rowHash, composer, rowHash, setHash);
+                CompositeKeyHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            R.d_2.R(setModifier, composer, rowMaterialized);
+            ComposerUtils.setValue(setModifier, composer, rowMaterialized);
             State contrastLevel = this.contrastLevel;
             // A button is enabled only when the group is not disabled and the current level
             // differs from the one it sets, so the active level's button is always off. With
@@ -178,7 +179,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             // and no code-4 callback is created here.
             if (Build.VERSION.SDK_INT >= 31) {
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                MutableState dynamicColorState = R.d_2.u(viewModel.dynamicColor, composer, 0);
+                MutableState dynamicColorState = ComposerUtils.collectAsState(viewModel.dynamicColor, composer, 0);
                 composer.startReplaceGroup(-1430363357);
                 boolean viewModelChanged5 = composer.changedInstance(viewModel);
                 Object dynamicColorCallback = composer.rememberedValue();

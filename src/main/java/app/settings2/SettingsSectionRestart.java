@@ -1,12 +1,12 @@
 package app.settings2;
 
-import R.d_2;
 import common.Flows;
 import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 public final class SettingsSectionRestart implements Function2 {
     public final int flags;
@@ -24,16 +24,16 @@ public final class SettingsSectionRestart implements Function2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                WelcomeScreen.Content(d_2.V(this.flags | 1), composer);
+                WelcomeScreen.Content(ComposerUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelper.ViewModelScreen(d_2.V(this.flags | 1), composer);
+                ComposeHelper.ViewModelScreen(ComposerUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                Flows.Screen(d_2.V(this.flags | 1), composer);
+                Flows.Screen(ComposerUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                WelcomeScreen.Preview(d_2.V(this.flags | 1), composer);
+                WelcomeScreen.Preview(ComposerUtils.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
+import runtime.ComposerUtils
 
 /** Order of a list. */
 enum class SortOrder { BY_LABEL, BY_SIZE }
@@ -37,8 +38,8 @@ class PackageListViewModel(application: Application) : AndroidViewModel(applicat
 
     /** Loading an app list (ScopedFlagRunner): a progress bar with statusText. */
     @JvmField val busy = MutableStateFlow(false)
-    @JvmField val controller = R.d_2.I(0f)
-    @JvmField val statusText = R.d_2.K("", null)
+    @JvmField val controller = ComposerUtils.mutableFloatStateOf(0f)
+    @JvmField val statusText = ComposerUtils.mutableStateOf("", null)
 
     /** Filtering or saving: a spinner. */
     @JvmField val isLoading = MutableStateFlow(false)

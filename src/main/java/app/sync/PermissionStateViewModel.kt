@@ -10,14 +10,15 @@ import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
 import com.github.zalrirel.appcachecleanes.service.AppCacheCleanerService
 import kotlin.coroutines.Continuation
+import runtime.ComposerUtils
 
 /**
  * The home screen's permission state, refreshed on resume: whether the cleaning service is
  * enabled, and whether the app has usage access (StorageStatsManager needs it for other apps).
  */
 open class PermissionStateViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val serviceEnabled: runtime.MutableState = R.d_2.K(false, null)
-    @JvmField val usageAccessGranted: runtime.MutableState = R.d_2.K(false, null)
+    @JvmField val serviceEnabled: runtime.MutableState = ComposerUtils.mutableStateOf(false, null)
+    @JvmField val usageAccessGranted: runtime.MutableState = ComposerUtils.mutableStateOf(false, null)
 
     fun refresh() {
         val app = getApplication<Application>()

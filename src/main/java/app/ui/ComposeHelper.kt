@@ -56,6 +56,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import nav.NavHostController
 import lambdas.Lambdas
+import groups.CompositeKeyHelper
+import runtime.ComposerUtils
 
 abstract class ComposeHelper {
     companion object {
@@ -180,7 +182,7 @@ abstract class ComposeHelper {
                 if (selectedState === Composer.Empty) {
                     // The selection is copied from options once, on the first pass. Later changes
                     // to options do not reset it.
-                    selectedState = R.d_2.K(options!!.first(), structuralEqualityPolicy())
+                    selectedState = ComposerUtils.mutableStateOf(options!!.first(), structuralEqualityPolicy())
                     composer.updateRememberedValue(selectedState)
                 }
                 val selected = selectedState as MutableState
@@ -219,7 +221,7 @@ abstract class ComposeHelper {
                 if (queryState === empty) {
                     // The query starts empty and the search field hidden. Each is created only
                     // while its slot is empty.
-                    queryState = R.d_2.K(B_2("", 0L, 6), policy)
+                    queryState = ComposerUtils.mutableStateOf(B_2("", 0L, 6), policy)
                     composer.updateRememberedValue(queryState)
                 }
                 val searchQuery = queryState as MutableState
@@ -228,7 +230,7 @@ abstract class ComposeHelper {
                 composer.startReplaceGroup(844179456)
                 var visibleState = composer.rememberedValue()
                 if (visibleState === empty) {
-                    visibleState = R.d_2.K(false, policy)
+                    visibleState = ComposerUtils.mutableStateOf(false, policy)
                     composer.updateRememberedValue(visibleState)
                 }
                 val isSearchVisible = visibleState as MutableState
@@ -282,7 +284,7 @@ abstract class ComposeHelper {
                     // The initial text is storedValue.value, or "" when that is null. A later
                     // change to storedValue does not reset the text, because this runs only while
                     // the slot is empty.
-                    textState = R.d_2.K(B_2(storedValue.value as String? ?: "", 0L, 6), policy)
+                    textState = ComposerUtils.mutableStateOf(B_2(storedValue.value as String? ?: "", 0L, 6), policy)
                     composer.updateRememberedValue(textState)
                 }
                 val text = textState as MutableState
@@ -293,7 +295,7 @@ abstract class ComposeHelper {
                 if (errorState === empty) {
                     // The error state is seeded once, by running onCheck on the same initial
                     // string.
-                    errorState = R.d_2.K(onCheck(storedValue.value as String? ?: ""), policy)
+                    errorState = ComposerUtils.mutableStateOf(onCheck(storedValue.value as String? ?: ""), policy)
                     composer.updateRememberedValue(errorState)
                 }
                 val error = errorState as MutableState
@@ -344,7 +346,7 @@ abstract class ComposeHelper {
                 composer.startReplaceGroup(-1252044889)
                 var activeHolder = composer.rememberedValue()
                 if (activeHolder === empty) {
-                    activeHolder = R.d_2.K(false, policy)
+                    activeHolder = ComposerUtils.mutableStateOf(false, policy)
                     composer.updateRememberedValue(activeHolder)
                 }
                 val active = activeHolder as MutableState
@@ -354,7 +356,7 @@ abstract class ComposeHelper {
                 var queryHolder = composer.rememberedValue()
                 if (queryHolder === empty) {
                     // The query starts as "" and active as false, each created once.
-                    queryHolder = R.d_2.K("", policy)
+                    queryHolder = ComposerUtils.mutableStateOf("", policy)
                     composer.updateRememberedValue(queryHolder)
                 }
                 val query = queryHolder as MutableState
@@ -450,7 +452,7 @@ abstract class ComposeHelper {
             } else {
                 // (dirtyFull shr 15) and 0xe moves state's slot (bits 16-18) into the first slot
                 // of the callee.
-                val collected = R.d_2.u(state, composer, (dirtyFull shr 15) and 0xe)
+                val collected = ComposerUtils.collectAsState(state, composer, (dirtyFull shr 15) and 0xe)
                 // While the collected value is null, nothing is drawn. The restart is stored with
                 // a null count and last argument 3, and the call returns before composer.startReplaceGroup.
                 if (collected.value == null) {
@@ -461,7 +463,7 @@ abstract class ComposeHelper {
                 var expandedHolder = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (expandedHolder === empty) {
-                    expandedHolder = R.d_2.K(false, structuralEqualityPolicy())
+                    expandedHolder = ComposerUtils.mutableStateOf(false, structuralEqualityPolicy())
                     composer.updateRememberedValue(expandedHolder)
                 }
                 val expanded = expandedHolder as MutableState
@@ -565,7 +567,7 @@ abstract class ComposeHelper {
             if ((0x92493 and dirty) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val collected = R.d_2.u(state, composer, (dirty shr 15) and 0xe)
+                val collected = ComposerUtils.collectAsState(state, composer, (dirty shr 15) and 0xe)
                 // Same early return as the dialog variant, but the incoming count is kept.
                 if (collected.value == null) {
                     composer.endRestartGroup()?.updateScope(SetPreferenceRestart(title, description, icon, count, dialogTextLabel, state, onSave, changed, 5))
@@ -577,7 +579,7 @@ abstract class ComposeHelper {
                 composer.startReplaceGroup(224493025)
                 var expandedHolder = composer.rememberedValue()
                 if (expandedHolder === empty) {
-                    expandedHolder = R.d_2.K(false, policy)
+                    expandedHolder = ComposerUtils.mutableStateOf(false, policy)
                     composer.updateRememberedValue(expandedHolder)
                 }
                 val expanded = expandedHolder as MutableState
@@ -587,7 +589,7 @@ abstract class ComposeHelper {
                 var selectionHolder = composer.rememberedValue()
                 if (selectionHolder === empty) {
                     val current = collected.value as Set<*>?
-                    selectionHolder = R.d_2.K(current!!.first(), policy)
+                    selectionHolder = ComposerUtils.mutableStateOf(current!!.first(), policy)
                     composer.updateRememberedValue(selectionHolder)
                 }
                 selectionHolder as MutableState
@@ -750,7 +752,7 @@ abstract class ComposeHelper {
                 if (sliderHolder === empty) {
                     // Seeded from steps once. Later changes to steps reach sliderValue only
                     // through SliderValueSync.
-                    sliderHolder = R.d_2.I(steps.toFloat())
+                    sliderHolder = ComposerUtils.mutableFloatStateOf(steps.toFloat())
                     composer.updateRememberedValue(sliderHolder)
                 }
                 val sliderValue = sliderHolder as MutableFloatState
@@ -758,7 +760,7 @@ abstract class ComposeHelper {
 
                 composer.startReplaceGroup(-341954864)
                 // The sync is rebuilt whenever composer.changedInstance(steps) is true, and steps also goes to
-                // R.d_2.e as its third argument.
+                // ComposerUtils.LaunchedEffect as its third argument.
                 val stepsChanged = composer.changedInstance(steps)
                 var syncHolder = composer.rememberedValue()
                 if (stepsChanged || syncHolder === empty) {
@@ -767,7 +769,7 @@ abstract class ComposeHelper {
                 }
                 val sync = syncHolder as ((Any?, Any?) -> Any?)
                 composer.endReplaceGroup()
-                R.d_2.e(sync, composer, steps)
+                ComposerUtils.LaunchedEffect(sync, composer, steps)
 
                 val baseModifier = d0.n_2.a
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16f)
@@ -782,13 +784,13 @@ abstract class ComposeHelper {
                 } else {
                     composer.useNode()
                 }
-                R.d_2.R(C0.j.f, composer, columnPolicy)
-                R.d_2.R(C0.j.e, composer, localMap)
+                ComposerUtils.setValue(C0.j.f, composer, columnPolicy)
+                ComposerUtils.setValue(C0.j.e, composer, localMap)
                 val setCompoundKey = C0.j.g
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
-                    X0.h_2.H(compoundKey, composer, compoundKey, setCompoundKey)
+                    CompositeKeyHelper.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
                 }
-                R.d_2.R(C0.j.d, composer, materialized)
+                ComposerUtils.setValue(C0.j.d, composer, materialized)
 
                 val current = sliderValue.floatValue
                 val shiftedDirty = dirtyFull shl 3

@@ -45,6 +45,7 @@ import y.V_2
 import runtime.Composer
 import runtime.State
 import lambdas.Lambdas
+import runtime.ComposerUtils
 
 abstract class ComposeHelperLibraryCopies {
     companion object {
@@ -350,7 +351,7 @@ abstract class ComposeHelperLibraryCopies {
                 // not tested; content reaches the provider through latestContent.
                 val stateBits = (dirtyFull shr 3) and 0xe
                 val providerBits = stateBits or ((dirty1 shr 3) and 0x70)
-                val latestContent = R.d_2.N(content, composer)
+                val latestContent = ComposerUtils.N(content, composer)
                 // Rebuilds when the state slot reads 4. It also rebuilds when bits 1-2 read 0 or
                 // bit 3 is set, and composer.changed(state) is true. A slot reading 2 or 6 never asks
                 // again.
@@ -359,12 +360,12 @@ abstract class ComposeHelperLibraryCopies {
                 val empty = R.l_2.a
                 if (providerInvalid || providerHolder === empty) {
                     val intervals = B.c_2()
-                    intervals.a = R.d_2.J(Int.MAX_VALUE)
-                    intervals.b = R.d_2.J(Int.MAX_VALUE)
+                    intervals.a = ComposerUtils.J(Int.MAX_VALUE)
+                    intervals.b = ComposerUtils.J(Int.MAX_VALUE)
                     val valueClass = State::class.java
                     val policy = S_2.g
-                    val contentState = R.d_2.D(B.j(latestContent, 0), policy)
-                    val providerState = R.d_2.D(B.k_2(contentState, state, intervals, 0), policy)
+                    val contentState = ComposerUtils.D(B.j(latestContent, 0), policy)
+                    val providerState = ComposerUtils.D(B.k_2(contentState, state, intervals, 0), policy)
                     providerHolder = B.i_2(0, 0, valueClass, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.updateRememberedValue(providerHolder)
                 }
@@ -384,7 +385,7 @@ abstract class ComposeHelperLibraryCopies {
 
                 var scopeHolder = composer.rememberedValue()
                 if (scopeHolder === empty) {
-                    val scope = R.d_2.y(composer)
+                    val scope = ComposerUtils.y(composer)
                     val wrapper = R.w_2(scope)
                     composer.updateRememberedValue(wrapper)
                     scopeHolder = wrapper

@@ -41,6 +41,7 @@ import app.settings.ComposableRestart
 import app.settings.ScreenRestart
 import nav.NavHostController
 import lambdas.Lambdas
+import runtime.ComposerUtils
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -99,7 +100,7 @@ object ComposeScaffold {
     fun CustomListsSection(nav: NavHostController, composer: Composer, changed: Int) {
         val service = common.Flows.viewModel(CustomListsViewModel::class.java, composer)
         val context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
-        val names = R.d_2.u(service.listNames, composer, 0)
+        val names = ComposerUtils.collectAsState(service.listNames, composer, 0)
         composer.startReplaceGroup(-1417620118)
         var onDeleted = composer.rememberedValue()
         if (onDeleted === Composer.Empty) {
@@ -146,29 +147,29 @@ object ComposeScaffold {
                 composer.updateRememberedValue(load)
             }
             composer.endReplaceGroup()
-            R.d_2.e(load!!, composer, filter)
+            ComposerUtils.LaunchedEffect(load!!, composer, filter)
 
-            val busy = R.d_2.u(viewModel.busy, composer, 0)
-            val working = R.d_2.u(viewModel.isLoading, composer, 0)
-            val packages = R.d_2.u(viewModel.enabledEntries, composer, 0)
-            val selected = R.d_2.u(viewModel.selectedPackages, composer, 0)
-            val selectedSizeText = R.d_2.u(viewModel.selectedSizeText, composer, 0)
-            val minSizeText = R.d_2.u(viewModel.minSizeText, composer, 0)
+            val busy = ComposerUtils.collectAsState(viewModel.busy, composer, 0)
+            val working = ComposerUtils.collectAsState(viewModel.isLoading, composer, 0)
+            val packages = ComposerUtils.collectAsState(viewModel.enabledEntries, composer, 0)
+            val selected = ComposerUtils.collectAsState(viewModel.selectedPackages, composer, 0)
+            val selectedSizeText = ComposerUtils.collectAsState(viewModel.selectedSizeText, composer, 0)
+            val minSizeText = ComposerUtils.collectAsState(viewModel.minSizeText, composer, 0)
             val empty = Composer.Empty
             composer.startReplaceGroup(-1202431356)
             var clearDataEnabled = composer.rememberedValue()
             if (clearDataEnabled === empty) {
-                clearDataEnabled = R.d_2.K(true, null)
+                clearDataEnabled = ComposerUtils.mutableStateOf(true, null)
                 composer.updateRememberedValue(clearDataEnabled)
             }
             var clearDataDialog = composer.rememberedValue()
             if (clearDataDialog === empty) {
-                clearDataDialog = R.d_2.K(false, null)
+                clearDataDialog = ComposerUtils.mutableStateOf(false, null)
                 composer.updateRememberedValue(clearDataDialog)
             }
             var sizeDialog = composer.rememberedValue()
             if (sizeDialog === empty) {
-                sizeDialog = R.d_2.K(false, null)
+                sizeDialog = ComposerUtils.mutableStateOf(false, null)
                 composer.updateRememberedValue(sizeDialog)
             }
             composer.endReplaceGroup()
@@ -195,7 +196,7 @@ object ComposeScaffold {
                 val minimum = minSizeText.value as String?
                 var text = composer.rememberedValue()
                 if (composer.changed(minimum) || text === empty) {
-                    text = R.d_2.K(minimum, null)
+                    text = ComposerUtils.mutableStateOf(minimum, null)
                     composer.updateRememberedValue(text)
                 }
                 var onClose = composer.rememberedValue()
@@ -234,7 +235,7 @@ object ComposeScaffold {
         if ((dirty and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            R.d_2.e(ActionLambda(null, nav as NavHostController, null, null, null), composer, nav)
+            ComposerUtils.LaunchedEffect(ActionLambda(null, nav as NavHostController, null, null, null), composer, nav)
         }
         composer.endRestartGroup()?.updateScope(ScreenRestart(nav, changed, 3))
     }

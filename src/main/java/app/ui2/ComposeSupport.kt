@@ -35,6 +35,7 @@ import app.cache.receiver.CleaningServiceClient
 import app.ui.compose.TextSettingRowRestart
 import nav.NavHostController
 import lambdas.Lambdas
+import runtime.ComposerUtils
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -85,16 +86,16 @@ object ComposeSupport {
                 lifecycleOwner = LocalLifecycleOwner.current
             }
             val lists = common.Flows.viewModel(CustomListsViewModel::class.java, composer)
-            val listNames = R.d_2.u(lists.listNames, composer, 0)
-            val expanded = remembered(composer) { R.d_2.K(false, null) }
-            val toggle = remembered(composer) { R.d_2.K(false, null) }
-            val sheet = remembered(composer) { R.d_2.K(false, null) }
-            val filter = remembered(composer) { R.d_2.K("", null) }
-            val list = remembered(composer) { R.d_2.K(false, null) }
+            val listNames = ComposerUtils.collectAsState(lists.listNames, composer, 0)
+            val expanded = remembered(composer) { ComposerUtils.mutableStateOf(false, null) }
+            val toggle = remembered(composer) { ComposerUtils.mutableStateOf(false, null) }
+            val sheet = remembered(composer) { ComposerUtils.mutableStateOf(false, null) }
+            val filter = remembered(composer) { ComposerUtils.mutableStateOf("", null) }
+            val list = remembered(composer) { ComposerUtils.mutableStateOf(false, null) }
             val confirm = remembered(composer) { runtime.MutableState(derivedStateOf { store.usageAccessGranted.value != true }) }
             // Nothing hides the buttons or turns them off here: enabled, the disabled-apps button,
             // the service button and exit all read this one TRUE state.
-            val shown = remembered(composer) { R.d_2.K(true, null) }
+            val shown = remembered(composer) { ComposerUtils.mutableStateOf(true, null) }
             val check = remembered(composer) { ClearCacheAction(store.serviceEnabled, expanded, store.usageAccessGranted, toggle, 0) }
             val onLifecycle = ActionCallback(lifecycleOwner!!, 0, store)
             Bridge.call(composer) {
@@ -106,7 +107,7 @@ object ComposeSupport {
                     ClearSelectedPackagesAction(nav, appState, list, filter, null)(packages ?: emptySet<String>(), null)
                 }
             }
-            R.d_2.e(followUp, composer, name)
+            ComposerUtils.LaunchedEffect(followUp, composer, name)
             val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
             O.t1_2.a(
                 androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g),
@@ -187,7 +188,7 @@ object ComposeSupport {
         val empty = Composer.Empty
         var expandedHolder = composer.rememberedValue()
         if (expandedHolder === empty) {
-            expandedHolder = R.d_2.K(false, structuralEqualityPolicy())
+            expandedHolder = ComposerUtils.mutableStateOf(false, structuralEqualityPolicy())
             composer.updateRememberedValue(expandedHolder)
         }
         val expanded = expandedHolder as MutableState

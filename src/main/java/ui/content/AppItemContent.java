@@ -9,7 +9,6 @@ import O.D2_2;
 import O.M2_2;
 import O.N2_2;
 
-import R.i0_2;
 import android.content.Context;
 import android.os.Build;
 
@@ -27,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
 import ui.screens.PackageList;
+import groups.CompositeKeyHelper;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
 
 public final class AppItemContent implements Function2 {
     public final AppCacheEntry item;
@@ -54,7 +56,7 @@ public final class AppItemContent implements Function2 {
             q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 16, 0.0f, 2);
             u_2 measurePolicy = s_2.a(A.j.c, d0.b_2.p, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            i0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 nodeModifier = d0.a_2.d(composer, paddedModifier);
             C0.k_2.a.getClass();
             C0.i_2 nodeFactory = C0.j.b;
@@ -66,14 +68,14 @@ public final class AppItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(C0.j.f, composer, measurePolicy);
-            R.d_2.R(C0.j.e, composer, localMap);
+            ComposerUtils.setValue(C0.j.f, composer, measurePolicy);
+            ComposerUtils.setValue(C0.j.e, composer, localMap);
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                X0.h_2.H(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                CompositeKeyHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            R.d_2.R(C0.j.d, composer, nodeModifier);
+            ComposerUtils.setValue(C0.j.d, composer, nodeModifier);
             AppCacheEntry appCacheEntry = this.item;
             String str = appCacheEntry.label;
             K_2 textStyle = ((M2_2) composer.consume(N2_2.a)).h;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.screens.PackageList;
+import runtime.ComposerUtils;
 
 /**
  * Re-runs one of three PackageList calls with the captured arguments. Kind 0 calls AppList, kind
@@ -46,17 +47,17 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is only unboxed. The flags passed on are the captured flags
                 // with the lowest bit forced on.
-                PackageList.AppList((List) this.subject, this.enabled, (Function0) this.action, this.onChange, (Function2) this.content, composer, R.d_2.V(this.flags | 1));
+                PackageList.AppList((List) this.subject, this.enabled, (Function0) this.action, this.onChange, (Function2) this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PackageList.AppItem((AppCacheEntry) this.subject, this.enabled, (Function0) this.action, this.onChange, (Function2) this.content, composer2, R.d_2.V(this.flags | 1));
+                PackageList.AppItem((AppCacheEntry) this.subject, this.enabled, (Function0) this.action, this.onChange, (Function2) this.content, composer2, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PackageList.LabeledSwitch((String) this.subject, this.enabled, this.onChange, (q_2) this.action, (K_2) this.content, composer3, R.d_2.V(this.flags | 1));
+                PackageList.LabeledSwitch((String) this.subject, this.enabled, this.onChange, (q_2) this.action, (K_2) this.content, composer3, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,6 +26,7 @@ import ui.content.IndexedContentLambda
 import runtime.Composer
 import runtime.MutableState
 import ui.content.AppItemContent
+import runtime.ComposerUtils
 
 /** The package list and its rows (PACKAGE_LIST). */
 object PackageList {
@@ -78,7 +79,7 @@ object PackageList {
             // The switch starts at the entry's selection; the list is built anew after select all.
             var checked = composer.rememberedValue()
             if (composer.changedInstance(entry) || checked === Composer.Empty) {
-                checked = R.d_2.K(entry.selected, null)
+                checked = ComposerUtils.mutableStateOf(entry.selected, null)
                 composer.updateRememberedValue(checked)
             }
             composer.endReplaceGroup()

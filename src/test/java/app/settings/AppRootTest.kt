@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import app.sync.HomeViewModel
 import app.cache.receiver.CleaningServiceClient
+import runtime.ComposerUtils
 
 /**
  * J1, J4: the nav host (AppRoot mode 0, NavGraphBuilder) starts at FIRST_BOOT while the first-boot
@@ -26,7 +27,7 @@ class AppRootTest {
     @Test
     fun startsByTheFlagAndNavigates() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val firstBoot = R.d_2.K(true, null)
+        val firstBoot = ComposerUtils.mutableStateOf(true, null)
         val store = HomeViewModel(activity.application)
         val root = AppRoot(CleaningServiceClient(activity, store), store, SettingsViewModel(SettingsRepository(activity)), firstBoot)
         activity.setContent(content = bridge.Bridge.content(root)!!)

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import runtime.Composer
+import runtime.ComposerUtils
 
 /**
  * ComposeHelper's dialogs, preference rows, search bar and slider, composed from a test activity
@@ -30,11 +31,11 @@ class ComposeHelperTest {
     @Test
     fun confirmAndInputDialogs() {
         // J7: clearing data asks first; Cancel dismisses, OK runs the action.
-        val visible = R.d_2.K(true, null)
+        val visible = ComposerUtils.mutableStateOf(true, null)
         val events = ArrayList<String>()
         val saved = ArrayList<Any?>()
-        val stored = R.d_2.K("12 MB", null)
-        val inputOpen = R.d_2.K(false, null)
+        val stored = ComposerUtils.mutableStateOf("12 MB", null)
+        val inputOpen = ComposerUtils.mutableStateOf(false, null)
         show { composer ->
             ComposeHelper.ConfirmDialog(visible.value as Boolean, { events += "dismiss"; visible.setValue(false); Unit }, { events += "ok"; Unit }, composer, 0)
             if (inputOpen.value as Boolean) {
@@ -142,7 +143,7 @@ class ComposeHelperTest {
     fun sliderShowsAndCommitsItsValue() {
         // J5: a delay slider: its label follows the slider, the rounded value is committed, and a
         // new stored value moves it; nothing is drawn while the value is still unknown.
-        val stored = R.d_2.K(null, null)
+        val stored = ComposerUtils.mutableStateOf(null, null)
         val committed = ArrayList<Any?>()
         val label = { value: Any?, _: Any?, _: Any? -> "Wait: ${(value as Float).toInt()} ms" }
         show { composer ->
