@@ -32,6 +32,8 @@ import app.settings2.SettingsSectionRestart
 import ui.screens.PackageList
 import lambdas.Lambdas
 import runtime.ComposerUtils
+import material.Typography
+import material.Locals
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -119,7 +121,7 @@ object a_2 {
         if (description != null) {
             val padding = 16f
             val descriptionModifier = androidx.compose.foundation.layout.b_2.i(d0.n_2.a, padding, 0.0f, padding, padding, 2)
-            val textStyle = (composer.consume(O.N2_2.a) as O.M2_2).k
+            val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
             O.D2_2.b(
                 description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
                 null, textStyle, composer, 48, 3120, 54780

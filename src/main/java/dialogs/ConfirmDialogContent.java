@@ -1,10 +1,6 @@
 package dialogs;
 
 import O.D2_2;
-import O.M2_2;
-import O.N1_2;
-import O.N2_2;
-import O.O1_2;
 import O.l1_2;
 import O.n2_2;
 
@@ -19,6 +15,9 @@ import lambdas.Lambdas;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import material.Typography;
+import material.Shapes;
+import material.Locals;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -45,7 +44,7 @@ public final class ConfirmDialogContent implements Function2 {
         }
         switch (this.kind) {
             case 1:
-                n2_2.a(null, ((N1_2) composer.consume(O1_2.a)).c, 0L, 0L, 0.0f, 0.0f, null,
+                n2_2.a(null, ((Shapes) composer.consume(Locals.LocalShapes)).medium, 0L, 0L, 0.0f, 0.0f, null,
                         Lambdas.remember(-1598410562, new ConfirmDialogContent(this.onDismiss, 2, this.onOk), composer), composer, 12582912, 125);
                 return Unit.INSTANCE;
             default: {
@@ -71,7 +70,7 @@ public final class ConfirmDialogContent implements Function2 {
                     CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(C0.j.d, composer, columnModifier);
-                L0.K_2 textStyle = ((M2_2) composer.consume(N2_2.a)).k;
+                L0.K_2 textStyle = ((Typography) composer.consume(Locals.LocalTypography)).bodyMedium;
                 D2_2.b(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                 A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);

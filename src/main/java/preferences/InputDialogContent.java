@@ -1,8 +1,6 @@
 package preferences;
 
 import O.D2_2;
-import O.M2_2;
-import O.N2_2;
 import O.l1_2;
 import O.z2_2;
 
@@ -20,6 +18,8 @@ import runtime.MutableState;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import material.Typography;
+import material.Locals;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -74,7 +74,7 @@ public final class InputDialogContent implements Function2 {
             CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.setValue(C0.j.d, composer, columnModifier);
-        L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
+        L0.K_2 titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
         D2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
         MutableState textState = this.text;

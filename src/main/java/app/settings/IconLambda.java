@@ -6,6 +6,8 @@ import R.P0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import material.ColorScheme;
+import material.Locals;
 
 /**
  * Composable content lambdas that draw a text label or an icon, chosen by index.
@@ -170,7 +172,7 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     s4.d_2.a_3 = icon;
                 }
-                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 // The content description reuses string 0x7F1100CD, the same resource that case 1
                 // shows as text. Changing that resource changes both slots.
                 q0_2.b(icon, E3.z_2.G(0x7F1100CD, composer), null, color, composer, 0, 4);
@@ -240,7 +242,7 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     s4.d_2.e = icon;
                 }
-                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 // String 0x7F1100CE is also the default branch's text label, so this icon and slot
                 // 13 share their wording.
                 q0_2.b(icon, E3.z_2.G(0x7F1100CE, composer), null, color, composer, 0, 4);
@@ -254,9 +256,9 @@ public final class IconLambda implements Function2 {
                 // This icon and those in cases 9 to 12 come from accessor calls, not from a cached
                 // field checked here, so there is no null check in these cases.
                 q0.f icon = s4.d_2.A();
-                // Only this case takes field z of the composer.consume(O.F_2.a) value as its tint. Every
-                // other icon uses field d, so this icon can differ in colour from its neighbours.
-                long color = ((O.D_2)composer.consume(O.F_2.a)).z;
+                // Only this case takes onErrorContainer of the colour scheme as its tint. Every other
+                // icon uses onPrimaryContainer, so this icon can differ in colour from its neighbours.
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onErrorContainer;
                 q0_2.b(icon, E3.z_2.G(0x7F11003C, composer), null, color, composer, 0, 4);
                 return unit;
             }
@@ -295,7 +297,7 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     s4.l_2.b = icon;
                 }
-                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(0x7F110049, composer), null, color, composer, 0, 4);
                 return unit;
             }
@@ -329,7 +331,7 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     E3.z_2.d = icon;
                 }
-                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(0x7F11004A, composer), null, color, composer, 0, 4);
                 return unit;
             }
@@ -387,7 +389,7 @@ public final class IconLambda implements Function2 {
                     icon = builder.b();
                     T3.a_2.e = icon;
                 }
-                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(0x7F110038, composer), null, color, composer, 0, 4);
                 return unit;
             }
@@ -397,7 +399,7 @@ public final class IconLambda implements Function2 {
                     return unit;
                 }
                 q0.f icon = s4.d_2.z();
-                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
             }
@@ -407,7 +409,7 @@ public final class IconLambda implements Function2 {
                     return unit;
                 }
                 q0.f icon = T3.a_2.E();
-                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
             }
@@ -420,7 +422,7 @@ public final class IconLambda implements Function2 {
                 // android.R.string.cancel label. Editing only one of them makes the two slots
                 // differ.
                 q0.f icon = s4.d_2.z();
-                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
             }
@@ -432,7 +434,7 @@ public final class IconLambda implements Function2 {
                 // Cases 10 and 12 are the same, so the 0x7F110148 label and the T3.a_2.E() icon
                 // must be changed in both places.
                 q0.f icon = T3.a_2.E();
-                long color = ((O.D_2)composer.consume(O.F_2.a)).d;
+                long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
             }

@@ -19,6 +19,8 @@ import nav.NavHostController;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import material.ColorScheme;
+import material.Locals;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -104,7 +106,7 @@ public final class ResultsContent implements Function2 {
                     // The banner group is opened even when clearDataEnabled is not TRUE. Only the banner
                     // and the 8-unit gap after it depend on the value.
                     if (Intrinsics.areEqual((Boolean) this.clearDataEnabled.getValue(), Boolean.TRUE)) {
-                        long bannerColor = ((O.D_2) composer.consume(O.F_2.a)).y;
+                        long bannerColor = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).errorContainer;
                         composer.startReplaceGroup(-1699797095);
                         Object bannerAction = composer.rememberedValue();
                         Object empty = Composer.Empty;

@@ -1,8 +1,6 @@
 package app.settings;
 
 import O.D2_2;
-import O.M2_2;
-import O.N2_2;
 import O.l1_2;
 import O.z2_2;
 
@@ -34,6 +32,8 @@ import lambdas.Lambdas;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import material.Typography;
+import material.Locals;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -150,7 +150,7 @@ public final class SuggestionPanel implements Function2 {
                         CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(C0.j.d, composer, columnModifier);
-                    L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
+                    L0.K_2 titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     MutableState textState = this.text;
@@ -265,7 +265,7 @@ public final class SuggestionPanel implements Function2 {
                         CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(C0.j.d, composer, columnModifier);
-                    L0.K_2 titleStyle = ((M2_2) composer.consume(N2_2.a)).h;
+                    L0.K_2 titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     MutableState textState = this.text;

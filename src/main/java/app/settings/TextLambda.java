@@ -1,11 +1,11 @@
 package app.settings;
 
 import O.D2_2;
-import O.M2_2;
-import O.N2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import material.Typography;
+import material.Locals;
 
 /**
  * The index picks one of three text calls: 0, 1 to 5, or any other value.
@@ -59,7 +59,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     // Only this branch reads a style from the composer and passes it; the other
                     // branches pass null in that slot.
-                    L0.K_2 h = ((M2_2) composer.consume(N2_2.a)).h;
+                    L0.K_2 h = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

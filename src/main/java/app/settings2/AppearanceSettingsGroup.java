@@ -11,8 +11,6 @@ import E3.z_2;
 import L0.K_2;
 
 import O.D2_2;
-import O.M2_2;
-import O.N2_2;
 import O.l1_2;
 
 import T1.w_2;
@@ -34,6 +32,8 @@ import runtime.MutableState;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import material.Typography;
+import material.Locals;
 
 /**
  * Draws the dark-theme toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -112,7 +112,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             ComposerUtils.setValue(setModifier, composer, columnMaterialized);
             String title = z_2.G(2131820867, composer);
             q_2 titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
-            K_2 textStyle = ((M2_2) composer.consume(N2_2.a)).h;
+            K_2 textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
             D2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new W0.i_2(5), 0L, 0, false, 1, 0, null, textStyle, composer, 48,
                     3072, 56828);
             // The row reuses nodeFactory and the four setters obtained for the column.

@@ -8,10 +8,6 @@ import D0.g1_2
 import O.D2_2
 import O.K2_2
 import O.L1_2
-import O.M2_2
-import O.N1_2
-import O.N2_2
-import O.O1_2
 import O.g2_2
 import O.l1_2
 import O.n2_2
@@ -58,6 +54,9 @@ import nav.NavHostController
 import lambdas.Lambdas
 import groups.CompositeKeyHelper
 import runtime.ComposerUtils
+import material.Typography
+import material.Shapes
+import material.Locals
 
 abstract class ComposeHelper {
     companion object {
@@ -188,7 +187,7 @@ abstract class ComposeHelper {
                 val selected = selectedState as MutableState
                 composer.endReplaceGroup()
                 n2_2.a(
-                    null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
+                    null, (composer.consume(Locals.LocalShapes) as Shapes).medium, 0L, 0L, 0.0f, 0.0f, null,
                     Lambdas.remember(-1484567643, SuggestionPanel(label, options, selected, onDismiss, toggleAll, onOk, 1), composer),
                     composer, 12582912, 125
                 )
@@ -237,7 +236,7 @@ abstract class ComposeHelper {
                 composer.endReplaceGroup()
 
                 n2_2.a(
-                    null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
+                    null, (composer.consume(Locals.LocalShapes) as Shapes).medium, 0L, 0L, 0.0f, 0.0f, null,
                     Lambdas.remember(1833569569, SuggestionPanel(title, items, searchQuery, isSearchVisible, onSelect, onDismiss), composer),
                     composer, 12582912, 125
                 )
@@ -302,7 +301,7 @@ abstract class ComposeHelper {
                 composer.endReplaceGroup()
 
                 n2_2.a(
-                    null, (composer.consume(O1_2.a) as N1_2).c, 0L, 0L, 0.0f, 0.0f, null,
+                    null, (composer.consume(Locals.LocalShapes) as Shapes).medium, 0L, 0L, 0.0f, 0.0f, null,
                     Lambdas.remember(-200310977, InputDialogContent(label, onCheck, placeholder, text, error, onSave, onDismiss), composer),
                     composer, 12582912, 125
                 )
@@ -500,7 +499,7 @@ abstract class ComposeHelper {
                 if (description != null) {
                     val padding = 16f
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
-                    val textStyle = (composer.consume(N2_2.a) as M2_2).k
+                    val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
                     D2_2.b(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, ((dirtyFull shr 3) and 0xe) or 0x30, 3120, 54780
@@ -625,7 +624,7 @@ abstract class ComposeHelper {
                 if (description != null) {
                     val padding = 16f
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
-                    val textStyle = (composer.consume(N2_2.a) as M2_2).k
+                    val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
                     D2_2.b(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, ((dirty shr 3) and 0xe) or 0x30, 3120, 54780
@@ -797,16 +796,16 @@ abstract class ComposeHelper {
                 // The label result is cast to String, so any other return type throws
                 // ClassCastException. The same holds for the description below.
                 val label = onLabelUpdate(current, composer, shiftedDirty and 0x70) as String
-                val typography = N2_2.a
+                val typography = Locals.LocalTypography
                 D2_2.b(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.consume(typography) as M2_2).h, composer, 0, 0, 65534
+                    (composer.consume(typography) as Typography).titleMedium, composer, 0, 0, 65534
                 )
                 composer.startReplaceGroup(573457729)
                 if (onValueChange != null) {
                     val description = onValueChange(sliderValue.floatValue, composer, dirtyFull and 0x70) as String
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
-                    val textStyle = (composer.consume(typography) as M2_2).k
+                    val textStyle = (composer.consume(typography) as Typography).bodyMedium
                     D2_2.b(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, 48, 3120, 54780

@@ -6,8 +6,6 @@ import A.u_2;
 import L0.K_2;
 
 import O.D2_2;
-import O.M2_2;
-import O.N2_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -29,6 +27,8 @@ import ui.screens.PackageList;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import material.Typography;
+import material.Locals;
 
 public final class AppItemContent implements Function2 {
     public final AppCacheEntry item;
@@ -78,7 +78,7 @@ public final class AppItemContent implements Function2 {
             ComposerUtils.setValue(C0.j.d, composer, nodeModifier);
             AppCacheEntry appCacheEntry = this.item;
             String str = appCacheEntry.label;
-            K_2 textStyle = ((M2_2) composer.consume(N2_2.a)).h;
+            K_2 textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
             MutableState mutableState = this.checkedState;
             boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(137007539);

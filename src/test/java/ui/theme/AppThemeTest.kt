@@ -21,7 +21,7 @@ class AppThemeTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var primary = 0L
         val content = { composer: Any?, _: Any? ->
-            primary = ((composer as Composer).consume(O.F_2.a) as O.D_2).real.primary.value.toLong()
+            primary = ((composer as Composer).consume(material.Locals.LocalColorScheme) as material.ColorScheme).real.primary.value.toLong()
             Unit
         }
         val root = { composer: Any?, _: Any? -> AppTheme(dark, dynamic, level, content, composer as Composer, 0); Unit }

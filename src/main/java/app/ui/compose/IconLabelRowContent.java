@@ -8,12 +8,8 @@ import layout.MeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 import layout.SpacerComposables;
-import material.ColorsHolder;
-import material.ContentColorLocal;
 import material.IconComposables;
-import material.LocalStyleKey;
 import material.TextComposables;
-import material.TextStyleHolder;
 import modifiers.Alignments;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -37,6 +33,9 @@ import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.ColorScheme;
+import material.Typography;
+import material.Locals;
 
 /**
  * Lays out a row with an optional icon followed by text. All three variants emit identical nodes
@@ -136,8 +135,8 @@ public final class IconLabelRowContent implements Function2 {
                     composer.startReplaceableGroup(-1083525269);
                     Painter painter = this.icon;
                     if (painter != null) {
-                        // The tint is read from ContentColorLocal only when there is an icon.
-                        long j = ((ColorsHolder) composer.consume(ContentColorLocal.key)).tint;
+                        // The tint is read from LocalColorScheme only when there is an icon.
+                        long j = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onSurfaceVariant;
                         // A nested group wraps the string lookup, which runs only when a resource
                         // id is given.
                         composer.startReplaceableGroup(-1083519144);
@@ -157,8 +156,8 @@ public final class IconLabelRowContent implements Function2 {
                     // This closes the icon group whether or not the icon branch ran, which keeps
                     // starts and ends balanced.
                     composer.endReplaceGroup();
-                    // The text style is read from the LocalStyleKey local on every pass.
-                    TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalStyleKey.key)).style;
+                    // The text style is read from the LocalTypography local on every pass.
+                    TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     // The text is emitted on every pass, with or without an icon.
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle, composer, 0, 3072, 56830);
                     // Two node ends: first the inner row, then the outer row. Dropping either one
@@ -221,7 +220,7 @@ public final class IconLabelRowContent implements Function2 {
                     composer2.startReplaceableGroup(74936482);
                     Painter painter2 = this.icon;
                     if (painter2 != null) {
-                        long j6 = ((ColorsHolder) composer2.consume(ContentColorLocal.key)).tint;
+                        long j6 = ((ColorScheme) composer2.consume(Locals.LocalColorScheme)).onSurfaceVariant;
                         composer2.startReplaceableGroup(74942607);
                         Integer num2 = this.iconResId;
                         if (num2 == null) {
@@ -234,7 +233,7 @@ public final class IconLabelRowContent implements Function2 {
                         SpacerComposables.Spacer(composer2, c_2.m(8));
                     }
                     composer2.endReplaceGroup();
-                    TextStyle textStyle2 = ((TextStyleHolder) composer2.consume(LocalStyleKey.key)).style;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(Locals.LocalTypography)).titleMedium;
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle2, composer2, 0, 3072, 56830);
                     composer2.endNode();
                     composer2.endNode();
@@ -293,7 +292,7 @@ public final class IconLabelRowContent implements Function2 {
                     composer3.startReplaceableGroup(-991348430);
                     Painter painter3 = this.icon;
                     if (painter3 != null) {
-                        long j7 = ((ColorsHolder) composer3.consume(ContentColorLocal.key)).tint;
+                        long j7 = ((ColorScheme) composer3.consume(Locals.LocalColorScheme)).onSurfaceVariant;
                         composer3.startReplaceableGroup(-991342305);
                         Integer num3 = this.iconResId;
                         if (num3 == null) {
@@ -306,7 +305,7 @@ public final class IconLabelRowContent implements Function2 {
                         SpacerComposables.Spacer(composer3, c_2.m(8));
                     }
                     composer3.endReplaceGroup();
-                    TextStyle textStyle3 = ((TextStyleHolder) composer3.consume(LocalStyleKey.key)).style;
+                    TextStyle textStyle3 = ((Typography) composer3.consume(Locals.LocalTypography)).titleMedium;
                     TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle3, composer3, 0, 3072, 56830);
                     composer3.endNode();
                     composer3.endNode();

@@ -1,15 +1,14 @@
 package app.ui.compose;
 
-import material.ColorsHolder;
-import material.ContentColorLocal;
-import material.LocalStyleKey;
 import material.TextComposables;
-import material.TextStyleHolder;
 import runtime.Composer;
 import text.TextStyle;
 import common.Flows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.ColorScheme;
+import material.Typography;
+import material.Locals;
 
 /**
  * Shows the string for resId, using the local text style and the content color.
@@ -29,8 +28,8 @@ public final class StringResourceContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String resolveText = Flows.resolveText(this.resId, composer);
-            TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalStyleKey.key)).style;
-            TextComposables.Text(resolveText, null, ((ColorsHolder) composer.consume(ContentColorLocal.key)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
+            TextComposables.Text(resolveText, null, ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }
