@@ -47,9 +47,10 @@ import app.settings2.SettingsSectionRestart
 import nav.NavHostController
 import lambdas.Lambdas
 import runtime.ComposerUtils
+import graphics.ImageVector
 
 object z_2 {
-    @JvmField var d: q0.f? = null
+    @JvmField var d: ImageVector? = null
 
     @JvmStatic
     fun G(id: Int, composer: Composer): String {

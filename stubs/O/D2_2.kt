@@ -44,7 +44,7 @@ object D2_2 {
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) textUnitOf(fontSize) else TextUnit.Unspecified,
                 letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,
-                textAlign = if (given(9) && textAlign is W0.i_2) textAlign.real() else null,
+                textAlign = if (given(9) && textAlign is text.TextAlign) textAlign.real() else null,
                 lineHeight = if (given(10)) textUnitOf(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(11)) overflowOf(overflow) else TextOverflow.Clip,
                 softWrap = if (given(12)) softWrap else true,

@@ -34,11 +34,13 @@ import lambdas.Lambdas
 import runtime.ComposerUtils
 import material.Typography
 import material.Locals
+import text.TextAlign
+import graphics.ImageVector
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
-    @JvmField var d: q0.f? = null
-    @JvmField var e: q0.f? = null
+    @JvmField var d: ImageVector? = null
+    @JvmField var e: ImageVector? = null
 
     /**
      * The choice dropdown (an enum setting): a read-only field showing the label of the selection
@@ -113,7 +115,7 @@ object a_2 {
 
     /** A navigation row: the title (with its icon) as a clickable row, the description under it. */
     @JvmStatic
-    fun p(title: String, description: String?, icon: q0.f?, iconDescription: Int?, onClick: () -> Any?, composer: Composer, changed: Int) {
+    fun p(title: String, description: String?, icon: ImageVector?, iconDescription: Int?, onClick: () -> Any?, composer: Composer, changed: Int) {
         O.n2_2.b(
             onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
             Lambdas.remember(-1593417427, IconLabelRowContent(icon, title, iconDescription, 2), composer), composer, 54, 1020
@@ -123,7 +125,7 @@ object a_2 {
             val descriptionModifier = androidx.compose.foundation.layout.b_2.i(d0.n_2.a, padding, 0.0f, padding, padding, 2)
             val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
             O.D2_2.b(
-                description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
+                description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
                 null, textStyle, composer, 48, 3120, 54780
             )
         }
@@ -131,7 +133,7 @@ object a_2 {
 
     /** The save buttons' icon (Check, from material-icons-core). */
     @JvmStatic
-    fun E(): q0.f = q0.f(Icons.Filled.Check)
+    fun E(): ImageVector = ImageVector(Icons.Filled.Check)
 
     /** The package list (PackageList.AppList). */
     @JvmStatic

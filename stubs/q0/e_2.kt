@@ -22,7 +22,7 @@ class e_2(
         autoMirror,
     )
 
-    fun b(): f = f(real.build())
+    fun b(): graphics.ImageVector = graphics.ImageVector(real.build())
 
     companion object {
         @JvmStatic

@@ -5,14 +5,15 @@ package s4
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
+import graphics.ImageVector
 
 object d_2 {
-    @JvmField var a_3: q0.f? = null
-    @JvmField var e: q0.f? = null
+    @JvmField var a_3: ImageVector? = null
+    @JvmField var e: ImageVector? = null
 
     @JvmStatic
-    fun A(): q0.f = q0.f(Icons.Filled.Delete)
+    fun A(): ImageVector = ImageVector(Icons.Filled.Delete)
 
     @JvmStatic
-    fun z(): q0.f = q0.f(Icons.Filled.Close)
+    fun z(): ImageVector = ImageVector(Icons.Filled.Close)
 }

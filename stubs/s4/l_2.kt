@@ -15,10 +15,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import bridge.Bridge
 import runtime.Composer
+import graphics.ImageVector
 
 object l_2 {
     /** Icon cache of a merged ImageVector getter. */
-    @JvmField var b: q0.f? = null
+    @JvmField var b: ImageVector? = null
 
     @JvmStatic
     fun h(title: Int, content: Any, composer: Composer, changed: Int) {

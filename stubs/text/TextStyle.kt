@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under an invented name (the same type as
-// L0.K_2, which it extends; every real style handed to the code is one of these).
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented package: wraps the real style
+// (what Text receives).
 package text
 
-class TextStyle(real: androidx.compose.ui.text.TextStyle) : L0.K_2(real)
+open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : bridge.Wrapped {
+    override val unwrapped: Any? get() = real
+}

@@ -18,6 +18,7 @@ import runtime.ComposerUtils;
 import material.Typography;
 import material.Shapes;
 import material.Locals;
+import text.TextStyle;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -70,7 +71,7 @@ public final class ConfirmDialogContent implements Function2 {
                     CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(C0.j.d, composer, columnModifier);
-                L0.K_2 textStyle = ((Typography) composer.consume(Locals.LocalTypography)).bodyMedium;
+                TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).bodyMedium;
                 D2_2.b(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                 A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);

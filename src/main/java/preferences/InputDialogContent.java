@@ -20,6 +20,7 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import material.Typography;
 import material.Locals;
+import text.TextStyle;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -74,7 +75,7 @@ public final class InputDialogContent implements Function2 {
             CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.setValue(C0.j.d, composer, columnModifier);
-        L0.K_2 titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
+        TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
         D2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
         MutableState textState = this.text;

@@ -23,6 +23,7 @@ import lambdas.Lambdas;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import text.TextAlign;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -172,7 +173,7 @@ public final class HomeContent implements Function3 {
             // The title is read from homeViewModel.titleState on every pass, so the title follows
             // that state.
             String title = (String) homeViewModel.titleState.getValue();
-            W0.i_2 textLayout = new W0.i_2(3);
+            TextAlign textLayout = new TextAlign(3);
             // Alias of listNames, read below to decide whether the footer button shows.
             State observed = this.listNames;
             D2_2.b(title, fill, 0L, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import material.ColorScheme;
 import material.Locals;
+import graphics.ImageVector;
 
 /**
  * Composable content lambdas that draw a text label or an icon, chosen by index.
@@ -125,7 +126,7 @@ public final class IconLambda implements Function2 {
                 // static field, and later calls reuse it. The field is read and written without
                 // locking, so two first calls at the same time may each build an equal icon, and
                 // the last store is kept.
-                q0.f icon = s4.d_2.a_3;
+                ImageVector icon = s4.d_2.a_3;
                 if(icon == null) {
                     // Only this builder passes true in the eighth argument, matching its
                     // AutoMirrored name; the other icons pass false. The four 24.0f values give
@@ -183,7 +184,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                q0.f icon = s4.d_2.e;
+                ImageVector icon = s4.d_2.e;
                 if(icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = q0.G_2.a;
@@ -255,7 +256,7 @@ public final class IconLambda implements Function2 {
                 }
                 // This icon and those in cases 9 to 12 come from accessor calls, not from a cached
                 // field checked here, so there is no null check in these cases.
-                q0.f icon = s4.d_2.A();
+                ImageVector icon = s4.d_2.A();
                 // Only this case takes onErrorContainer of the colour scheme as its tint. Every other
                 // icon uses onPrimaryContainer, so this icon can differ in colour from its neighbours.
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onErrorContainer;
@@ -267,7 +268,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                q0.f icon = s4.l_2.b;
+                ImageVector icon = s4.l_2.b;
                 if(icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = q0.G_2.a;
@@ -306,7 +307,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                q0.f icon = E3.z_2.d;
+                ImageVector icon = E3.z_2.d;
                 if(icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = q0.G_2.a;
@@ -340,7 +341,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                q0.f icon = T3.a_2.e;
+                ImageVector icon = T3.a_2.e;
                 if(icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = q0.G_2.a;
@@ -398,7 +399,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                q0.f icon = s4.d_2.z();
+                ImageVector icon = s4.d_2.z();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
@@ -408,7 +409,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                q0.f icon = T3.a_2.E();
+                ImageVector icon = T3.a_2.E();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
@@ -421,7 +422,7 @@ public final class IconLambda implements Function2 {
                 // Cases 9 and 11 are the same: the same icon, tint field and
                 // android.R.string.cancel label. Editing only one of them makes the two slots
                 // differ.
-                q0.f icon = s4.d_2.z();
+                ImageVector icon = s4.d_2.z();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
@@ -433,7 +434,7 @@ public final class IconLambda implements Function2 {
                 }
                 // Cases 10 and 12 are the same, so the 0x7F110148 label and the T3.a_2.E() icon
                 // must be changed in both places.
-                q0.f icon = T3.a_2.E();
+                ImageVector icon = T3.a_2.E();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;

@@ -34,6 +34,7 @@ import app.sync.CustomListsViewModel;
 import nav.NavHostController;
 import lambdas.ComposeLambda;
 import lambdas.Lambdas;
+import graphics.ImageVector;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -160,7 +161,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     // Builds the 24 by 24 "Filled.Add" icon once and caches it in a static field
                     // shared by every composition.
-                    q0.f icon = T3.a_2.d;
+                    ImageVector icon = T3.a_2.d;
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int a3 = q0.G_2.a;
@@ -203,7 +204,7 @@ public final class SettingsContent implements Function3 {
                     Collection value = (Collection) (Set) state.getValue();
                     if (value != null && !value.isEmpty()) {
                         l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                        q0.f icon1 = ComposeScaffold.listIcon();
+                        ImageVector icon1 = ComposeScaffold.listIcon();
                         String text4 = E3.z_2.G(2131820846, composer);
                         String text5 = E3.z_2.G(2131820829, composer);
                         String text6 = E3.z_2.G(2131820624, composer);
@@ -221,7 +222,7 @@ public final class SettingsContent implements Function3 {
                         e4.I_2 i = c2 = service.listNames;
                         ComposeHelper.EditListDialog(text4, text5, icon1, null, text6, c2, c1, composer, 0);
                         l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-                        q0.f icon2 = ComposeSupport.deleteIcon();
+                        ImageVector icon2 = ComposeSupport.deleteIcon();
                         String text7 = E3.z_2.G(2131820847, composer);
                         String text8 = E3.z_2.G(2131820830, composer);
                         String text9 = E3.z_2.G(2131820625, composer);

@@ -25,6 +25,7 @@ import lambdas.ComposeLambda;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import graphics.ImageVector;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -135,7 +136,7 @@ public final class SettingsContentLambda implements Function3 {
                 l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                 String title = E3.z_2.G(2131820855, composer);
                 String description = E3.z_2.G(2131820836, composer);
-                q0.f icon = ComposeScaffold.settingsIcon();
+                ImageVector icon = ComposeScaffold.settingsIcon();
                 composer.startReplaceGroup(610790673);
                 boolean navControllerChanged = composer.changedInstance(navController);
                 Object navigateCached = composer.rememberedValue();

@@ -34,6 +34,7 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import material.Typography;
 import material.Locals;
+import text.TextStyle;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -150,7 +151,7 @@ public final class SuggestionPanel implements Function2 {
                         CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(C0.j.d, composer, columnModifier);
-                    L0.K_2 titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     MutableState textState = this.text;
@@ -265,7 +266,7 @@ public final class SuggestionPanel implements Function2 {
                         CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(C0.j.d, composer, columnModifier);
-                    L0.K_2 titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     MutableState textState = this.text;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import material.Typography;
 import material.Locals;
+import text.TextStyle;
 
 /**
  * The index picks one of three text calls: 0, 1 to 5, or any other value.
@@ -59,7 +60,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     // Only this branch reads a style from the composer and passes it; the other
                     // branches pass null in that slot.
-                    L0.K_2 h = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
+                    TextStyle h = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

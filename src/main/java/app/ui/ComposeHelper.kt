@@ -33,7 +33,6 @@ import app.ui.compose.IconLabelRowContent
 import app.ui.compose.SelectableListContent
 import preferences.SliderValueSync
 import q0.e_2
-import q0.f
 import screens.FloatStateSetter
 import screens.ScreenContent
 import search.SearchBarRestart
@@ -57,6 +56,8 @@ import runtime.ComposerUtils
 import material.Typography
 import material.Shapes
 import material.Locals
+import text.TextAlign
+import graphics.ImageVector
 
 abstract class ComposeHelper {
     companion object {
@@ -64,19 +65,19 @@ abstract class ComposeHelper {
          * All four caches start null; of these, only searchIconCache is filled in this class.
          */
         @JvmField
-        var primaryIconCache: f? = null
+        var primaryIconCache: ImageVector? = null
 
         @JvmField
-        var secondaryIconCache: f? = null
+        var secondaryIconCache: ImageVector? = null
 
         @JvmField
-        var tertiaryIconCache: f? = null
+        var tertiaryIconCache: ImageVector? = null
 
         @JvmField
-        var searchIconCache: f? = null
+        var searchIconCache: ImageVector? = null
 
         @JvmStatic
-        fun getSearchIcon(): f {
+        fun getSearchIcon(): ImageVector {
             // Built on the first call, then returned from searchIconCache on every later call.
             val cached = searchIconCache
             if (cached != null) {
@@ -427,7 +428,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreferenceWithDialog(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun SetPreferenceWithDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-983823314)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -501,7 +502,7 @@ abstract class ComposeHelper {
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
                     val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
                     D2_2.b(
-                        description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
+                        description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, ((dirtyFull shr 3) and 0xe) or 0x30, 3120, 54780
                     )
                 }
@@ -511,7 +512,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreference(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun SetPreference(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-696921947)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -542,7 +543,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreferenceImpl(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun SetPreferenceImpl(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(604737281)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -626,7 +627,7 @@ abstract class ComposeHelper {
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
                     val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
                     D2_2.b(
-                        description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
+                        description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, ((dirty shr 3) and 0xe) or 0x30, 3120, 54780
                     )
                 }
@@ -635,7 +636,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreferenceEntry(title: String, description: String?, icon: f?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun SetPreferenceEntry(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(284771051)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -667,24 +668,24 @@ abstract class ComposeHelper {
         // is SetPreferenceImpl, EditListDialog SetPreference, EditNameDialog and
         // EditListDialogDefault SetPreferenceEntry, EditValueDialog SetPreferenceWithDialog.
         @JvmStatic
-        fun EditTextDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreferenceImpl(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditTextDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreferenceImpl(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditListDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreference(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditListDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreference(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditNameDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreferenceEntry(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditNameDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreferenceEntry(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditListDialogDefault(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreferenceEntry(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditListDialogDefault(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreferenceEntry(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
-        fun EditValueDialog(title: String, description: String?, icon: painter.Painter?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreferenceWithDialog(title, description, icon as f?, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditValueDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreferenceWithDialog(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
 
         @JvmStatic
         fun ViewModelScreen(changed: Int, composer: Composer) {
@@ -807,7 +808,7 @@ abstract class ComposeHelper {
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
                     val textStyle = (composer.consume(typography) as Typography).bodyMedium
                     D2_2.b(
-                        description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, W0.i_2(5), 0L, 1, false, Int.MAX_VALUE, 0,
+                        description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, 48, 3120, 54780
                     )
                 }

@@ -15,7 +15,6 @@ import L0.C_2
 import L0.D_2
 import L0.E_2
 import L0.J_2
-import L0.K_2
 import Q0.n_2
 import Q0.u_2
 import Q0.v_2
@@ -46,6 +45,8 @@ import runtime.Composer
 import runtime.State
 import lambdas.Lambdas
 import runtime.ComposerUtils
+import text.TextStyle
+import text.TextAlign
 
 abstract class ComposeHelperLibraryCopies {
     companion object {
@@ -116,7 +117,7 @@ abstract class ComposeHelperLibraryCopies {
 
         // Replaces every unspecified attribute of the style with its default for the given layout direction.
         @JvmStatic
-        fun resolveTextLayout(style: K_2, direction: l_2): K_2 {
+        fun resolveTextLayout(style: TextStyle, direction: l_2): TextStyle {
             val spanStyle = style.a
             val textForeground = spanStyle.a.e(D_2.e)
             val fontSize = spanStyle.b
@@ -156,7 +157,7 @@ abstract class ComposeHelperLibraryCopies {
             val paragraphStyle = style.b
             // Int.MIN_VALUE counts as unset. Text align then becomes 5, hyphens 1, and direction
             // is resolved below.
-            val textAlign = if (W0.i_2.a(paragraphStyle.a, Int.MIN_VALUE)) 5 else paragraphStyle.a
+            val textAlign = if (TextAlign.a(paragraphStyle.a, Int.MIN_VALUE)) 5 else paragraphStyle.a
             val requestedDirection = paragraphStyle.b
             val textDirection: Int
             // Direction 3 becomes 4 or 5, and an unset direction becomes 1 or 2, for

@@ -42,6 +42,7 @@ import app.settings.ScreenRestart
 import nav.NavHostController
 import lambdas.Lambdas
 import runtime.ComposerUtils
+import graphics.ImageVector
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -112,10 +113,10 @@ object ComposeScaffold {
     }
 
     @JvmStatic
-    fun listIcon(): q0.f = q0.f(Icons.AutoMirrored.Filled.ListIcon)
+    fun listIcon(): ImageVector = ImageVector(Icons.AutoMirrored.Filled.ListIcon)
 
     @JvmStatic
-    fun settingsIcon(): q0.f = q0.f(Icons.Filled.Settings)
+    fun settingsIcon(): ImageVector = ImageVector(Icons.Filled.Settings)
 
     /**
      * The PACKAGE_LIST/{action}?name={name} route: the list view model of the back-stack entry

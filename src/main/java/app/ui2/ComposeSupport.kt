@@ -36,6 +36,7 @@ import app.ui.compose.TextSettingRowRestart
 import nav.NavHostController
 import lambdas.Lambdas
 import runtime.ComposerUtils
+import graphics.ImageVector
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -201,12 +202,12 @@ object ComposeSupport {
             )
         }
         composer.endReplaceGroup()
-        T3.a_2.p(title, subtitle, icon as q0.f?, iconDescription, app.settings.StateSetter(expanded, 12), composer, 0)
+        T3.a_2.p(title, subtitle, icon as ImageVector?, iconDescription, app.settings.StateSetter(expanded, 12), composer, 0)
         composer.endRestartGroup()?.updateScope(TextSettingRowRestart(title, subtitle, icon, iconDescription, label, placeholder, textState as runtime.MutableState, onSave, onCheck, changed))
     }
 
     @JvmStatic
-    fun deleteIcon(): q0.f = q0.f(Icons.Filled.Delete)
+    fun deleteIcon(): ImageVector = ImageVector(Icons.Filled.Delete)
 
     /** SwitchingComposable's default kind: a line of text. */
     @JvmStatic

@@ -3,8 +3,6 @@ package ui.content;
 import A.s_2;
 import A.u_2;
 
-import L0.K_2;
-
 import O.D2_2;
 
 import android.content.Context;
@@ -29,6 +27,7 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import material.Typography;
 import material.Locals;
+import text.TextStyle;
 
 public final class AppItemContent implements Function2 {
     public final AppCacheEntry item;
@@ -78,7 +77,7 @@ public final class AppItemContent implements Function2 {
             ComposerUtils.setValue(C0.j.d, composer, nodeModifier);
             AppCacheEntry appCacheEntry = this.item;
             String str = appCacheEntry.label;
-            K_2 textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
+            TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
             MutableState mutableState = this.checkedState;
             boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
             composer.startReplaceGroup(137007539);

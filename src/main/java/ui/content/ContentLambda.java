@@ -1,7 +1,5 @@
 package ui.content;
 
-import L0.K_2;
-
 import d0.q_2;
 
 import app.cache.model.AppCacheEntry;
@@ -15,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.screens.PackageList;
 import runtime.ComposerUtils;
+import text.TextStyle;
 
 /**
  * Re-runs one of three PackageList calls with the captured arguments. Kind 0 calls AppList, kind
@@ -57,7 +56,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PackageList.LabeledSwitch((String) this.subject, this.enabled, this.onChange, (q_2) this.action, (K_2) this.content, composer3, ComposerUtils.updateChangedFlags(this.flags | 1));
+                PackageList.LabeledSwitch((String) this.subject, this.enabled, this.onChange, (q_2) this.action, (TextStyle) this.content, composer3, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -66,7 +65,7 @@ public final class ContentLambda implements Function2 {
      * In the kind 2 form, the modifier goes into action and the text style into content, matching
      * the casts in the default branch.
      */
-    public ContentLambda(String text, boolean enabled, Function1 onChange, q_2 modifier, K_2 textStyle, int flags) {
+    public ContentLambda(String text, boolean enabled, Function1 onChange, q_2 modifier, TextStyle textStyle, int flags) {
         this.kind = 2;
         this.subject = text;
         this.enabled = enabled;

@@ -106,7 +106,7 @@ object PackageList {
 
     /** A row with text and a switch; the whole row toggles it. */
     @JvmStatic
-    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, style: L0.K_2?, composer: Composer, changed: Int) {
+    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, style: text.TextStyle?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-272130465)
         Bridge.call(composer) {
             Row(

@@ -19,12 +19,10 @@ import nodes.ComposeNodes;
 import nodes.NodeConstructor;
 import nodes.NodeUpdater;
 import nodes.VerticalAlignModifier;
-import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
-import textlayout.TextLayoutCallback;
 import common.Flows;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -36,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import material.Typography;
 import material.Locals;
+import text.TextAlign;
+import graphics.ImageVector;
 
 /**
  * Lays out a row with an optional icon followed by text. All three variants emit identical nodes
@@ -45,7 +45,7 @@ import material.Locals;
 public final class IconLabelRowContent implements Function2 {
     // Selects the lambda body; the variants differ only in their group keys.
     public final int variant;
-    public final Painter icon;
+    public final ImageVector icon;
     public final Integer iconResId;
     public final String text;
 
@@ -53,7 +53,7 @@ public final class IconLabelRowContent implements Function2 {
      * The argument order differs from the field order: the text is second and the icon resource id
      * is third.
      */
-    public IconLabelRowContent(Painter painter, String text, Integer num, int i) {
+    public IconLabelRowContent(ImageVector painter, String text, Integer num, int i) {
         this.variant = i;
         this.icon = painter;
         this.text = text;
@@ -133,7 +133,7 @@ public final class IconLabelRowContent implements Function2 {
                     // This group wraps the optional icon, so the slots after it stay aligned
                     // whether or not an icon is present.
                     composer.startReplaceableGroup(-1083525269);
-                    Painter painter = this.icon;
+                    ImageVector painter = this.icon;
                     if (painter != null) {
                         // The tint is read from LocalColorScheme only when there is an icon.
                         long j = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onSurfaceVariant;
@@ -159,7 +159,7 @@ public final class IconLabelRowContent implements Function2 {
                     // The text style is read from the LocalTypography local on every pass.
                     TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     // The text is emitted on every pass, with or without an icon.
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle, composer, 0, 3072, 56830);
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle, composer, 0, 3072, 56830);
                     // Two node ends: first the inner row, then the outer row. Dropping either one
                     // leaves the composer unbalanced.
                     composer.endNode();
@@ -218,7 +218,7 @@ public final class IconLabelRowContent implements Function2 {
                     // These keys belong to this variant. The start and end calls below must stay
                     // paired exactly as in variant 0.
                     composer2.startReplaceableGroup(74936482);
-                    Painter painter2 = this.icon;
+                    ImageVector painter2 = this.icon;
                     if (painter2 != null) {
                         long j6 = ((ColorScheme) composer2.consume(Locals.LocalColorScheme)).onSurfaceVariant;
                         composer2.startReplaceableGroup(74942607);
@@ -234,7 +234,7 @@ public final class IconLabelRowContent implements Function2 {
                     }
                     composer2.endReplaceGroup();
                     TextStyle textStyle2 = ((Typography) composer2.consume(Locals.LocalTypography)).titleMedium;
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle2, composer2, 0, 3072, 56830);
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle2, composer2, 0, 3072, 56830);
                     composer2.endNode();
                     composer2.endNode();
                 }
@@ -290,7 +290,7 @@ public final class IconLabelRowContent implements Function2 {
                     // These keys belong to this branch. The icon group and its nested lookup group
                     // close in the same order as in variant 0.
                     composer3.startReplaceableGroup(-991348430);
-                    Painter painter3 = this.icon;
+                    ImageVector painter3 = this.icon;
                     if (painter3 != null) {
                         long j7 = ((ColorScheme) composer3.consume(Locals.LocalColorScheme)).onSurfaceVariant;
                         composer3.startReplaceableGroup(-991342305);
@@ -306,7 +306,7 @@ public final class IconLabelRowContent implements Function2 {
                     }
                     composer3.endReplaceGroup();
                     TextStyle textStyle3 = ((Typography) composer3.consume(Locals.LocalTypography)).titleMedium;
-                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle3, composer3, 0, 3072, 56830);
+                    TextComposables.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, Integer.MAX_VALUE, 0, null, textStyle3, composer3, 0, 3072, 56830);
                     composer3.endNode();
                     composer3.endNode();
                 }

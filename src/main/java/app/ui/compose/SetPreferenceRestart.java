@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import app.ui.ComposeHelper;
 import buttons.ButtonColors;
-import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import graphics.ImageVector;
 
 /**
  * Re-invokes one of the ComposeHelper dialogs, chosen by variant, and passes every captured field
@@ -19,7 +19,7 @@ public final class SetPreferenceRestart implements Function2 {
     public final ButtonColors colors;
     public final String contentDescription;
     public final int flags;
-    public final Painter icon;
+    public final ImageVector icon;
     public final Integer iconResId;
     public final Function1 onClick;
     public final String subtitle;
@@ -29,7 +29,7 @@ public final class SetPreferenceRestart implements Function2 {
      * The last argument is the variant and the one before it is the changed mask, which is not the
      * field order.
      */
-    public SetPreferenceRestart(String title, String subtitle, Painter painter, Integer num, String contentDescription, ButtonColors colors, Function1 onClick, int i, int i6) {
+    public SetPreferenceRestart(String title, String subtitle, ImageVector painter, Integer num, String contentDescription, ButtonColors colors, Function1 onClick, int i, int i6) {
         this.variant = i6;
         this.title = title;
         this.subtitle = subtitle;
