@@ -36,6 +36,7 @@ import material.Typography
 import material.Locals
 import text.TextAlign
 import graphics.ImageVector
+import material.TextComposables
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -124,7 +125,7 @@ object a_2 {
             val padding = 16f
             val descriptionModifier = androidx.compose.foundation.layout.b_2.i(d0.n_2.a, padding, 0.0f, padding, padding, 2)
             val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
-            O.D2_2.b(
+            TextComposables.Text(
                 description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
                 null, textStyle, composer, 48, 3120, 54780
             )

@@ -1,6 +1,5 @@
 package dialogs;
 
-import O.D2_2;
 import O.l1_2;
 import O.n2_2;
 
@@ -19,6 +18,7 @@ import material.Typography;
 import material.Shapes;
 import material.Locals;
 import text.TextStyle;
+import material.TextComposables;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -72,7 +72,7 @@ public final class ConfirmDialogContent implements Function2 {
                 }
                 ComposerUtils.setValue(C0.j.d, composer, columnModifier);
                 TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).bodyMedium;
-                D2_2.b(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                TextComposables.Text(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                 A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import material.TextComposables;
 
 /**
  * Button labels of the selection dialogs, chosen by index: 0 Cancel, 1 the optional button's label,
@@ -40,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
                 label = android.R.string.ok;
                 break;
         }
-        O.D2_2.b(E3.z_2.G(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text(E3.z_2.G(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package preferences;
 
-import O.D2_2;
 import O.l1_2;
 import O.z2_2;
 
@@ -21,6 +20,7 @@ import runtime.ComposerUtils;
 import material.Typography;
 import material.Locals;
 import text.TextStyle;
+import material.TextComposables;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -76,7 +76,7 @@ public final class InputDialogContent implements Function2 {
         }
         ComposerUtils.setValue(C0.j.d, composer, columnModifier);
         TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
-        D2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+        TextComposables.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
         MutableState textState = this.text;
         R0.B_2 value = (R0.B_2) textState.getValue();

@@ -4,6 +4,8 @@ import app.ui.ComposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import material.TextComposables;
+import material.IconComposables;
 
 /**
  * The search bar's fixed contents, chosen by index: 0 the hint text, 1 the search icon (no
@@ -25,16 +27,16 @@ public final class SearchIcons implements Function2 {
         }
         switch (this.index) {
             case 0:
-                O.D2_2.b(E3.z_2.G(app.R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposables.Text(E3.z_2.G(app.R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                O.q0_2.b(ComposeHelper.getSearchIcon(), null, null, 0L, composer, 48, 12);
+                IconComposables.Icon(ComposeHelper.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 2:
-                O.q0_2.b(ComposeHelper.getSearchIcon(), E3.z_2.G(app.R.string.cd_search, composer), null, 0L, composer, 0, 12);
+                IconComposables.Icon(ComposeHelper.getSearchIcon(), E3.z_2.G(app.R.string.cd_search, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                O.q0_2.b(s4.d_2.z(), E3.z_2.G(app.R.string.cd_search_close, composer), null, 0L, composer, 0, 12);
+                IconComposables.Icon(s4.d_2.z(), E3.z_2.G(app.R.string.cd_search_close, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
         }
     }

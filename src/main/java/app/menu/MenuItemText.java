@@ -3,6 +3,7 @@ package app.menu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import material.TextComposables;
 
 /** A dropdown item's text: the label of entry (by its ordinal in strings). */
 public final class MenuItemText implements Function2 {
@@ -22,7 +23,7 @@ public final class MenuItemText implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.D2_2.b(this.strings[((Enum) this.entry).ordinal()], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text(this.strings[((Enum) this.entry).ordinal()], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import O.D2_2;
 import O.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
 import nav.NavHostController;
+import material.TextComposables;
 
 /**
  * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the NavHostController held in
@@ -89,7 +89,7 @@ public final class AppBarActions implements Function3 {
                         label = E3.z_2.G(2131820588, composer);
                         composer.endReplaceGroup();
                     }
-                    D2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

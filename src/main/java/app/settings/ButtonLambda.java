@@ -8,6 +8,7 @@ import runtime.Composer;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import material.TextComposables;
 
 /**
  * One class serves nine composable lambdas. The index fixed at construction picks the branch of j,
@@ -50,7 +51,7 @@ public final class ButtonLambda implements Function3 {
                     // 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear. So only the
                     // first argument, the text, is supplied, and every other parameter takes its
                     // default.
-                    O.D2_2.b(common.Flows.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +62,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    O.D2_2.b(common.Flows.stringResource(android.R.string.ok, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(android.R.string.ok, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -129,7 +130,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    O.D2_2.b(common.Flows.stringResource(2131820585, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(2131820585, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -140,7 +141,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    O.D2_2.b(common.Flows.stringResource(2131820584, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(2131820584, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -151,7 +152,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    O.D2_2.b(common.Flows.stringResource(2131820582, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(2131820582, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -162,7 +163,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    O.D2_2.b(common.Flows.stringResource(2131820583, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(2131820583, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -173,7 +174,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    O.D2_2.b(common.Flows.stringResource(2131820586, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(2131820586, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -184,7 +185,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    O.D2_2.b(common.Flows.stringResource(2131820587, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(2131820587, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import O.D2_2;
 import O.l1_2;
 import android.content.Context;
 import app.actions.StoreAction;
@@ -24,6 +23,7 @@ import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import text.TextAlign;
+import material.TextComposables;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -176,7 +176,7 @@ public final class HomeContent implements Function3 {
             TextAlign textLayout = new TextAlign(3);
             // Alias of listNames, read below to decide whether the footer button shows.
             State observed = this.listNames;
-            D2_2.b(title, fill, 0L, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            TextComposables.Text(title, fill, 0L, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             float spacing = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             State enabledState = this.enabledState;

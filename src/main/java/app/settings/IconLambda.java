@@ -1,7 +1,5 @@
 package app.settings;
 
-import O.D2_2;
-import O.q0_2;
 import R.P0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +7,8 @@ import runtime.Composer;
 import material.ColorScheme;
 import material.Locals;
 import graphics.ImageVector;
+import material.TextComposables;
+import material.IconComposables;
 
 /**
  * Composable content lambdas that draw a text label or an icon, chosen by index.
@@ -97,8 +97,8 @@ public final class IconLambda implements Function2 {
                     return unit;
                 }
                 // Cases 0, 1, 2 and the default differ only in the string resource they pass. All
-                // other arguments to D2_2.b must stay in step if one of the text slots is changed.
-                D2_2.b(E3.z_2.G(0x7F110060, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                // other arguments to TextComposables.Text must stay in step if one of the text slots is changed.
+                TextComposables.Text(E3.z_2.G(0x7F110060, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                D2_2.b(E3.z_2.G(0x7F1100CD, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(E3.z_2.G(0x7F1100CD, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 2: {
@@ -114,7 +114,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                D2_2.b(E3.z_2.G(0x7F11001D, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(E3.z_2.G(0x7F11001D, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 3: {
@@ -176,7 +176,7 @@ public final class IconLambda implements Function2 {
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 // The content description reuses string 0x7F1100CD, the same resource that case 1
                 // shows as text. Changing that resource changes both slots.
-                q0_2.b(icon, E3.z_2.G(0x7F1100CD, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(0x7F1100CD, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 4: {
@@ -246,7 +246,7 @@ public final class IconLambda implements Function2 {
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 // String 0x7F1100CE is also the default branch's text label, so this icon and slot
                 // 13 share their wording.
-                q0_2.b(icon, E3.z_2.G(0x7F1100CE, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(0x7F1100CE, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 5: {
@@ -260,7 +260,7 @@ public final class IconLambda implements Function2 {
                 // Only this case takes onErrorContainer of the colour scheme as its tint. Every other
                 // icon uses onPrimaryContainer, so this icon can differ in colour from its neighbours.
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onErrorContainer;
-                q0_2.b(icon, E3.z_2.G(0x7F11003C, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(0x7F11003C, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 6: {
@@ -299,7 +299,7 @@ public final class IconLambda implements Function2 {
                     s4.l_2.b = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                q0_2.b(icon, E3.z_2.G(0x7F110049, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(0x7F110049, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 7: {
@@ -333,7 +333,7 @@ public final class IconLambda implements Function2 {
                     E3.z_2.d = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                q0_2.b(icon, E3.z_2.G(0x7F11004A, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(0x7F11004A, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 8: {
@@ -391,7 +391,7 @@ public final class IconLambda implements Function2 {
                     T3.a_2.e = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                q0_2.b(icon, E3.z_2.G(0x7F110038, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(0x7F110038, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 9: {
@@ -401,7 +401,7 @@ public final class IconLambda implements Function2 {
                 }
                 ImageVector icon = s4.d_2.z();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 10: {
@@ -411,7 +411,7 @@ public final class IconLambda implements Function2 {
                 }
                 ImageVector icon = T3.a_2.E();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 11: {
@@ -424,7 +424,7 @@ public final class IconLambda implements Function2 {
                 // differ.
                 ImageVector icon = s4.d_2.z();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                q0_2.b(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 12: {
@@ -436,7 +436,7 @@ public final class IconLambda implements Function2 {
                 // must be changed in both places.
                 ImageVector icon = T3.a_2.E();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                q0_2.b(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
             }
             default: {
@@ -444,7 +444,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                D2_2.b(E3.z_2.G(0x7F1100CE, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(E3.z_2.G(0x7F1100CE, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
         }

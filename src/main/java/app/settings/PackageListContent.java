@@ -1,6 +1,5 @@
 package app.settings;
 
-import O.D2_2;
 import O.j1_2;
 
 import android.content.Context;
@@ -23,6 +22,7 @@ import nav.NavHostController;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import material.TextComposables;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -201,7 +201,7 @@ public final class PackageListContent implements Function3 {
                 composer.endReplaceGroup();
                 j1_2.b(progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
                 d0.q_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                D2_2.b((String) viewModel.statusText.getValue(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                TextComposables.Text((String) viewModel.statusText.getValue(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 // Closes the inner column, then the box, then the S(-1145061303) group. The order
                 // mirrors how they were opened.
                 composer.endNode();

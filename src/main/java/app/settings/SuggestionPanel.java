@@ -1,6 +1,5 @@
 package app.settings;
 
-import O.D2_2;
 import O.l1_2;
 import O.z2_2;
 
@@ -35,6 +34,7 @@ import runtime.ComposerUtils;
 import material.Typography;
 import material.Locals;
 import text.TextStyle;
+import material.TextComposables;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -152,7 +152,7 @@ public final class SuggestionPanel implements Function2 {
                     }
                     ComposerUtils.setValue(C0.j.d, composer, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
-                    D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     MutableState textState = this.text;
                     String value = (String) textState.getValue();
@@ -267,7 +267,7 @@ public final class SuggestionPanel implements Function2 {
                     }
                     ComposerUtils.setValue(C0.j.d, composer, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
-                    D2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     MutableState textState = this.text;
                     // Kind 2 reads text as R0.B_2, whereas kind 1 reads it as a String.

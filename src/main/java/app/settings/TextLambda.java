@@ -1,12 +1,12 @@
 package app.settings;
 
-import O.D2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import material.Typography;
 import material.Locals;
 import text.TextStyle;
+import material.TextComposables;
 
 /**
  * The index picks one of three text calls: 0, 1 to 5, or any other value.
@@ -34,7 +34,7 @@ public final class TextLambda implements Function2 {
                 } else {
                     // Index 0 differs from the 1 to 5 branch only in the integer arguments passed
                     // here.
-                    D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class TextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class TextLambda implements Function2 {
                     // Only this branch reads a style from the composer and passes it; the other
                     // branches pass null in that slot.
                     TextStyle h = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
-                    D2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 0, 0, 65534);
+                    TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,6 @@ import A.v_2;
 
 import E3.z_2;
 
-import O.D2_2;
 import O.l1_2;
 
 import T1.w_2;
@@ -34,6 +33,7 @@ import material.Typography;
 import material.Locals;
 import text.TextStyle;
 import text.TextAlign;
+import material.TextComposables;
 
 /**
  * Draws the dark-theme toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -113,7 +113,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             String title = z_2.G(2131820867, composer);
             q_2 titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
             TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
-            D2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, textStyle, composer, 48,
+            TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, textStyle, composer, 48,
                     3072, 56828);
             // The row reuses nodeFactory and the four setters obtained for the column.
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);

@@ -1,9 +1,9 @@
 package app.settings2;
 
-import O.D2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import material.TextComposables;
 
 public final class ZeroKbLabel implements Function2 {
     public static final ZeroKbLabel INSTANCE = new ZeroKbLabel();
@@ -16,7 +16,7 @@ public final class ZeroKbLabel implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            D2_2.b("0 KB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("0 KB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import B.s_2
 import D0.B0_2
 import D0.C0_2
 import D0.g1_2
-import O.D2_2
 import O.K2_2
 import O.L1_2
 import O.g2_2
@@ -58,6 +57,7 @@ import material.Shapes
 import material.Locals
 import text.TextAlign
 import graphics.ImageVector
+import material.TextComposables
 
 abstract class ComposeHelper {
     companion object {
@@ -501,7 +501,7 @@ abstract class ComposeHelper {
                     val padding = 16f
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
                     val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
-                    D2_2.b(
+                    TextComposables.Text(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, ((dirtyFull shr 3) and 0xe) or 0x30, 3120, 54780
                     )
@@ -626,7 +626,7 @@ abstract class ComposeHelper {
                     val padding = 16f
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
                     val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
-                    D2_2.b(
+                    TextComposables.Text(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, ((dirty shr 3) and 0xe) or 0x30, 3120, 54780
                     )
@@ -798,7 +798,7 @@ abstract class ComposeHelper {
                 // ClassCastException. The same holds for the description below.
                 val label = onLabelUpdate(current, composer, shiftedDirty and 0x70) as String
                 val typography = Locals.LocalTypography
-                D2_2.b(
+                TextComposables.Text(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(typography) as Typography).titleMedium, composer, 0, 0, 65534
                 )
@@ -807,7 +807,7 @@ abstract class ComposeHelper {
                     val description = onValueChange(sliderValue.floatValue, composer, dirtyFull and 0x70) as String
                     val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
                     val textStyle = (composer.consume(typography) as Typography).bodyMedium
-                    D2_2.b(
+                    TextComposables.Text(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
                         null, textStyle, composer, 48, 3120, 54780
                     )

@@ -3,8 +3,6 @@ package ui.content;
 import A.s_2;
 import A.u_2;
 
-import O.D2_2;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -28,6 +26,7 @@ import runtime.ComposerUtils;
 import material.Typography;
 import material.Locals;
 import text.TextStyle;
+import material.TextComposables;
 
 public final class AppItemContent implements Function2 {
     public final AppCacheEntry item;
@@ -97,7 +96,7 @@ public final class AppItemContent implements Function2 {
             PackageList.LabeledSwitch(str, checked, (Function1) remembered, null, textStyle, composer, 384);
             String str2 = appCacheEntry.packageInfo.packageName;
             Intrinsics.checkNotNullExpressionValue(str2, "packageName");
-            D2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            TextComposables.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             composer.startReplaceGroup(137018992);
             // The notice line is emitted only on API level 26 or later and only when showNotice is
             // set. The group around it stays balanced either way.
@@ -113,7 +112,7 @@ public final class AppItemContent implements Function2 {
                 composer.endReplaceGroup();
                 // The string argument is computed during composition by passing the remembered
                 // action to z_2.x.
-                D2_2.b(E3.z_2.H(2131820892, new Object[]{(String) z_2.x(EmptyCoroutineContext.INSTANCE, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                TextComposables.Text(E3.z_2.H(2131820892, new Object[]{(String) z_2.x(EmptyCoroutineContext.INSTANCE, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
             composer.endReplaceGroup();
             composer.endNode();
