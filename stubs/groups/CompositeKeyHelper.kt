@@ -8,9 +8,9 @@ import runtime.Composer
 object CompositeKeyHelper {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun updateCompositeKeyHash(remembered: Int, composer: Composer, value: Int, setter: C0.h_2) {
+    fun updateCompositeKeyHash(remembered: Int, composer: Composer, value: Int, setter: Any) {
         composer.real.updateRememberedValue(remembered)
-        composer.real.apply(value, setter.real as Function2<Any?, Int, Unit>)
+        composer.real.apply(value, bridge.Bridge.unwrap(setter) as Function2<Any?, Int, Unit>)
         composer.sync()
     }
 }

@@ -19,6 +19,7 @@ import material.Shapes;
 import material.Locals;
 import text.TextStyle;
 import material.TextComposables;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -56,7 +57,7 @@ public final class ConfirmDialogContent implements Function2 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-                C0.i_2 nodeFactory = C0.j.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // One startReusableNode() per layout node; the row closes first, then the column.
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -64,13 +65,13 @@ public final class ConfirmDialogContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.setValue(C0.j.f, composer, columnPolicy);
-                ComposerUtils.setValue(C0.j.e, composer, localMap);
-                C0.h_2 setKeyHash = C0.j.g;
+                ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerUtils.setValue(C0.j.d, composer, columnModifier);
+                ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                 TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).bodyMedium;
                 TextComposables.Text(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
@@ -84,12 +85,12 @@ public final class ConfirmDialogContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.setValue(C0.j.f, composer, rowPolicy);
-                ComposerUtils.setValue(C0.j.e, composer, rowLocalMap);
+                ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposerUtils.setValue(C0.j.d, composer, rowModifier);
+                ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                 A.c_2.a(composer, A.W_2.I());
                 composer.startReplaceGroup(-1426771154);
                 Function0 dismiss = this.onDismiss;

@@ -21,6 +21,7 @@ import material.Typography;
 import material.Locals;
 import text.TextStyle;
 import material.TextComposables;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -61,20 +62,20 @@ public final class InputDialogContent implements Function2 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-        C0.i_2 nodeFactory = C0.j.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposerUtils.setValue(C0.j.f, composer, columnPolicy);
-        ComposerUtils.setValue(C0.j.e, composer, localMap);
-        C0.h_2 setKeyHash = C0.j.g;
+        ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposerUtils.setValue(C0.j.d, composer, columnModifier);
+        ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
         TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
         TextComposables.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
@@ -108,12 +109,12 @@ public final class InputDialogContent implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposerUtils.setValue(C0.j.f, composer, rowPolicy);
-        ComposerUtils.setValue(C0.j.e, composer, rowLocalMap);
+        ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+        ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposerUtils.setValue(C0.j.d, composer, rowModifier);
+        ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
         A.c_2.a(composer, A.W_2.I());
         composer.startReplaceGroup(-1917392820);
         Function0 dismiss = this.onDismiss;

@@ -9,6 +9,9 @@ import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import material.TextComposables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves nine composable lambdas. The index fixed at construction picks the branch of j,
@@ -84,8 +87,8 @@ public final class ButtonLambda implements Function3 {
                     int groupId = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     d0.q_2 materialized = d0.ComposedModifiers.materialize(composer3, modifier);
-                    C0.k_2.a.getClass();
-                    C0.i_2 factory = C0.ComposeUiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // When inserting is true a new node is built from factory; otherwise the existing node
                     // is reused. The setters below must run after this choice.
                     composer3.startReusableNode();
@@ -94,15 +97,15 @@ public final class ButtonLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer3, measurePolicy);
-                    ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetLocalMap, composer3, localMap);
-                    C0.h_2 keyHashSetter = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is rewritten only when inserting or when the stored
                     // value differs from groupId, so unchanged nodes get no extra writes.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupId))) {
                         CompositeKeyHelper.updateCompositeKeyHash(groupId, composer3, groupId, keyHashSetter);
                     }
-                    ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetModifier, composer3, materialized);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
                     app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820643, composer3), false, composer3, 0, 2);
                     // The version-dependent item sits in its own group, opened by startReplaceGroup and closed by
                     // endReplaceGroup(). Whether it appears then does not shift the slots of the items

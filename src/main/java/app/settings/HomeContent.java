@@ -24,6 +24,8 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import text.TextAlign;
 import material.TextComposables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -153,23 +155,23 @@ public final class HomeContent implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.a_2.d(composer, padded);
-            C0.k_2.a.getClass();
-            C0.i_2 constructor = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setValue(C0.j.f, composer, measurePolicy);
-            ComposerUtils.setValue(C0.j.e, composer, locals);
-            C0.h_2 setHash = C0.j.g;
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when composer.inserting is true or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            ComposerUtils.setValue(C0.j.d, composer, materialized);
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The title is read from homeViewModel.titleState on every pass, so the title follows
             // that state.
             String title = (String) homeViewModel.titleState.getValue();

@@ -23,6 +23,7 @@ import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import material.TextComposables;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -119,7 +120,7 @@ public final class PackageListContent implements Function3 {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
-            C0.i_2 nodeFactory = C0.j.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Outer column node, emitted inline
             composer.startReusableNode();
             // Each node follows the same sequence: create or reuse, then set the measure policy,
@@ -130,17 +131,17 @@ public final class PackageListContent implements Function3 {
                 composer.useNode();
             }
 
-            C0.h_2 setMeasurePolicy = C0.j.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.setValue(setMeasurePolicy, composer, columnPolicy);
-            C0.h_2 setLocals = C0.j.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.setValue(setLocals, composer, columnLocals);
-            C0.h_2 setKeyHash = C0.j.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the O path or when the stored value differs from the
             // current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            C0.h_2 setModifier = C0.j.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.setValue(setModifier, composer, columnMaterialized);
 
             boolean loading = (Boolean) this.isBusy.getValue();

@@ -21,6 +21,7 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import material.ColorScheme;
 import material.Locals;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -84,23 +85,23 @@ public final class ResultsContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, d0.n_2.a);
-                    C0.k_2.a.getClass();
-                    C0.i_2 nodeFactory = C0.j.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 setPolicy = C0.j.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerUtils.setValue(setPolicy, composer, columnPolicy);
-                    C0.h_2 setLocalMap = C0.j.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.setValue(setLocalMap, composer, localMap);
-                    C0.h_2 setKeyHash = C0.j.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.setValue(setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1699803800);
                     // The banner group is opened even when clearDataEnabled is not TRUE. Only the banner
@@ -177,23 +178,23 @@ public final class ResultsContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, d0.n_2.a);
-                    C0.k_2.a.getClass();
-                    C0.i_2 nodeFactory = C0.j.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 setPolicy = C0.j.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerUtils.setValue(setPolicy, composer, columnPolicy);
-                    C0.h_2 setLocalMap = C0.j.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.setValue(setLocalMap, composer, localMap);
-                    C0.h_2 setKeyHash = C0.j.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.setValue(setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1699664740);
                     boolean navControllerChanged = composer.changedInstance(this.navController);
@@ -230,23 +231,23 @@ public final class ResultsContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, d0.n_2.a);
-                    C0.k_2.a.getClass();
-                    C0.i_2 nodeFactory = C0.j.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 setPolicy = C0.j.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerUtils.setValue(setPolicy, composer, columnPolicy);
-                    C0.h_2 setLocalMap = C0.j.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.setValue(setLocalMap, composer, localMap);
-                    C0.h_2 setKeyHash = C0.j.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.setValue(setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1699614500);
                     boolean navControllerChanged = composer.changedInstance(this.navController);

@@ -17,6 +17,8 @@ import nav.NavHostController;
 import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -58,21 +60,21 @@ public final class SettingsColumnContent implements Function3 {
             int groupId = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized = d0.ComposedModifiers.materialize(composer, columnModifier);
-            C0.k_2.a.getClass();
-            C0.i_2 factory = C0.ComposeUiNodeSetters.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, columnMeasurePolicy);
-            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap);
-            C0.h_2 keyHashSetter = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId))) {
                 CompositeKeyHelper.updateCompositeKeyHash(groupId, composer, groupId, keyHashSetter);
             }
-            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetModifier, composer, materialized);
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820639, composer), false, composer, 0, 2);
             float spacerHeight = 10;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
@@ -122,20 +124,20 @@ public final class SettingsColumnContent implements Function3 {
             int groupId2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             d0.q_2 materialized2 = d0.ComposedModifiers.materialize(composer, rowModifier);
-            C0.i_2 factory2 = C0.ComposeUiNodeSetters.Constructor;
+            Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetMeasurePolicy, composer, rowMeasurePolicy);
-            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetLocalMap, composer, localMap2);
-            C0.h_2 keyHashSetter2 = C0.ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+            Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupId2))) {
                 CompositeKeyHelper.updateCompositeKeyHash(groupId2, composer, groupId2, keyHashSetter2);
             }
-            ComposerUtils.setValue(C0.ComposeUiNodeSetters.SetModifier, composer, materialized2);
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
             composer.startReplaceGroup(1967761419);
             Activity activity = this.activity;
             // The back handler is recreated only when the activity instance changes.

@@ -26,6 +26,8 @@ import groups.CompositeKeyHelper;
 import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import graphics.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -170,7 +172,7 @@ public final class SettingsContentLambda implements Function3 {
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
-                C0.i_2 nodeFactory = C0.j.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Scrollable column node, emitted inline
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -179,13 +181,13 @@ public final class SettingsContentLambda implements Function3 {
                     composer.useNode();
                 }
 
-                ComposerUtils.setValue(C0.j.f, composer, columnPolicy);
-                ComposerUtils.setValue(C0.j.e, composer, columnLocals);
-                C0.h_2 setKeyHash = C0.j.g;
+                ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     CompositeKeyHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposerUtils.setValue(C0.j.d, composer, columnMaterialized);
+                ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
                 // The sections are separated by l1_2.b calls, so adding or removing a section
                 // means adjusting its separator too.
                 T3.a_2.o(0, composer);

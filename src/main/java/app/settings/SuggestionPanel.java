@@ -35,6 +35,7 @@ import material.Typography;
 import material.Locals;
 import text.TextStyle;
 import material.TextComposables;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -130,8 +131,8 @@ public final class SuggestionPanel implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-                    C0.k_2.a.getClass();
-                    C0.i_2 nodeFactory = C0.j.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This startReusableNode() opens the column. It is closed by the last of the two endNode() calls
                     // at the end of the branch.
                     composer.startReusableNode();
@@ -142,15 +143,15 @@ public final class SuggestionPanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.setValue(C0.j.f, composer, columnPolicy);
-                    ComposerUtils.setValue(C0.j.e, composer, localMap);
-                    C0.h_2 setKeyHash = C0.j.g;
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // CompositeKeyHelper.updateCompositeKeyHash runs when composer.inserting is set or the value from composer.rememberedValue() differs
                     // from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.setValue(C0.j.d, composer, columnModifier);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     TextComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
@@ -182,12 +183,12 @@ public final class SuggestionPanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.setValue(C0.j.f, composer, rowPolicy);
-                    ComposerUtils.setValue(C0.j.e, composer, rowLocalMap);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerUtils.setValue(C0.j.d, composer, rowModifier);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     composer.startReplaceGroup(694365299);
                     Function0 dismiss = (Function0) this.callback;
                     boolean dismissChanged = composer.changed(dismiss);
@@ -251,21 +252,21 @@ public final class SuggestionPanel implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-                    C0.k_2.a.getClass();
-                    C0.i_2 nodeFactory = C0.j.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.setValue(C0.j.f, composer, columnPolicy);
-                    ComposerUtils.setValue(C0.j.e, composer, localMap);
-                    C0.h_2 setKeyHash = C0.j.g;
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.setValue(C0.j.d, composer, columnModifier);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     TextComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
@@ -300,12 +301,12 @@ public final class SuggestionPanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.setValue(C0.j.f, composer, rowPolicy);
-                    ComposerUtils.setValue(C0.j.e, composer, rowLocalMap);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerUtils.setValue(C0.j.d, composer, rowModifier);
+                    ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     A.c_2.a(composer, A.W_2.I());
                     composer.startReplaceGroup(-1172409014);
                     Function1 applyHandler = (Function1) this.callback;

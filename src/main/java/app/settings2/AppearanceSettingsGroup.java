@@ -34,6 +34,8 @@ import material.Locals;
 import text.TextStyle;
 import text.TextAlign;
 import material.TextComposables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the dark-theme toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -90,25 +92,25 @@ public final class AppearanceSettingsGroup implements Function3 {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnMaterialized = d0.a_2.d(composer, fadedModifier);
-            C0.k_2.a.getClass();
-            C0.i_2 nodeFactory = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            C0.h_2 setPolicy = C0.j.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.setValue(setPolicy, composer, columnPolicy);
-            C0.h_2 setLocals = C0.j.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.setValue(setLocals, composer, columnLocals);
-            C0.h_2 setHash = C0.j.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting is true or the stored value differs from columnHash.
             // An unchanged hash is not written again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 CompositeKeyHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            C0.h_2 setModifier = C0.j.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.setValue(setModifier, composer, columnMaterialized);
             String title = z_2.G(2131820867, composer);
             q_2 titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);

@@ -58,6 +58,7 @@ import material.Locals
 import text.TextAlign
 import graphics.ImageVector
 import material.TextComposables
+import nodes.ComposeUiNodes
 
 abstract class ComposeHelper {
     companion object {
@@ -777,20 +778,20 @@ abstract class ComposeHelper {
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = d0.a_2.d(composer, columnModifier)
-                val nodeFactory = C0.j.b
+                val nodeFactory = ComposeUiNodes.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                ComposerUtils.setValue(C0.j.f, composer, columnPolicy)
-                ComposerUtils.setValue(C0.j.e, composer, localMap)
-                val setCompoundKey = C0.j.g
+                ComposerUtils.setValue(ComposeUiNodes.SetMeasurePolicy, composer, columnPolicy)
+                ComposerUtils.setValue(ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
+                val setCompoundKey = ComposeUiNodes.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != compoundKey) {
                     CompositeKeyHelper.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey)
                 }
-                ComposerUtils.setValue(C0.j.d, composer, materialized)
+                ComposerUtils.setValue(ComposeUiNodes.SetModifier, composer, materialized)
 
                 val current = sliderValue.floatValue
                 val shiftedDirty = dirtyFull shl 3

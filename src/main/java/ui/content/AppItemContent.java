@@ -27,6 +27,8 @@ import material.Typography;
 import material.Locals;
 import text.TextStyle;
 import material.TextComposables;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class AppItemContent implements Function2 {
     public final AppCacheEntry item;
@@ -56,8 +58,8 @@ public final class AppItemContent implements Function2 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             q_2 nodeModifier = d0.a_2.d(composer, paddedModifier);
-            C0.k_2.a.getClass();
-            C0.i_2 nodeFactory = C0.j.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting is set, a new node is created from the factory. Otherwise the existing one
             // is reused.
@@ -66,14 +68,14 @@ public final class AppItemContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setValue(C0.j.f, composer, measurePolicy);
-            ComposerUtils.setValue(C0.j.e, composer, localMap);
-            C0.h_2 setKeyHash = C0.j.g;
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerUtils.setValue(C0.j.d, composer, nodeModifier);
+            ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             AppCacheEntry appCacheEntry = this.item;
             String str = appCacheEntry.label;
             TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;

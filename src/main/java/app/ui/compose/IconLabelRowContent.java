@@ -15,9 +15,6 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierUtils;
 import modifiers.VerticalAlignment;
-import nodes.ComposeNodes;
-import nodes.NodeConstructor;
-import nodes.NodeUpdater;
 import nodes.VerticalAlignModifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -36,6 +33,8 @@ import material.Typography;
 import material.Locals;
 import text.TextAlign;
 import graphics.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out a row with an optional icon followed by text. All three variants emit identical nodes
@@ -84,7 +83,7 @@ public final class IconLabelRowContent implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierUtils.materialize(composer, c_2.a);
-                    NodeConstructor nodeConstructor = ComposeNodes.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // On first composition a node is built from the shared constructor; later
                     // passes reuse it. The setters that follow run in both cases.
@@ -93,19 +92,19 @@ public final class IconLabelRowContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater nodeUpdater = ComposeNodes.setMeasurePolicy;
+                    Function2 nodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerUtils.setValue(nodeUpdater, composer, rowPolicy);
-                    NodeUpdater nodeUpdater2 = ComposeNodes.setDensity;
+                    Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     // The updater named setDensity receives the whole composition-local map
                     // captured above.
                     ComposerUtils.setValue(nodeUpdater2, composer, currentCompositionLocalMap);
-                    NodeUpdater nodeUpdater3 = ComposeNodes.setCompositeKeyHash;
+                    Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insert or when the remembered hash
                     // differs, so an unchanged row does not reapply it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeUpdater3);
                     }
-                    NodeUpdater nodeUpdater4 = ComposeNodes.setModifier;
+                    Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.setValue(nodeUpdater4, composer, materialize);
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     RowScope rowScope = RowScope.instance;
@@ -179,22 +178,22 @@ public final class IconLabelRowContent implements Function2 {
                     int compositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ModifierUtils.materialize(composer2, c_2.a);
-                    NodeConstructor nodeConstructor2 = ComposeNodes.constructor;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater nodeUpdater5 = ComposeNodes.setMeasurePolicy;
+                    Function2 nodeUpdater5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerUtils.setValue(nodeUpdater5, composer2, rowPolicy3);
-                    NodeUpdater nodeUpdater6 = ComposeNodes.setDensity;
+                    Function2 nodeUpdater6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.setValue(nodeUpdater6, composer2, currentCompositionLocalMap3);
-                    NodeUpdater nodeUpdater7 = ComposeNodes.setCompositeKeyHash;
+                    Function2 nodeUpdater7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, nodeUpdater7);
                     }
-                    NodeUpdater nodeUpdater8 = ComposeNodes.setModifier;
+                    Function2 nodeUpdater8 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.setValue(nodeUpdater8, composer2, materialize3);
                     ModifierCompanion modifier2 = ModifierCompanion.instance;
                     RowScope rowScope2 = RowScope.instance;
@@ -251,22 +250,22 @@ public final class IconLabelRowContent implements Function2 {
                     int compositeKeyHash5 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ModifierUtils.materialize(composer3, c_2.a);
-                    NodeConstructor nodeConstructor3 = ComposeNodes.constructor;
+                    Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor3);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater nodeUpdater9 = ComposeNodes.setMeasurePolicy;
+                    Function2 nodeUpdater9 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerUtils.setValue(nodeUpdater9, composer3, rowPolicy5);
-                    NodeUpdater nodeUpdater10 = ComposeNodes.setDensity;
+                    Function2 nodeUpdater10 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerUtils.setValue(nodeUpdater10, composer3, currentCompositionLocalMap5);
-                    NodeUpdater nodeUpdater11 = ComposeNodes.setCompositeKeyHash;
+                    Function2 nodeUpdater11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                         CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash5, composer3, compositeKeyHash5, nodeUpdater11);
                     }
-                    NodeUpdater nodeUpdater12 = ComposeNodes.setModifier;
+                    Function2 nodeUpdater12 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.setValue(nodeUpdater12, composer3, materialize5);
                     ModifierCompanion modifier3 = ModifierCompanion.instance;
                     RowScope rowScope3 = RowScope.instance;
