@@ -5,5 +5,5 @@ package A
 import runtime.Composer
 object ColumnLayout {
     @JvmStatic
-    fun columnMeasurePolicy(arrangement: h_2, alignment: d0.c_2, composer: Composer, changed: Int): u_2 = s_2.a(arrangement, alignment, composer, changed)
+    fun columnMeasurePolicy(arrangement: h_2, alignment: modifiers.HorizontalAlignment, composer: Composer, changed: Int): u_2 = s_2.a(arrangement, alignment, composer, changed)
 }

@@ -5,5 +5,5 @@ package A
 import runtime.Composer
 object RowLayout {
     @JvmStatic
-    fun rowMeasurePolicy(arrangement: e_2, alignment: d0.h_2, composer: Composer, changed: Int): V_2 = T_2.a(arrangement, alignment, composer, changed)
+    fun rowMeasurePolicy(arrangement: e_2, alignment: modifiers.VerticalAlignment, composer: Composer, changed: Int): V_2 = T_2.a(arrangement, alignment, composer, changed)
 }

@@ -8,7 +8,7 @@ public final class W_2 {
     private W_2() {
     }
 
-    public static d0.q_2 I() {
+    public static modifiers.Modifier I() {
         return new modifiers.Modifier(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
     }
 

@@ -6,5 +6,5 @@ import runtime.Composer
 
 object c_2 {
     @JvmStatic
-    fun a(composer: Composer, modifier: d0.q_2) = bridge.Bridge.call(composer) { Spacer(modifier.real) }
+    fun a(composer: Composer, modifier: modifiers.Modifier) = bridge.Bridge.call(composer) { Spacer(modifier.real) }
 }

@@ -6,7 +6,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static A0.J_2 e(d0.i_2 alignment, boolean propagateMinConstraints) {
+    public static A0.J_2 e(modifiers.Alignment alignment, boolean propagateMinConstraints) {
         return new A0.J_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
 }

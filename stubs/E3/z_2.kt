@@ -158,9 +158,9 @@ object z_2 {
 
     /** SwitchingComposable kind 2: a secondary line of text. */
     @JvmStatic
-    fun c(text: String, modifier: d0.q_2?, composer: Composer, changed: Int) {
+    fun c(text: String, modifier: modifiers.Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1524468547)
-        Bridge.call(composer) { Text(text, d0.q_2.of(modifier), style = MaterialTheme.typography.bodyMedium) }
+        Bridge.call(composer) { Text(text, modifiers.Modifier.of(modifier), style = MaterialTheme.typography.bodyMedium) }
         composer.endRestartGroup()?.updateScope(SwitchingComposable(changed, 2, text, modifier))
     }
 

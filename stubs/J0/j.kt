@@ -6,6 +6,6 @@ import androidx.compose.ui.semantics.semantics
 
 object j {
     @JvmStatic
-    fun a(modifier: d0.q_2, mergeDescendants: Boolean, properties: (Any?) -> Any?): d0.q_2 =
-        d0.q_2(modifier.real.semantics(mergeDescendants) { properties(i_2(this)) })
+    fun a(modifier: modifiers.Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): modifiers.Modifier =
+        modifiers.Modifier(modifier.real.semantics(mergeDescendants) { properties(i_2(this)) })
 }

@@ -21,7 +21,7 @@ object L1_2 {
 
     @JvmStatic
     fun a(
-        query: String, onQueryChange: (Any?) -> Any?, onSearch: (Any?) -> Any?, onActiveChange: (Any?) -> Any?, modifier: d0.q_2?,
+        query: String, onQueryChange: (Any?) -> Any?, onSearch: (Any?) -> Any?, onActiveChange: (Any?) -> Any?, modifier: modifiers.Modifier?,
         enabled: Boolean, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?,
         tonalElevation: Float, shadowElevation: Float, windowInsets: Any?, interactionSource: Any?,
         composer: Composer, changed: Int, changed1: Int,
@@ -36,7 +36,7 @@ object L1_2 {
                 onSearch = { onSearch(it) },
                 active = true,
                 onActiveChange = { onActiveChange(it) },
-                modifier = d0.q_2.of(modifier),
+                modifier = modifiers.Modifier.of(modifier),
                 placeholder = placeholderContent,
                 leadingIcon = leading,
                 trailingIcon = trailing,

@@ -14,7 +14,7 @@ import runtime.Composer
 object Y0_2 {
     @JvmStatic
     fun a(
-        value: String, onValueChange: (Any?) -> Any?, modifier: d0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
@@ -24,7 +24,7 @@ object Y0_2 {
             OutlinedTextField(
                 value = value,
                 onValueChange = { onValueChange(it) },
-                modifier = d0.q_2.of(modifier),
+                modifier = modifiers.Modifier.of(modifier),
                 readOnly = readOnly,
                 textStyle = (Bridge.unwrap(textStyle) as androidx.compose.ui.text.TextStyle?) ?: LocalTextStyle.current,
                 label = Bridge.content(label),

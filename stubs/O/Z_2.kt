@@ -17,17 +17,17 @@ import runtime.Composer
 class Z_2(@JvmField val real: ExposedDropdownMenuBoxScope) : bridge.Wrapped {
     override val unwrapped: Any? get() = real
 
-    fun b(): d0.q_2 = d0.q_2(with(real) { Modifier.menuAnchor() })
+    fun b(): modifiers.Modifier = modifiers.Modifier(with(real) { Modifier.menuAnchor() })
 
     fun a(
-        expanded: Boolean, onDismissRequest: () -> Any?, modifier: d0.q_2?, scrollState: Any?, matchTextFieldWidth: Boolean,
+        expanded: Boolean, onDismissRequest: () -> Any?, modifier: modifiers.Modifier?, scrollState: Any?, matchTextFieldWidth: Boolean,
         shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any,
         composer: Composer, changed: Int, changed1: Int,
     ) {
         val body = Bridge.scoped<ColumnScope>(content) { it }!!
         Bridge.call(composer) {
             with(real) {
-                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest() }, modifier = d0.q_2.of(modifier), content = body)
+                ExposedDropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest() }, modifier = modifiers.Modifier.of(modifier), content = body)
             }
         }
     }

@@ -11,14 +11,14 @@ import runtime.Composer
 object b_2 {
     @JvmStatic
     fun a(
-        text: Any, onClick: () -> Any?, modifier: d0.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+        text: Any, onClick: () -> Any?, modifier: modifiers.Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
         colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Composer, changed: Int,
     ) {
         val textContent = Bridge.content(text)!!
         val leading = Bridge.content(leadingIcon)
         val trailing = Bridge.content(trailingIcon)
         Bridge.call(composer) {
-            DropdownMenuItem(text = textContent, onClick = { onClick() }, modifier = d0.q_2.of(modifier), leadingIcon = leading, trailingIcon = trailing)
+            DropdownMenuItem(text = textContent, onClick = { onClick() }, modifier = modifiers.Modifier.of(modifier), leadingIcon = leading, trailingIcon = trailing)
         }
     }
 }

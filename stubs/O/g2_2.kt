@@ -11,14 +11,14 @@ import runtime.Composer
 object g2_2 {
     @JvmStatic
     fun b(
-        value: Float, onValueChange: (Any?) -> Any?, modifier: d0.q_2?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>, steps: Int,
+        value: Float, onValueChange: (Any?) -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>, steps: Int,
         onValueChangeFinished: (() -> Any?)?, colors: Any?, interactionSource: Any?, composer: Composer, changed: Int,
     ) {
         Bridge.call(composer) {
             Slider(
                 value = value,
                 onValueChange = { onValueChange(it) },
-                modifier = d0.q_2.of(modifier),
+                modifier = modifiers.Modifier.of(modifier),
                 valueRange = valueRange,
                 steps = steps,
                 onValueChangeFinished = onValueChangeFinished?.let { finished -> { finished(); Unit } },

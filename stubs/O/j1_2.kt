@@ -13,18 +13,18 @@ import runtime.Composer
 object j1_2 {
     @JvmStatic
     fun b(
-        progress: () -> Any?, modifier: d0.q_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        progress: () -> Any?, modifier: modifiers.Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
         drawStopIndicator: Any?, composer: Composer, changed: Int,
     ) {
         Bridge.call(composer) {
-            LinearProgressIndicator(progress = { (progress() as Number).toFloat() }, modifier = d0.q_2.of(modifier))
+            LinearProgressIndicator(progress = { (progress() as Number).toFloat() }, modifier = modifiers.Modifier.of(modifier))
         }
     }
 
     @JvmStatic
-    fun a(modifier: d0.q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int) {
+    fun a(modifier: modifiers.Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int) {
         Bridge.call(composer) {
-            CircularProgressIndicator(modifier = d0.q_2.of(modifier))
+            CircularProgressIndicator(modifier = modifiers.Modifier.of(modifier))
         }
     }
 }

@@ -25,7 +25,7 @@ import runtime.Composer
 object l1_2 {
     @JvmStatic
     fun a(
-        onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: () -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -33,7 +33,7 @@ object l1_2 {
         Bridge.call(composer) {
             Button(
                 onClick = { onClick() },
-                modifier = d0.q_2.of(if (given(1)) modifier else null),
+                modifier = modifiers.Modifier.of(if (given(1)) modifier else null),
                 enabled = if (given(2)) enabled else true,
                 shape = if (given(3) && shape != null) Bridge.unwrap(shape) as Shape else ButtonDefaults.shape,
                 colors = if (given(4) && colors != null) Bridge.unwrap(colors) as ButtonColors else ButtonDefaults.buttonColors(),
@@ -46,10 +46,10 @@ object l1_2 {
     }
 
     @JvmStatic
-    fun b(modifier: d0.q_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun b(modifier: modifiers.Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         Bridge.call(composer) {
             HorizontalDivider(
-                d0.q_2.of(if (defaults and 1 == 0) modifier else null),
+                modifiers.Modifier.of(if (defaults and 1 == 0) modifier else null),
                 if (defaults and 2 == 0) thickness.dp else DividerDefaults.Thickness,
                 if (defaults and 4 == 0) Color(color.toULong()) else DividerDefaults.color,
             )
@@ -57,10 +57,10 @@ object l1_2 {
     }
 
     @JvmStatic
-    fun c(onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) {
+    fun c(onClick: () -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) {
         val body = Bridge.content(content)!!
         Bridge.call(composer) {
-            IconButton(onClick = { onClick() }, modifier = d0.q_2.of(modifier), content = body)
+            IconButton(onClick = { onClick() }, modifier = modifiers.Modifier.of(modifier), content = body)
         }
     }
 }

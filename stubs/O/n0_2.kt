@@ -16,23 +16,23 @@ import runtime.Composer
 object n0_2 {
     @JvmStatic
     fun a(
-        onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+        onClick: () -> Any?, modifier: modifiers.Modifier?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
         interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = fab(false, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
 
     @JvmStatic
     fun b(
-        onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+        onClick: () -> Any?, modifier: modifiers.Modifier?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
         interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = fab(true, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
 
-    private fun fab(small: Boolean, onClick: () -> Any?, modifier: d0.q_2?, shape: Any?, containerColor: Long, contentColor: Long, content: Any, composer: Composer, defaults: Int) {
+    private fun fab(small: Boolean, onClick: () -> Any?, modifier: modifiers.Modifier?, shape: Any?, containerColor: Long, contentColor: Long, content: Any, composer: Composer, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body = Bridge.content(content)!!
         Bridge.call(composer) {
             val container = if (given(3)) Color(containerColor.toULong()) else FloatingActionButtonDefaults.containerColor
             val fabContent = if (given(4)) Color(contentColor.toULong()) else contentColorFor(container)
-            val fabModifier = d0.q_2.of(if (given(1)) modifier else null)
+            val fabModifier = modifiers.Modifier.of(if (given(1)) modifier else null)
             if (small) {
                 SmallFloatingActionButton(
                     onClick = { onClick() }, modifier = fabModifier,

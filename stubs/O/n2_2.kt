@@ -22,7 +22,7 @@ object n2_2 {
 
     @JvmStatic
     fun a(
-        modifier: d0.q_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        modifier: modifiers.Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -30,7 +30,7 @@ object n2_2 {
         Bridge.call(composer) {
             val surfaceColor = colorOr(given(2), color, MaterialTheme.colorScheme.surface)
             Surface(
-                modifier = d0.q_2.of(if (given(0)) modifier else null),
+                modifier = modifiers.Modifier.of(if (given(0)) modifier else null),
                 shape = if (given(1) && shape != null) Bridge.unwrap(shape) as Shape else RectangleShape,
                 color = surfaceColor,
                 contentColor = colorOr(given(3), contentColor, contentColorFor(surfaceColor)),
@@ -44,7 +44,7 @@ object n2_2 {
 
     @JvmStatic
     fun b(
-        onClick: () -> Any?, modifier: d0.q_2?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+        onClick: () -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
         tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any,
         composer: Composer, changed: Int, defaults: Int,
     ) {
@@ -54,7 +54,7 @@ object n2_2 {
             val surfaceColor = colorOr(given(4), color, MaterialTheme.colorScheme.surface)
             Surface(
                 onClick = { onClick() },
-                modifier = d0.q_2.of(if (given(1)) modifier else null),
+                modifier = modifiers.Modifier.of(if (given(1)) modifier else null),
                 enabled = if (given(2)) enabled else true,
                 shape = if (given(3) && shape != null) Bridge.unwrap(shape) as Shape else RectangleShape,
                 color = surfaceColor,

@@ -24,7 +24,7 @@ object t1_2 {
 
     @JvmStatic
     fun a(
-        modifier: d0.q_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        modifier: modifiers.Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
         content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
@@ -38,7 +38,7 @@ object t1_2 {
         Bridge.call(composer) {
             val container = if (given(6)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
             Scaffold(
-                modifier = d0.q_2.of(if (given(0)) modifier else null),
+                modifier = modifiers.Modifier.of(if (given(0)) modifier else null),
                 topBar = top,
                 bottomBar = bottom,
                 snackbarHost = snackbar,

@@ -12,7 +12,7 @@ import runtime.Composer
 object z2_2 {
     @JvmStatic
     fun a(
-        value: R0.B_2, onValueChange: (Any?) -> Any?, modifier: d0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        value: R0.B_2, onValueChange: (Any?) -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
@@ -24,7 +24,7 @@ object z2_2 {
             TextField(
                 value = value.real,
                 onValueChange = { v: TextFieldValue -> onValueChange(R0.B_2(v)) },
-                modifier = d0.q_2.of(if (given(2)) modifier else null),
+                modifier = modifiers.Modifier.of(if (given(2)) modifier else null),
                 enabled = if (given(3)) enabled else true,
                 readOnly = if (given(4)) readOnly else false,
                 textStyle = if (given(5) && textStyle != null) Bridge.unwrap(textStyle) as androidx.compose.ui.text.TextStyle else LocalTextStyle.current,

@@ -17,5 +17,5 @@ object D_2 {
     }
 
     @JvmStatic
-    fun S(modifier: d0.q_2, state: ScrollState): d0.q_2 = d0.q_2(modifier.real.verticalScroll(state))
+    fun S(modifier: modifiers.Modifier, state: ScrollState): modifiers.Modifier = modifiers.Modifier(modifier.real.verticalScroll(state))
 }

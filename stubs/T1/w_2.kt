@@ -5,5 +5,5 @@ import androidx.compose.ui.draw.alpha
 
 object w_2 {
     @JvmStatic
-    fun h(modifier: d0.q_2, alpha: Float): d0.q_2 = d0.q_2(modifier.real.alpha(alpha))
+    fun h(modifier: modifiers.Modifier, alpha: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.alpha(alpha))
 }

@@ -66,7 +66,7 @@ object a_2 {
             ExposedDropdownMenuBox(
                 expanded = expanded.value as Boolean,
                 onExpandedChange = { expanded.value = it },
-                modifier = d0.q_2.of(modifier as d0.q_2?).fillMaxWidth().padding(16.dp),
+                modifier = modifiers.Modifier.of(modifier as modifiers.Modifier?).fillMaxWidth().padding(16.dp),
             ) {
                 OutlinedTextField(
                     value = labels[selected.ordinal],
@@ -123,7 +123,7 @@ object a_2 {
         )
         if (description != null) {
             val padding = 16f
-            val descriptionModifier = androidx.compose.foundation.layout.b_2.i(d0.n_2.a, padding, 0.0f, padding, padding, 2)
+            val descriptionModifier = androidx.compose.foundation.layout.b_2.i(modifiers.Modifier.Companion, padding, 0.0f, padding, padding, 2)
             val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
             TextComposables.Text(
                 description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,

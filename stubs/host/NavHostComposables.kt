@@ -15,14 +15,14 @@ object NavHostComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun NavHost(
-        navController: NavHostController, startDestination: String, modifier: d0.q_2?, contentAlignment: Any?, route: String?,
+        navController: NavHostController, startDestination: String, modifier: modifiers.Modifier?, contentAlignment: Any?, route: String?,
         enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?, sizeTransform: Any?,
         builder: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         val graph: NavGraphBuilder.() -> Unit = { (builder as Function1<Any?, Any?>).invoke(nav.NavGraphScope(this)) }
         Bridge.call(composer) {
             NavHost(
-                navController, startDestination, d0.q_2.of(modifier),
+                navController, startDestination, modifiers.Modifier.of(modifier),
                 Bridge.unwrap(contentAlignment) as Alignment? ?: Alignment.TopStart, route, builder = graph,
             )
         }

@@ -9,7 +9,7 @@ import runtime.Composer
 
 object NavHostComposables {
     @JvmStatic
-    fun windowInsetsPadding(modifier: d0.q_2, insets: WindowInsets): d0.q_2 = modifiers.Modifier(modifier.real.windowInsetsPadding(insets))
+    fun windowInsetsPadding(modifier: modifiers.Modifier, insets: WindowInsets): modifiers.Modifier = modifiers.Modifier(modifier.real.windowInsetsPadding(insets))
 
     @JvmStatic
     fun currentWindowInsets(composer: Composer): WindowInsets {

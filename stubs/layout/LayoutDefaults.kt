@@ -4,5 +4,5 @@ package layout
 
 object LayoutDefaults {
     @JvmStatic
-    fun defaultModifier(): Any = modifiers.ModifierCompanion.instance
+    fun defaultModifier(): Any = modifiers.Modifier.Companion
 }

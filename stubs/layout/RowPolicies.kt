@@ -5,5 +5,5 @@ package layout
 import runtime.Composer
 object RowPolicies {
     @JvmStatic
-    fun rowPolicy(arrangement: HorizontalArrangement, alignment: d0.h_2, composer: Composer, changed: Int): MeasurePolicy = A.T_2.a(arrangement, alignment, composer, changed)
+    fun rowPolicy(arrangement: HorizontalArrangement, alignment: modifiers.VerticalAlignment, composer: Composer, changed: Int): MeasurePolicy = A.T_2.a(arrangement, alignment, composer, changed)
 }

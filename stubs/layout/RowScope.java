@@ -12,7 +12,7 @@ public final class RowScope extends A.ButtonScope {
         super(real);
     }
 
-    public modifiers.Modifier align(d0.q_2 modifier) {
+    public modifiers.Modifier align(modifiers.Modifier modifier) {
         return new modifiers.Modifier(real.align(modifier.real, Alignment.Companion.getCenterVertically()));
     }
 }

@@ -5,5 +5,5 @@ package layout
 import runtime.Composer
 object SpacerComposables {
     @JvmStatic
-    fun Spacer(composer: Composer, modifier: d0.q_2) = A.c_2.a(composer, modifier)
+    fun Spacer(composer: Composer, modifier: modifiers.Modifier) = A.c_2.a(composer, modifier)
 }

@@ -10,12 +10,12 @@ import runtime.Composer
 
 object IconComposables {
     @JvmStatic
-    fun Icon(icon: Any, contentDescription: String?, modifier: d0.q_2?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun Icon(icon: Any, contentDescription: String?, modifier: modifiers.Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         Bridge.call(composer) {
             androidx.compose.material3.Icon(
                 Bridge.unwrap(icon) as ImageVector,
                 contentDescription,
-                d0.q_2.of(if (defaults and 4 == 0) modifier else null),
+                modifiers.Modifier.of(if (defaults and 4 == 0) modifier else null),
                 if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current,
             )
         }

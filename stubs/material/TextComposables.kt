@@ -30,7 +30,7 @@ object TextComposables {
 
     @JvmStatic
     fun Text(
-        text: String, modifier: d0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: modifiers.Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -39,7 +39,7 @@ object TextComposables {
         Bridge.call(composer) {
             androidx.compose.material3.Text(
                 text,
-                d0.q_2.of(if (given(1)) modifier else null),
+                modifiers.Modifier.of(if (given(1)) modifier else null),
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) textUnitOf(fontSize) else TextUnit.Unspecified,
                 letterSpacing = if (given(7)) textUnitOf(letterSpacing) else TextUnit.Unspecified,

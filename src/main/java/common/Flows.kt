@@ -64,7 +64,7 @@ object Flows {
      * contrast level its button sets, small enough that the three buttons fit a 360 dp wide row.
      */
     @JvmStatic
-    fun GlyphIcon(glyph: String, modifier: d0.q_2, composer: Composer, changed: Int) {
+    fun GlyphIcon(glyph: String, modifier: modifiers.Modifier, composer: Composer, changed: Int) {
         val (word, color) = when (glyph) {
             "\ue1ad" -> app.R.string.contrast_standard to Color(0xFF455A64)
             "\ue3ab" -> app.R.string.contrast_medium to Color(0xFFFB8C00)
@@ -72,7 +72,7 @@ object Flows {
             else -> null to Color.Unspecified
         }
         Bridge.call(composer) {
-            Row(d0.q_2.of(modifier), verticalAlignment = Alignment.CenterVertically) {
+            Row(modifiers.Modifier.of(modifier), verticalAlignment = Alignment.CenterVertically) {
                 if (word == null) {
                     Text(glyph)
                 } else {

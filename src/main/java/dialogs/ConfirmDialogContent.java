@@ -50,13 +50,13 @@ public final class ConfirmDialogContent implements Function2 {
                         Lambdas.remember(-1598410562, new ConfirmDialogContent(this.onDismiss, 2, this.onOk), composer), composer, 12582912, 125);
                 return Unit.INSTANCE;
             default: {
-                d0.n_2 baseModifier = d0.n_2.a;
+                modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
                 float padding = 16;
-                d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
-                A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
+                modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+                A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+                modifiers.Modifier columnModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // One startReusableNode() per layout node; the row closes first, then the column.
                 composer.startReusableNode();
@@ -74,11 +74,11 @@ public final class ConfirmDialogContent implements Function2 {
                 ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                 TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).bodyMedium;
                 TextComposables.Text(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
-                d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
+                modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                A.V_2 rowPolicy = A.T_2.a(A.j.a, modifiers.Alignments.Top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
+                modifiers.Modifier rowModifier = modifiers.ComposedModifiers.materializeModifier(composer, rowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -55,13 +55,13 @@ public final class InputDialogContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        d0.n_2 baseModifier = d0.n_2.a;
+        modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
         float padding = 16;
-        d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, padding);
-        A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
+        modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, padding);
+        A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+        modifiers.Modifier columnModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -98,11 +98,11 @@ public final class InputDialogContent implements Function2 {
         // isError and singleLine.
         z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, this.placeholder, null, null, null, null, null, !isValid,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249212);
-        d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-        A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
+        modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+        A.V_2 rowPolicy = A.T_2.a(A.j.a, modifiers.Alignments.Top, composer, 0);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
+        modifiers.Modifier rowModifier = modifiers.ComposedModifiers.materializeModifier(composer, rowPadding);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);

@@ -37,7 +37,7 @@ import runtime.ComposerUtils
 @Suppress("DEPRECATION")
 object WelcomeScreen {
     @JvmStatic
-    fun SelectionField(modifier: d0.q_2?, value: String?, options: List<*>, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
+    fun SelectionField(modifier: modifiers.Modifier?, value: String?, options: List<*>, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-1382911425)
         var expandedHolder = composer.rememberedValue()
         if (expandedHolder === Composer.Empty) {
@@ -48,7 +48,7 @@ object WelcomeScreen {
         composer.endReplaceGroup()
         val content = Bridge.scoped<ExposedDropdownMenuBoxScope>(SettingsContent(value ?: "", expanded, options, onSelect)) { O.Z_2(it) }!!
         Bridge.call(composer) {
-            ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = { expanded.value = it }, modifier = d0.q_2.of(modifier), content = content)
+            ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = { expanded.value = it }, modifier = modifiers.Modifier.of(modifier), content = content)
         }
     }
 
@@ -93,11 +93,11 @@ object WelcomeScreen {
      * row before is checked). ConsentRowRestart restarts it.
      */
     @JvmStatic
-    fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, composer: Composer, changed: Int) {
+    fun SelectionItem(label: CharSequence, checked: Boolean, enabled: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: modifiers.Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1731063431)
         Bridge.call(composer) {
             Row(
-                d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, enabled = enabled, role = Role.Checkbox) { onCheckedChange?.invoke(it) },
+                modifiers.Modifier.of(modifier).fillMaxWidth().toggleable(checked, enabled = enabled, role = Role.Checkbox) { onCheckedChange?.invoke(it) },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)

@@ -82,11 +82,11 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Window insets padding is applied first. The top then follows innerPadding's
                     // c() with 16 at the bottom, and 16 is added on each side horizontally.
-                    d0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer3)), 0.0f, paddingValues.c(), 0.0f, 16, 5), 16, 0.0f, 2);
-                    A.u_2 measurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.c, d0.b_2.p, composer3, 0);
+                    modifiers.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer3)), 0.0f, paddingValues.c(), 0.0f, 16, 5), 16, 0.0f, 2);
+                    A.u_2 measurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.c, modifiers.Alignments.Start, composer3, 0);
                     int groupId = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    d0.q_2 materialized = d0.ComposedModifiers.materialize(composer3, modifier);
+                    modifiers.Modifier materialized = modifiers.ComposedModifiers.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // When inserting is true a new node is built from factory; otherwise the existing node

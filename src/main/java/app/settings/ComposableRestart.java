@@ -32,7 +32,7 @@ public final class ComposableRestart implements Function2 {
     /**
      * Fixes kind 1, the list screen, with first as the modifier and third as the list.
      */
-    public ComposableRestart(d0.q_2 first, String second, List third, Function1 fourth, int flags) {
+    public ComposableRestart(modifiers.Modifier first, String second, List third, Function1 fourth, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -84,7 +84,7 @@ public final class ComposableRestart implements Function2 {
                 int changed = ComposerUtils.updateChangedFlags(flags | 1);
                 List list = (List) this.third;
                 Function1 handler = (Function1) this.fourth;
-                WelcomeScreen.showList((d0.q_2) first, (String) second, list, handler, composer, changed);
+                WelcomeScreen.showList((modifiers.Modifier) first, (String) second, list, handler, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -141,20 +141,20 @@ public final class HomeContent implements Function3 {
                 S.E_2.c(onSheetDismiss, null, Lambdas.remember(335985480, new AppRoot((runtime.MutableState) this.listNames, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
             }
             composer.endReplaceGroup();
-            d0.n_2 companion = d0.n_2.a;
-            d0.q_2 fill = androidx.compose.foundation.layout.c_2.a;
-            d0.q_2 base = S.D_2.S(fill.b(androidx.compose.foundation.layout.c_2.b), S.D_2.L(composer));
+            modifiers.Modifier companion = modifiers.Modifier.Companion;
+            modifiers.Modifier fill = androidx.compose.foundation.layout.c_2.a;
+            modifiers.Modifier base = S.D_2.S(fill.then(androidx.compose.foundation.layout.c_2.b), S.D_2.L(composer));
             float top = innerPadding.c();
             float vertical;
             // 16 is used for both the bottom and horizontal padding. The top comes from
             // innerPadding.c().
             float horizontal = vertical = 16;
-            d0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(base, 0.0F, top, 0.0F, vertical, 5), horizontal, 0.0F, 2);
+            modifiers.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(base, 0.0F, top, 0.0F, vertical, 5), horizontal, 0.0F, 2);
             // Column layout node holding the title and the buttons.
-            A.u_2 measurePolicy = A.s_2.a(A.j.e, d0.b_2.q, composer, 54);
+            A.u_2 measurePolicy = A.s_2.a(A.j.e, modifiers.Alignments.CenterHorizontally, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            d0.q_2 materialized = d0.a_2.d(composer, padded);
+            modifiers.Modifier materialized = modifiers.ComposedModifiers.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

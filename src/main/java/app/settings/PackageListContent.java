@@ -109,17 +109,17 @@ public final class PackageListContent implements Function3 {
             // Closes the group opened before the dialog check, so it must stay outside the if and
             // run whether or not the dialog was shown.
             composer.endReplaceGroup();
-            d0.n_2 modifier = d0.n_2.a;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, innerPadding.c(), 0.0F, innerPadding.b(), 5);
+            modifiers.Modifier modifier = modifiers.Modifier.Companion;
+            modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, innerPadding.c(), 0.0F, innerPadding.b(), 5);
             // The same 16 serves as the column's horizontal padding and as the top padding above
             // the status text.
             float spacing = 16;
-            d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(paddedModifier, spacing, 0.0F, 2);
+            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(paddedModifier, spacing, 0.0F, 2);
             A.b_2 verticalArrangement = A.j.c;
-            A.u_2 columnPolicy = A.s_2.a(verticalArrangement, d0.b_2.p, composer, 0);
+            A.u_2 columnPolicy = A.s_2.a(verticalArrangement, modifiers.Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+            modifiers.Modifier columnMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Outer column node, emitted inline
             composer.startReusableNode();
@@ -145,20 +145,20 @@ public final class PackageListContent implements Function3 {
             ComposerUtils.setValue(setModifier, composer, columnMaterialized);
 
             boolean loading = (Boolean) this.isBusy.getValue();
-            d0.g_2 centerHorizontally = d0.b_2.q;
-            d0.i_2 center = d0.b_2.h;
+            modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CenterHorizontally;
+            modifiers.Alignment center = modifiers.Alignments.Center;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            d0.i_2 topStart = d0.b_2.d;
+            modifiers.Alignment topStart = modifiers.Alignments.TopStart;
             PackageListViewModel viewModel = this.viewModel;
             // The three branches are exclusive. Loading wins over isWorking, and the list
             // shows only when both are false.
             if (loading) {
                 composer.startReplaceGroup(-1145061303);
-                d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                modifiers.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A0.J_2 boxPolicy = A.o_2.e(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                d0.q_2 boxMaterialized = d0.a_2.d(composer, fillMaxSize);
+                modifiers.Modifier boxMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -172,11 +172,11 @@ public final class PackageListContent implements Function3 {
                     CompositeKeyHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(setModifier, composer, boxMaterialized);
-                d0.q_2 innerModifier = boxScope.a(center);
+                modifiers.Modifier innerModifier = boxScope.a(center);
                 A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                d0.q_2 innerMaterialized = d0.a_2.d(composer, innerModifier);
+                modifiers.Modifier innerMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, innerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -201,7 +201,7 @@ public final class PackageListContent implements Function3 {
                 Function0 progress = (Function0) progressCached;
                 composer.endReplaceGroup();
                 j1_2.b(progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
-                d0.q_2 textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                modifiers.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 TextComposables.Text((String) viewModel.statusText.getValue(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 // Closes the inner column, then the box, then the S(-1145061303) group. The order
                 // mirrors how they were opened.
@@ -210,11 +210,11 @@ public final class PackageListContent implements Function3 {
                 composer.endReplaceGroup();
             } else if ((Boolean) this.isWorking.getValue()) {
                 composer.startReplaceGroup(-1144177214);
-                d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                modifiers.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 A0.J_2 boxPolicy = A.o_2.e(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                d0.q_2 boxMaterialized = d0.a_2.d(composer, fillMaxSize);
+                modifiers.Modifier boxMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -228,11 +228,11 @@ public final class PackageListContent implements Function3 {
                     CompositeKeyHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(setModifier, composer, boxMaterialized);
-                d0.q_2 innerModifier = boxScope.a(center);
+                modifiers.Modifier innerModifier = boxScope.a(center);
                 A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                d0.q_2 innerMaterialized = d0.a_2.d(composer, innerModifier);
+                modifiers.Modifier innerMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, innerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -48,18 +48,18 @@ public final class SettingsColumnContent implements Function3 {
         // The padding bits are filled in the same way as ButtonLambda case 2. For example, flags
         // 16 with unchanged padding gives 18 and may skip, while flags 0 always recomposes.
         if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) != 18 || !composer.getSkipping()) {
-            d0.Spacing spacing = d0.Spacing.Companion;
-            d0.q_2 modifierWindowInsetsPadding = insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer));
+            modifiers.Modifier spacing = modifiers.Modifier.Companion;
+            modifiers.Modifier modifierWindowInsetsPadding = insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer));
             float topPadding = paddingValues.c();
             float padding = 16;
             // The top follows innerPadding and the bottom is 16. Horizontal padding of 16 is added
             // afterwards on the already padded modifier.
-            d0.q_2 verticalPadded = androidx.compose.foundation.layout.b_2.i(modifierWindowInsetsPadding, 0.0f, topPadding, 0.0f, padding, 5);
-            d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(verticalPadded, padding, 0.0f, 2);
-            A.u_2 columnMeasurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.f, d0.b_2.p, composer, 6);
+            modifiers.Modifier verticalPadded = androidx.compose.foundation.layout.b_2.i(modifierWindowInsetsPadding, 0.0f, topPadding, 0.0f, padding, 5);
+            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(verticalPadded, padding, 0.0f, 2);
+            A.u_2 columnMeasurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.f, modifiers.Alignments.Start, composer, 6);
             int groupId = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            d0.q_2 materialized = d0.ComposedModifiers.materialize(composer, columnModifier);
+            modifiers.Modifier materialized = modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -119,11 +119,11 @@ public final class SettingsColumnContent implements Function3 {
                 position = nextPosition;
             }
             composer.endReplaceGroup();
-            d0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, padding, 0.0f, 2);
-            A.V_2 rowMeasurePolicy = A.RowLayout.rowMeasurePolicy(A.j.f, d0.b_2.m, composer, 6);
+            modifiers.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, padding, 0.0f, 2);
+            A.V_2 rowMeasurePolicy = A.RowLayout.rowMeasurePolicy(A.j.f, modifiers.Alignments.Top, composer, 6);
             int groupId2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            d0.q_2 materialized2 = d0.ComposedModifiers.materialize(composer, rowModifier);
+            modifiers.Modifier materialized2 = modifiers.ComposedModifiers.materializeModifier(composer, rowModifier);
             Function0 factory2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -161,17 +161,17 @@ public final class SettingsContentLambda implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                d0.q_2 scrollModifier = S.D_2.S(androidx.compose.foundation.layout.c_2.a, S.D_2.L(composer));
+                modifiers.Modifier scrollModifier = S.D_2.S(androidx.compose.foundation.layout.c_2.a, S.D_2.L(composer));
                 // Only one side comes from innerPadding. The bottom is a fixed 16 whatever the
                 // scaffold supplies.
                 float topPadding = innerPadding.c();
                 float bottomPadding = 16;
                 float horizontalPadding = 16;
-                d0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(scrollModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), horizontalPadding, 0.0F, 2);
-                A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
+                modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(scrollModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), horizontalPadding, 0.0F, 2);
+                A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+                modifiers.Modifier columnMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Scrollable column node, emitted inline
                 composer.startReusableNode();

@@ -123,14 +123,14 @@ public final class SuggestionPanel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.n_2 baseModifier = d0.n_2.a;
-                    d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).b(androidx.compose.foundation.layout.c_2.a);
+                    modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
+                    modifiers.Modifier fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).then(androidx.compose.foundation.layout.c_2.a);
                     float padding = 16;
-                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
-                    A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
+                    modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
+                    A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+                    modifiers.Modifier columnModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This startReusableNode() opens the column. It is closed by the last of the two endNode() calls
@@ -172,11 +172,11 @@ public final class SuggestionPanel implements Function2 {
                     composer.endReplaceGroup();
                     WelcomeScreen.SelectionField(null, value, options, (Function1) onSelect, composer, 27648);
                     // Of the four values, only the second one, padding (16), is nonzero.
-                    d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                    A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
+                    modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    A.V_2 rowPolicy = A.T_2.a(A.j.a, modifiers.Alignments.Top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
+                    modifiers.Modifier rowModifier = modifiers.ComposedModifiers.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -244,14 +244,14 @@ public final class SuggestionPanel implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.n_2 baseModifier = d0.n_2.a;
-                    d0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).b(androidx.compose.foundation.layout.c_2.a);
+                    modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
+                    modifiers.Modifier fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).then(androidx.compose.foundation.layout.c_2.a);
                     float padding = 16;
-                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
-                    A.u_2 columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0);
+                    modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
+                    A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+                    modifiers.Modifier columnModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -290,11 +290,11 @@ public final class SuggestionPanel implements Function2 {
                     State enabled = enabledState;
                     z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388604);
-                    d0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                    A.V_2 rowPolicy = A.T_2.a(A.j.a, d0.b_2.m, composer, 0);
+                    modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    A.V_2 rowPolicy = A.T_2.a(A.j.a, modifiers.Alignments.Top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    d0.q_2 rowModifier = d0.a_2.d(composer, rowPadding);
+                    modifiers.Modifier rowModifier = modifiers.ComposedModifiers.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

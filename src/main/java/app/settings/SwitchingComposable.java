@@ -46,12 +46,12 @@ public final class SwitchingComposable implements Function2 {
                 break;
 
             case 2:
-                E3.z_2.c((String) this.arg1, (d0.q_2) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                E3.z_2.c((String) this.arg1, (modifiers.Modifier) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
 
             // Any kind other than 0, 1 or 2 lands here, so arg1 must then be a CharSequence.
             default:
-                ComposeSupport.LabelText((CharSequence) this.arg1, (d0.q_2) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposeSupport.LabelText((CharSequence) this.arg1, (modifiers.Modifier) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
 

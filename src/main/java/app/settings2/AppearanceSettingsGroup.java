@@ -18,7 +18,7 @@ import android.os.Build;
 import app.install.ContrastLevel;
 import app.tasks.AppearanceViewModel;
 
-import d0.q_2;
+import modifiers.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,20 +78,20 @@ public final class AppearanceSettingsGroup implements Function3 {
             composer.endReplaceGroup();
             z_2.k(2131820869, null, null, null, 0L, 0L, null, darkThemeState, onDarkThemeClick, composer, 6, 126);
             l1_2.b(null, 0.0F, 0L, composer, 0, 7);
-            d0.n_2 baseModifier = d0.n_2.a;
-            d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
+            modifiers.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The same 16 is used for the column, the title and the row.
             float padding = 16;
-            q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             boolean disabled = this.disabled;
             // Fades the column to 0.38 when disabled and 1.0 otherwise. The buttons below are also
             // switched off when disabled, so this is not only visual.
-            q_2 fadedModifier = w_2.h(columnModifier, disabled ? 0.38F : 1.0F);
+            modifiers.Modifier fadedModifier = w_2.h(columnModifier, disabled ? 0.38F : 1.0F);
             A.d_2 arrangement = A.j.f;
-            u_2 columnPolicy = s_2.a(arrangement, d0.b_2.p, composer, 6);
+            u_2 columnPolicy = s_2.a(arrangement, modifiers.Alignments.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 columnMaterialized = d0.a_2.d(composer, fadedModifier);
+            modifiers.Modifier columnMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, fadedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -113,16 +113,16 @@ public final class AppearanceSettingsGroup implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.setValue(setModifier, composer, columnMaterialized);
             String title = z_2.G(2131820867, composer);
-            q_2 titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+            modifiers.Modifier titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
             TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
             TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, textStyle, composer, 48,
                     3072, 56828);
             // The row reuses nodeFactory and the four setters obtained for the column.
-            q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
-            V_2 rowPolicy = T_2.a(arrangement, d0.b_2.m, composer, 6);
+            modifiers.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
+            V_2 rowPolicy = T_2.a(arrangement, modifiers.Alignments.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
+            modifiers.Modifier rowMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

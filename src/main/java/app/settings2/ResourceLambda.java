@@ -44,7 +44,7 @@ public final class ResourceLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         Object sentinel = Composer.Empty;
-        d0.n_2 modifier = d0.n_2.a;
+        modifiers.Modifier modifier = modifiers.Modifier.Companion;
         switch (this.index) {
             case 0: {
                 X_2 scope = (X_2) first;

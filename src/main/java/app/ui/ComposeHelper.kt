@@ -484,7 +484,7 @@ abstract class ComposeHelper {
                     S.E_2.c(onClose, null, Lambdas.remember(-2144328260, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 0), composer), composer, 390, 2)
                 }
                 composer.endReplaceGroup()
-                val baseModifier = d0.n_2.a
+                val baseModifier = modifiers.Modifier.Companion
                 val fillModifier = androidx.compose.foundation.layout.c_2.a
                 composer.startReplaceGroup(2073095240)
                 var openHolder = composer.rememberedValue()
@@ -609,7 +609,7 @@ abstract class ComposeHelper {
                     S.E_2.c(onClose, null, Lambdas.remember(-285197901, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 1), composer), composer, 390, 2)
                 }
                 composer.endReplaceGroup()
-                val baseModifier = d0.n_2.a
+                val baseModifier = modifiers.Modifier.Companion
                 val fillModifier = androidx.compose.foundation.layout.c_2.a
                 composer.startReplaceGroup(224515327)
                 var openHolder = composer.rememberedValue()
@@ -772,12 +772,12 @@ abstract class ComposeHelper {
                 composer.endReplaceGroup()
                 ComposerUtils.LaunchedEffect(sync, composer, steps)
 
-                val baseModifier = d0.n_2.a
+                val baseModifier = modifiers.Modifier.Companion
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16f)
-                val columnPolicy = A.s_2.a(A.j.c, d0.b_2.p, composer, 0)
+                val columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = d0.a_2.d(composer, columnModifier)
+                val materialized = modifiers.ComposedModifiers.materializeModifier(composer, columnModifier)
                 val nodeFactory = ComposeUiNodes.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {

@@ -73,7 +73,7 @@ object ComposeScaffold {
         Bridge.call(composer) {
             TopAppBar(
                 title = titleBody,
-                modifier = d0.q_2.of(if (given(1)) modifier as d0.q_2? else null),
+                modifier = modifiers.Modifier.of(if (given(1)) modifier as modifiers.Modifier? else null),
                 navigationIcon = navBody,
                 actions = actionsBody,
                 windowInsets = if (given(4) && windowInsets != null) Bridge.unwrap(windowInsets) as WindowInsets else TopAppBarDefaults.windowInsets,

@@ -211,9 +211,9 @@ object ComposeSupport {
 
     /** SwitchingComposable's default kind: a line of text. */
     @JvmStatic
-    fun LabelText(text: CharSequence, modifier: d0.q_2?, composer: Composer, changed: Int) {
+    fun LabelText(text: CharSequence, modifier: modifiers.Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1226301549)
-        bridge.Bridge.call(composer) { androidx.compose.material3.Text(text.toString(), d0.q_2.of(modifier)) }
+        bridge.Bridge.call(composer) { androidx.compose.material3.Text(text.toString(), modifiers.Modifier.of(modifier)) }
         composer.endRestartGroup()?.updateScope(app.settings.SwitchingComposable(changed, 3, text, modifier))
     }
 }

@@ -39,10 +39,10 @@ object WelcomeScreen {
 
     /** A titled list whose items, tapped, go to handler (ComposableRestart kind 1 restarts it). */
     @JvmStatic
-    fun showList(modifier: d0.q_2?, title: String, list: List<*>?, handler: ((Any?) -> Any?)?, composer: Composer, changed: Int) {
+    fun showList(modifier: modifiers.Modifier?, title: String, list: List<*>?, handler: ((Any?) -> Any?)?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1745431032)
         Bridge.call(composer) {
-            Column(d0.q_2.of(modifier)) {
+            Column(modifiers.Modifier.of(modifier)) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 for (item in list.orEmpty()) {
                     Text(item.toString(), Modifier.fillMaxWidth().clickable { handler?.invoke(item) }.padding(vertical = 8.dp))

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import b4.z_2;
 
-import d0.q_2;
+import modifiers.Modifier;
 
 import app.cache.model.AppCacheEntry;
 
@@ -53,11 +53,11 @@ public final class AppItemContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // column layout node with horizontal padding
-            q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(d0.n_2.a, 16, 0.0f, 2);
-            u_2 measurePolicy = s_2.a(A.j.c, d0.b_2.p, composer, 0);
+            modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifiers.Modifier.Companion, 16, 0.0f, 2);
+            u_2 measurePolicy = s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            q_2 nodeModifier = d0.a_2.d(composer, paddedModifier);
+            modifiers.Modifier nodeModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -1,6 +1,6 @@
 package ui.content;
 
-import d0.q_2;
+import modifiers.Modifier;
 
 import app.cache.model.AppCacheEntry;
 
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PackageList.LabeledSwitch((String) this.subject, this.enabled, this.onChange, (q_2) this.action, (TextStyle) this.content, composer3, ComposerUtils.updateChangedFlags(this.flags | 1));
+                PackageList.LabeledSwitch((String) this.subject, this.enabled, this.onChange, (modifiers.Modifier) this.action, (TextStyle) this.content, composer3, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
      * In the kind 2 form, the modifier goes into action and the text style into content, matching
      * the casts in the default branch.
      */
-    public ContentLambda(String text, boolean enabled, Function1 onChange, q_2 modifier, TextStyle textStyle, int flags) {
+    public ContentLambda(String text, boolean enabled, Function1 onChange, modifiers.Modifier modifier, TextStyle textStyle, int flags) {
         this.kind = 2;
         this.subject = text;
         this.enabled = enabled;

@@ -106,11 +106,11 @@ object PackageList {
 
     /** A row with text and a switch; the whole row toggles it. */
     @JvmStatic
-    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: d0.q_2?, style: text.TextStyle?, composer: Composer, changed: Int) {
+    fun LabeledSwitch(text: String, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, modifier: modifiers.Modifier?, style: text.TextStyle?, composer: Composer, changed: Int) {
         composer.startRestartGroup(-272130465)
         Bridge.call(composer) {
             Row(
-                d0.q_2.of(modifier).fillMaxWidth().toggleable(checked, role = Role.Switch) { onCheckedChange?.invoke(it) },
+                modifiers.Modifier.of(modifier).fillMaxWidth().toggleable(checked, role = Role.Switch) { onCheckedChange?.invoke(it) },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(text, Modifier.weight(1f), style = Bridge.unwrap(style) as TextStyle? ?: TextStyle.Default)

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public d0.q_2 a(d0.i_2 alignment) {
+    public modifiers.Modifier a(modifiers.Alignment alignment) {
         return new modifiers.Modifier(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment.real));
     }
 }

@@ -9,13 +9,13 @@ object b_2 {
     private fun given(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) 0f else value
 
     @JvmStatic
-    fun f(modifier: d0.q_2, all: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.padding(all.dp))
+    fun f(modifier: modifiers.Modifier, all: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.padding(all.dp))
 
     @JvmStatic
-    fun h(modifier: d0.q_2, horizontal: Float, vertical: Float, mask: Int): modifiers.Modifier =
+    fun h(modifier: modifiers.Modifier, horizontal: Float, vertical: Float, mask: Int): modifiers.Modifier =
         modifiers.Modifier(modifier.real.padding(given(horizontal, mask, 0).dp, given(vertical, mask, 1).dp))
 
     @JvmStatic
-    fun i(modifier: d0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): modifiers.Modifier =
+    fun i(modifier: modifiers.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): modifiers.Modifier =
         modifiers.Modifier(modifier.real.padding(given(start, mask, 0).dp, given(top, mask, 1).dp, given(end, mask, 2).dp, given(bottom, mask, 3).dp))
 }

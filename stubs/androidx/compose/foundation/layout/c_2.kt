@@ -7,19 +7,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
-    @JvmField val a: d0.q_2 = modifiers.Modifier(Modifier.fillMaxWidth())
-    @JvmField val b: d0.q_2 = modifiers.Modifier(Modifier.fillMaxHeight())
-    @JvmField val c: d0.q_2 = modifiers.Modifier(Modifier.fillMaxSize())
+    @JvmField val a: modifiers.Modifier = modifiers.Modifier(Modifier.fillMaxWidth())
+    @JvmField val b: modifiers.Modifier = modifiers.Modifier(Modifier.fillMaxHeight())
+    @JvmField val c: modifiers.Modifier = modifiers.Modifier(Modifier.fillMaxSize())
 
     @JvmStatic
-    fun c(modifier: d0.q_2, height: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.height(height.dp))
+    fun c(modifier: modifiers.Modifier, height: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.height(height.dp))
 
     @JvmStatic
-    fun i(modifier: d0.q_2, size: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.size(size.dp))
+    fun i(modifier: modifiers.Modifier, size: Float): modifiers.Modifier = modifiers.Modifier(modifier.real.size(size.dp))
 
     @JvmStatic
     fun m(width: Float): modifiers.Modifier = modifiers.Modifier(Modifier.width(width.dp))
 
     @JvmStatic
-    fun n(modifier: d0.q_2): modifiers.Modifier = modifiers.Modifier(modifier.real.wrapContentHeight())
+    fun n(modifier: modifiers.Modifier): modifiers.Modifier = modifiers.Modifier(modifier.real.wrapContentHeight())
 }

@@ -12,10 +12,8 @@ import material.IconComposables;
 import material.TextComposables;
 import modifiers.Alignments;
 import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierUtils;
 import modifiers.VerticalAlignment;
-import nodes.VerticalAlignModifier;
+import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
@@ -75,14 +73,14 @@ public final class IconLabelRowContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Outer full-size row holding an inner padded row with optional icon and text.
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    VerticalAlignment verticalAlignment = modifiers.Alignments.CenterVertically;
                     HorizontalArrangement horizontalArrangement = Arrangements.start;
                     MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     // The key hash, locals and materialized modifier are captured before startNode
                     // opens the node. The setters below write them once the node exists.
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierUtils.materialize(composer, c_2.a);
+                    Modifier materialize = modifiers.ComposedModifiers.materializeModifier(composer, c_2.a);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // On first composition a node is built from the shared constructor; later
@@ -106,15 +104,15 @@ public final class IconLabelRowContent implements Function2 {
                     }
                     Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.setValue(nodeUpdater4, composer, materialize);
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    modifiers.Modifier modifier = modifiers.Modifier.Companion;
                     RowScope rowScope = RowScope.instance;
                     // The inner row uses the same arrangement and alignment as the outer row but a
                     // different modifier chain.
-                    Modifier padding = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment)), 16);
+                    Modifier padding = b_2.f(((modifiers.Modifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment)), 16);
                     MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ModifierUtils.materialize(composer, padding);
+                    Modifier materialize2 = modifiers.ComposedModifiers.materializeModifier(composer, padding);
                     // This second node is nested inside the first. It repeats the create-or-reuse
                     // step and the same setters, using the same updaters.
                     composer.startReusableNode();
@@ -172,12 +170,12 @@ public final class IconLabelRowContent implements Function2 {
                 } else {
                     // Same layout as variant 0. Only the two replaceable-group keys further down
                     // differ.
-                    VerticalAlignment verticalAlignment2 = Alignments.centerVertically;
+                    VerticalAlignment verticalAlignment2 = modifiers.Alignments.CenterVertically;
                     HorizontalArrangement horizontalArrangement2 = Arrangements.start;
                     MeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int compositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ModifierUtils.materialize(composer2, c_2.a);
+                    Modifier materialize3 = modifiers.ComposedModifiers.materializeModifier(composer2, c_2.a);
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -195,13 +193,13 @@ public final class IconLabelRowContent implements Function2 {
                     }
                     Function2 nodeUpdater8 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.setValue(nodeUpdater8, composer2, materialize3);
-                    ModifierCompanion modifier2 = ModifierCompanion.instance;
+                    modifiers.Modifier modifier2 = modifiers.Modifier.Companion;
                     RowScope rowScope2 = RowScope.instance;
-                    Modifier padding2 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment2)), 16);
+                    Modifier padding2 = b_2.f(((modifiers.Modifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment2)), 16);
                     MeasurePolicy rowPolicy4 = RowPolicies.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int compositeKeyHash4 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize4 = ModifierUtils.materialize(composer2, padding2);
+                    Modifier materialize4 = modifiers.ComposedModifiers.materializeModifier(composer2, padding2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
@@ -244,12 +242,12 @@ public final class IconLabelRowContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Any variant other than 0 or 1, negative ones included, takes this branch.
-                    VerticalAlignment verticalAlignment3 = Alignments.centerVertically;
+                    VerticalAlignment verticalAlignment3 = modifiers.Alignments.CenterVertically;
                     HorizontalArrangement horizontalArrangement3 = Arrangements.start;
                     MeasurePolicy rowPolicy5 = RowPolicies.rowPolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
                     int compositeKeyHash5 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = ModifierUtils.materialize(composer3, c_2.a);
+                    Modifier materialize5 = modifiers.ComposedModifiers.materializeModifier(composer3, c_2.a);
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -267,13 +265,13 @@ public final class IconLabelRowContent implements Function2 {
                     }
                     Function2 nodeUpdater12 = ComposeUiNode.Companion.getSetModifier();
                     ComposerUtils.setValue(nodeUpdater12, composer3, materialize5);
-                    ModifierCompanion modifier3 = ModifierCompanion.instance;
+                    modifiers.Modifier modifier3 = modifiers.Modifier.Companion;
                     RowScope rowScope3 = RowScope.instance;
-                    Modifier padding3 = b_2.f(((VerticalAlignModifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment3)), 16);
+                    Modifier padding3 = b_2.f(((modifiers.Modifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment3)), 16);
                     MeasurePolicy rowPolicy6 = RowPolicies.rowPolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
                     int compositeKeyHash6 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize6 = ModifierUtils.materialize(composer3, padding3);
+                    Modifier materialize6 = modifiers.ComposedModifiers.materializeModifier(composer3, padding3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeConstructor3);

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun b(connection: B.s_2): d0.q_2 = d0.q_2(Modifier.nestedScroll(connection.real!!))
+    fun b(connection: B.s_2): modifiers.Modifier = modifiers.Modifier(Modifier.nestedScroll(connection.real!!))
 }
