@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt under its obfuscated name: a = Scaffold(modifier,
 // topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
 // containerColor, contentColor, contentWindowInsets, content); a set bit of defaults leaves that
-// parameter at the real default. content receives the inner padding as A.N_2.
+// parameter at the real default. content receives the inner padding as layout.PaddingValues.
 package O
 
 import androidx.compose.foundation.layout.WindowInsets

@@ -35,11 +35,11 @@ object Bridge {
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
         is Composer -> runtime.Composer.of(value)
-        is PaddingValues -> A.N_2(value)
+        is PaddingValues -> layout.PaddingValues(value)
         is AnimatedContentScope -> scope.ComposableScope(value)
         is NavBackStackEntry -> nav.BackStackEntry(value)
         is RowScope -> layout.RowScope(value)
-        is ColumnScope -> A.v_2(value)
+        is ColumnScope -> layout.ColumnScope(value)
         is DisposableEffectScope -> R.F_2(value)
         else -> value
     }
@@ -82,7 +82,7 @@ object Bridge {
     @JvmStatic
     fun padded(body: Any): @Composable (PaddingValues) -> Unit {
         if (body is ComposeLambda) return cast(body.real)
-        val lambda: @Composable (PaddingValues) -> Unit = { invoke3(body, A.N_2(it), currentComposer, 0) }
+        val lambda: @Composable (PaddingValues) -> Unit = { invoke3(body, layout.PaddingValues(it), currentComposer, 0) }
         return lambda
     }
 

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name (a row's; A.V_2
-// extends it).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented package (a row's, a
+// column's or a box's).
 package layout
 
-open class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : A0.J_2(real)
+class MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) : bridge.Wrapped {
+    override val unwrapped: Any? get() = real
+}

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt under an invented name: Spacer(modifier).
 package layout
 
-
 import runtime.Composer
+
 object SpacerComposables {
     @JvmStatic
-    fun Spacer(composer: Composer, modifier: modifiers.Modifier) = A.c_2.a(composer, modifier)
+    fun Spacer(composer: Composer, modifier: modifiers.Modifier) = bridge.Bridge.call(composer) { androidx.compose.foundation.layout.Spacer(modifier.real) }
 }

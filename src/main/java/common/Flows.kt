@@ -108,7 +108,7 @@ object Flows {
     /** A settings section without a title: content (a SettingsGroup body over its ColumnScope) in a full-width column. */
     @JvmStatic
     fun group(content: Any, composer: Composer) {
-        val body = Bridge.scoped<ColumnScope>(content) { A.v_2(it) }!!
+        val body = Bridge.scoped<ColumnScope>(content) { layout.ColumnScope(it) }!!
         Bridge.call(composer) { Column(Modifier.fillMaxWidth()) { body() } }
     }
 

@@ -53,7 +53,7 @@ public final class ConfirmDialogContent implements Function2 {
                 modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
                 float padding = 16;
                 modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
-                A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
+                layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 modifiers.Modifier columnModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);
@@ -75,7 +75,7 @@ public final class ConfirmDialogContent implements Function2 {
                 TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).bodyMedium;
                 TextComposables.Text(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                A.V_2 rowPolicy = A.T_2.a(A.j.a, modifiers.Alignments.Top, composer, 0);
+                layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 modifiers.Modifier rowModifier = modifiers.ComposedModifiers.materializeModifier(composer, rowPadding);
@@ -91,7 +91,7 @@ public final class ConfirmDialogContent implements Function2 {
                     CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                A.c_2.a(composer, A.W_2.I());
+                layout.SpacerComposables.Spacer(composer, A.W_2.I());
                 composer.startReplaceGroup(-1426771154);
                 Function0 dismiss = this.onDismiss;
                 boolean dismissChanged = composer.changed(dismiss);
@@ -102,7 +102,7 @@ public final class ConfirmDialogContent implements Function2 {
                 }
                 composer.endReplaceGroup();
                 l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
-                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
                 l1_2.a(this.onOk, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
                 composer.endNode();
                 composer.endNode();

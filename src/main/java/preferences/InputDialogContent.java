@@ -58,7 +58,7 @@ public final class InputDialogContent implements Function2 {
         modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
         float padding = 16;
         modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, padding);
-        A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
+        layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         modifiers.Modifier columnModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);
@@ -78,7 +78,7 @@ public final class InputDialogContent implements Function2 {
         ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
         TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
         TextComposables.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+        layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
         MutableState textState = this.text;
         R0.B_2 value = (R0.B_2) textState.getValue();
         composer.startReplaceGroup(-1917411286);
@@ -99,7 +99,7 @@ public final class InputDialogContent implements Function2 {
         z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, this.placeholder, null, null, null, null, null, !isValid,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249212);
         modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-        A.V_2 rowPolicy = A.T_2.a(A.j.a, modifiers.Alignments.Top, composer, 0);
+        layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         modifiers.Modifier rowModifier = modifiers.ComposedModifiers.materializeModifier(composer, rowPadding);
@@ -115,7 +115,7 @@ public final class InputDialogContent implements Function2 {
             CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-        A.c_2.a(composer, A.W_2.I());
+        layout.SpacerComposables.Spacer(composer, A.W_2.I());
         composer.startReplaceGroup(-1917392820);
         Function0 dismiss = this.onDismiss;
         boolean dismissChanged = composer.changed(dismiss);
@@ -126,7 +126,7 @@ public final class InputDialogContent implements Function2 {
         }
         composer.endReplaceGroup();
         l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
-        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+        layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
         composer.startReplaceGroup(-1917385106);
         Function1 save = this.onSave;
         boolean saveChanged = composer.changed(save) | composer.changed(dismiss);

@@ -28,7 +28,7 @@ public final class AppBarActions implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
-                A.X_2 scope = (A.X_2) receiver;
+                layout.RowScope scope = (layout.RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int bits = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -69,7 +69,7 @@ public final class AppBarActions implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                A.X_2 scope = (A.X_2) receiver;
+                layout.RowScope scope = (layout.RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int bits = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -41,7 +41,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                A.ButtonScope buttonScope = (A.ButtonScope) receiver;
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -58,7 +58,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                A.ButtonScope buttonScope2 = (A.ButtonScope) receiver;
+                layout.RowScope buttonScope2 = (layout.RowScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -69,7 +69,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                A.N_2 paddingValues = (A.N_2) receiver;
+                layout.PaddingValues paddingValues = (layout.PaddingValues) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
@@ -82,8 +82,8 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Window insets padding is applied first. The top then follows innerPadding's
                     // c() with 16 at the bottom, and 16 is added on each side horizontally.
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer3)), 0.0f, paddingValues.c(), 0.0f, 16, 5), 16, 0.0f, 2);
-                    A.u_2 measurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.c, modifiers.Alignments.Start, composer3, 0);
+                    modifiers.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer3)), 0.0f, paddingValues.calculateTopPadding(), 0.0f, 16, 5), 16, 0.0f, 2);
+                    layout.MeasurePolicy measurePolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer3, 0);
                     int groupId = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     modifiers.Modifier materialized = modifiers.ComposedModifiers.materializeModifier(composer3, modifier);
@@ -126,7 +126,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                A.ButtonScope buttonScope3 = (A.ButtonScope) receiver;
+                layout.RowScope buttonScope3 = (layout.RowScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -137,7 +137,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                A.ButtonScope buttonScope4 = (A.ButtonScope) receiver;
+                layout.RowScope buttonScope4 = (layout.RowScope) receiver;
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
@@ -148,7 +148,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                A.ButtonScope buttonScope5 = (A.ButtonScope) receiver;
+                layout.RowScope buttonScope5 = (layout.RowScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -159,7 +159,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                A.ButtonScope buttonScope6 = (A.ButtonScope) receiver;
+                layout.RowScope buttonScope6 = (layout.RowScope) receiver;
                 Composer composer7 = (Composer) composerArg;
                 int flags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
@@ -170,7 +170,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                A.ButtonScope buttonScope7 = (A.ButtonScope) receiver;
+                layout.RowScope buttonScope7 = (layout.RowScope) receiver;
                 Composer composer8 = (Composer) composerArg;
                 int flags8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
@@ -181,7 +181,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                A.ButtonScope buttonScope8 = (A.ButtonScope) receiver;
+                layout.RowScope buttonScope8 = (layout.RowScope) receiver;
                 Composer composer9 = (Composer) composerArg;
                 int flags9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");

@@ -73,7 +73,7 @@ public final class HomeContent implements Function3 {
 
     @Override
     public final Object invoke(Object innerPaddingArg, Object composerArg, Object flagsArg) {
-        A.N_2 innerPadding = (A.N_2) innerPaddingArg;
+        layout.PaddingValues innerPadding = (layout.PaddingValues) innerPaddingArg;
         Composer composer = (Composer) composerArg;
         int bits = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -144,14 +144,14 @@ public final class HomeContent implements Function3 {
             modifiers.Modifier companion = modifiers.Modifier.Companion;
             modifiers.Modifier fill = androidx.compose.foundation.layout.c_2.a;
             modifiers.Modifier base = S.D_2.S(fill.then(androidx.compose.foundation.layout.c_2.b), S.D_2.L(composer));
-            float top = innerPadding.c();
+            float top = innerPadding.calculateTopPadding();
             float vertical;
             // 16 is used for both the bottom and horizontal padding. The top comes from
-            // innerPadding.c().
+            // innerPadding.calculateTopPadding().
             float horizontal = vertical = 16;
             modifiers.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(base, 0.0F, top, 0.0F, vertical, 5), horizontal, 0.0F, 2);
             // Column layout node holding the title and the buttons.
-            A.u_2 measurePolicy = A.s_2.a(A.j.e, modifiers.Alignments.CenterHorizontally, composer, 54);
+            layout.MeasurePolicy measurePolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Center, modifiers.Alignments.CenterHorizontally, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier materialized = modifiers.ComposedModifiers.materializeModifier(composer, padded);
@@ -180,7 +180,7 @@ public final class HomeContent implements Function3 {
             State observed = this.listNames;
             TextComposables.Text(title, fill, 0L, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             float spacing = 10;
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             State enabledState = this.enabledState;
             boolean enabledValue = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325403325);
@@ -262,7 +262,7 @@ public final class HomeContent implements Function3 {
                 l1_2.a(onFooter, fill, enabledValue5, null, null, null, null, null, null, SettingsLambdas.customListsLambda, composer, 805306416, 504);
             }
             composer.endReplaceGroup();
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
             composer.startReplaceGroup(1325525617);
             // serviceEnabled is passed as the confirm flag and accessibilityDialogVisible as the pending flag. An
             // unconfirmed click therefore sets accessibilityDialogVisible, which drives the AccessibilityServiceDialog call

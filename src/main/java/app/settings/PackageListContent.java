@@ -60,7 +60,7 @@ public final class PackageListContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        A.N_2 innerPadding = (A.N_2) paddingArg;
+        layout.PaddingValues innerPadding = (layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If the padding bits (6) of changed are unset, they are filled in: 4 if composer.changed
@@ -110,13 +110,13 @@ public final class PackageListContent implements Function3 {
             // run whether or not the dialog was shown.
             composer.endReplaceGroup();
             modifiers.Modifier modifier = modifiers.Modifier.Companion;
-            modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, innerPadding.c(), 0.0F, innerPadding.b(), 5);
+            modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, innerPadding.calculateTopPadding(), 0.0F, innerPadding.calculateBottomPadding(), 5);
             // The same 16 serves as the column's horizontal padding and as the top padding above
             // the status text.
             float spacing = 16;
             modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(paddedModifier, spacing, 0.0F, 2);
-            A.b_2 verticalArrangement = A.j.c;
-            A.u_2 columnPolicy = A.s_2.a(verticalArrangement, modifiers.Alignments.Start, composer, 0);
+            layout.VerticalArrangement verticalArrangement = layout.Arrangement.Top;
+            layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(verticalArrangement, modifiers.Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier columnMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);
@@ -155,7 +155,7 @@ public final class PackageListContent implements Function3 {
             if (loading) {
                 composer.startReplaceGroup(-1145061303);
                 modifiers.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                A0.J_2 boxPolicy = A.o_2.e(topStart, false);
+                layout.MeasurePolicy boxPolicy = layout.MeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 modifiers.Modifier boxMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, fillMaxSize);
@@ -173,7 +173,7 @@ public final class PackageListContent implements Function3 {
                 }
                 ComposerUtils.setValue(setModifier, composer, boxMaterialized);
                 modifiers.Modifier innerModifier = boxScope.a(center);
-                A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
+                layout.MeasurePolicy innerPolicy = layout.MeasurePolicies.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 modifiers.Modifier innerMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, innerModifier);
@@ -211,7 +211,7 @@ public final class PackageListContent implements Function3 {
             } else if ((Boolean) this.isWorking.getValue()) {
                 composer.startReplaceGroup(-1144177214);
                 modifiers.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                A0.J_2 boxPolicy = A.o_2.e(topStart, false);
+                layout.MeasurePolicy boxPolicy = layout.MeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 modifiers.Modifier boxMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, fillMaxSize);
@@ -229,7 +229,7 @@ public final class PackageListContent implements Function3 {
                 }
                 ComposerUtils.setValue(setModifier, composer, boxMaterialized);
                 modifiers.Modifier innerModifier = boxScope.a(center);
-                A.u_2 innerPolicy = A.s_2.a(verticalArrangement, centerHorizontally, composer, 48);
+                layout.MeasurePolicy innerPolicy = layout.MeasurePolicies.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 modifiers.Modifier innerMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, innerModifier);

@@ -41,7 +41,7 @@ public final class SettingsColumnContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        A.N_2 paddingValues = (A.N_2) receiver;
+        layout.PaddingValues paddingValues = (layout.PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
@@ -50,13 +50,13 @@ public final class SettingsColumnContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) != 18 || !composer.getSkipping()) {
             modifiers.Modifier spacing = modifiers.Modifier.Companion;
             modifiers.Modifier modifierWindowInsetsPadding = insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer));
-            float topPadding = paddingValues.c();
+            float topPadding = paddingValues.calculateTopPadding();
             float padding = 16;
             // The top follows innerPadding and the bottom is 16. Horizontal padding of 16 is added
             // afterwards on the already padded modifier.
             modifiers.Modifier verticalPadded = androidx.compose.foundation.layout.b_2.i(modifierWindowInsetsPadding, 0.0f, topPadding, 0.0f, padding, 5);
             modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(verticalPadded, padding, 0.0f, 2);
-            A.u_2 columnMeasurePolicy = A.ColumnLayout.columnMeasurePolicy(A.j.f, modifiers.Alignments.Start, composer, 6);
+            layout.MeasurePolicy columnMeasurePolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.SpaceEvenly, modifiers.Alignments.Start, composer, 6);
             int groupId = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier materialized = modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);
@@ -77,7 +77,7 @@ public final class SettingsColumnContent implements Function3 {
             ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820639, composer), false, composer, 0, 2);
             float spacerHeight = 10;
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
+            layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
             // The item loop runs inside its own group, so a change in the list size does not
             // disturb the row slots that follow.
             composer.startReplaceGroup(-946078609);
@@ -115,12 +115,12 @@ public final class SettingsColumnContent implements Function3 {
                 Function1 onCheckedChange = (Function1) remembered;
                 composer.endReplaceGroup();
                 welcome.WelcomeScreen.SelectionItem(label, itemChecked, previousChecked, onCheckedChange, null, composer, 0);
-                A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
+                layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
                 position = nextPosition;
             }
             composer.endReplaceGroup();
             modifiers.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, padding, 0.0f, 2);
-            A.V_2 rowMeasurePolicy = A.RowLayout.rowMeasurePolicy(A.j.f, modifiers.Alignments.Top, composer, 6);
+            layout.MeasurePolicy rowMeasurePolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.SpaceEvenly, modifiers.Alignments.Top, composer, 6);
             int groupId2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier materialized2 = modifiers.ComposedModifiers.materializeModifier(composer, rowModifier);

@@ -93,7 +93,7 @@ public final class SettingsContent implements Function3 {
         Object subject = this.subject;
         switch (this.kind) {
             case 0: {
-                A.X_2 scope = (A.X_2) obj;
+                layout.RowScope scope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -152,7 +152,7 @@ public final class SettingsContent implements Function3 {
             }
 
             case 1: {
-                A.v_2 scope = (A.v_2) obj;
+                layout.ColumnScope scope = (layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
@@ -288,7 +288,7 @@ public final class SettingsContent implements Function3 {
             }
 
             default: {
-                A.v_2 scope = (A.v_2) obj;
+                layout.ColumnScope scope = (layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");

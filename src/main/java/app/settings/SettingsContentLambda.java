@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements Function3 {
 
             return unit;
         } else {
-            A.N_2 innerPadding = (A.N_2) receiverArg;
+            layout.PaddingValues innerPadding = (layout.PaddingValues) receiverArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Same padding-bit check as the other padded content: the body is skipped when the
@@ -164,11 +164,11 @@ public final class SettingsContentLambda implements Function3 {
                 modifiers.Modifier scrollModifier = S.D_2.S(androidx.compose.foundation.layout.c_2.a, S.D_2.L(composer));
                 // Only one side comes from innerPadding. The bottom is a fixed 16 whatever the
                 // scaffold supplies.
-                float topPadding = innerPadding.c();
+                float topPadding = innerPadding.calculateTopPadding();
                 float bottomPadding = 16;
                 float horizontalPadding = 16;
                 modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(scrollModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), horizontalPadding, 0.0F, 2);
-                A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
+                layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 modifiers.Modifier columnMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, columnModifier);

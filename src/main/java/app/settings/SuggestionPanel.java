@@ -127,7 +127,7 @@ public final class SuggestionPanel implements Function2 {
                     modifiers.Modifier fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).then(androidx.compose.foundation.layout.c_2.a);
                     float padding = 16;
                     modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
-                    A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
+                    layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifiers.Modifier columnModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);
@@ -154,7 +154,7 @@ public final class SuggestionPanel implements Function2 {
                     ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     TextComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+                    layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     MutableState textState = this.text;
                     String value = (String) textState.getValue();
                     // In this kind, payload must be a Set; its elements are passed on as a List.
@@ -173,7 +173,7 @@ public final class SuggestionPanel implements Function2 {
                     WelcomeScreen.SelectionField(null, value, options, (Function1) onSelect, composer, 27648);
                     // Of the four values, only the second one, padding (16), is nonzero.
                     modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                    A.V_2 rowPolicy = A.T_2.a(A.j.a, modifiers.Alignments.Top, composer, 0);
+                    layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     modifiers.Modifier rowModifier = modifiers.ComposedModifiers.materializeModifier(composer, rowPadding);
@@ -201,7 +201,7 @@ public final class SuggestionPanel implements Function2 {
                     }
                     composer.endReplaceGroup();
                     l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
-                    A.c_2.a(composer, A.W_2.I());
+                    layout.SpacerComposables.Spacer(composer, A.W_2.I());
                     // This group is opened and closed whether or not onSubmit is null, so only the
                     // inner group 1947546180 comes and goes.
                     composer.startReplaceGroup(694377747);
@@ -248,7 +248,7 @@ public final class SuggestionPanel implements Function2 {
                     modifiers.Modifier fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).then(androidx.compose.foundation.layout.c_2.a);
                     float padding = 16;
                     modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
-                    A.u_2 columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
+                    layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     modifiers.Modifier columnModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);
@@ -269,7 +269,7 @@ public final class SuggestionPanel implements Function2 {
                     ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     TextComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+                    layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     MutableState textState = this.text;
                     // Kind 2 reads text as R0.B_2, whereas kind 1 reads it as a String.
                     R0.B_2 value = (R0.B_2) textState.getValue();
@@ -291,7 +291,7 @@ public final class SuggestionPanel implements Function2 {
                     z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388604);
                     modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
-                    A.V_2 rowPolicy = A.T_2.a(A.j.a, modifiers.Alignments.Top, composer, 0);
+                    layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     modifiers.Modifier rowModifier = modifiers.ComposedModifiers.materializeModifier(composer, rowPadding);
@@ -307,7 +307,7 @@ public final class SuggestionPanel implements Function2 {
                         CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                    A.c_2.a(composer, A.W_2.I());
+                    layout.SpacerComposables.Spacer(composer, A.W_2.I());
                     composer.startReplaceGroup(-1172409014);
                     Function1 applyHandler = (Function1) this.callback;
                     boolean applyChanged = composer.changed(applyHandler);

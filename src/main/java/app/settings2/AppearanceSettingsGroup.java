@@ -1,10 +1,7 @@
 package app.settings2;
 
-import A.T_2;
-import A.V_2;
-import A.s_2;
-import A.u_2;
-import A.v_2;
+import layout.MeasurePolicy;
+import layout.ColumnScope;
 
 import E3.z_2;
 
@@ -54,7 +51,7 @@ public final class AppearanceSettingsGroup implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        v_2 scope = (v_2) o1;
+        ColumnScope scope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
@@ -87,8 +84,8 @@ public final class AppearanceSettingsGroup implements Function3 {
             // Fades the column to 0.38 when disabled and 1.0 otherwise. The buttons below are also
             // switched off when disabled, so this is not only visual.
             modifiers.Modifier fadedModifier = w_2.h(columnModifier, disabled ? 0.38F : 1.0F);
-            A.d_2 arrangement = A.j.f;
-            u_2 columnPolicy = s_2.a(arrangement, modifiers.Alignments.Start, composer, 6);
+            layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.SpaceEvenly;
+            MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(arrangement, modifiers.Alignments.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier columnMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, fadedModifier);
@@ -119,7 +116,7 @@ public final class AppearanceSettingsGroup implements Function3 {
                     3072, 56828);
             // The row reuses nodeFactory and the four setters obtained for the column.
             modifiers.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
-            V_2 rowPolicy = T_2.a(arrangement, modifiers.Alignments.Top, composer, 6);
+            MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(arrangement, modifiers.Alignments.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier rowMaterialized = modifiers.ComposedModifiers.materializeModifier(composer, rowModifier);

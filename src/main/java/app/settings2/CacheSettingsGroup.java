@@ -1,6 +1,6 @@
 package app.settings2;
 
-import A.v_2;
+import layout.ColumnScope;
 
 import E3.z_2;
 
@@ -45,7 +45,7 @@ public final class CacheSettingsGroup implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        v_2 scope = (v_2) o1;
+        ColumnScope scope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");

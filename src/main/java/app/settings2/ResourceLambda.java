@@ -1,6 +1,6 @@
 package app.settings2;
 
-import A.X_2;
+import layout.RowScope;
 
 import app.cache.receiver.SettingsRepositoryOps;
 import common.Flows;
@@ -47,7 +47,7 @@ public final class ResourceLambda implements Function3 {
         modifiers.Modifier modifier = modifiers.Modifier.Companion;
         switch (this.index) {
             case 0: {
-                X_2 scope = (X_2) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -73,7 +73,7 @@ public final class ResourceLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                X_2 scope = (X_2) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -93,7 +93,7 @@ public final class ResourceLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                X_2 scope = (X_2) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -774,7 +774,7 @@ abstract class ComposeHelper {
 
                 val baseModifier = modifiers.Modifier.Companion
                 val columnModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16f)
-                val columnPolicy = A.s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0)
+                val columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = modifiers.ComposedModifiers.materializeModifier(composer, columnModifier)

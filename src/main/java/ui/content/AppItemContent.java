@@ -1,7 +1,6 @@
 package ui.content;
 
-import A.s_2;
-import A.u_2;
+import layout.MeasurePolicy;
 
 import android.content.Context;
 import android.os.Build;
@@ -54,7 +53,7 @@ public final class AppItemContent implements Function2 {
         } else {
             // column layout node with horizontal padding
             modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifiers.Modifier.Companion, 16, 0.0f, 2);
-            u_2 measurePolicy = s_2.a(A.j.c, modifiers.Alignments.Start, composer, 0);
+            MeasurePolicy measurePolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier nodeModifier = modifiers.ComposedModifiers.materializeModifier(composer, paddedModifier);

@@ -1,11 +1,10 @@
 package app.ui.compose;
 
 import groups.CompositeKeyHelper;
-import layout.Arrangements;
 import layout.HorizontalArrangement;
-import layout.LayoutDefaults;
+import layout.Arrangement;
 import layout.MeasurePolicy;
-import layout.RowPolicies;
+import layout.MeasurePolicies;
 import layout.RowScope;
 import layout.SpacerComposables;
 import material.IconComposables;
@@ -74,8 +73,8 @@ public final class IconLabelRowContent implements Function2 {
                 } else {
                     // Outer full-size row holding an inner padded row with optional icon and text.
                     VerticalAlignment verticalAlignment = modifiers.Alignments.CenterVertically;
-                    HorizontalArrangement horizontalArrangement = Arrangements.start;
-                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                    HorizontalArrangement horizontalArrangement = Arrangement.Start;
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     // The key hash, locals and materialized modifier are captured before startNode
                     // opens the node. The setters below write them once the node exists.
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -108,8 +107,8 @@ public final class IconLabelRowContent implements Function2 {
                     RowScope rowScope = RowScope.instance;
                     // The inner row uses the same arrangement and alignment as the outer row but a
                     // different modifier chain.
-                    Modifier padding = b_2.f(((modifiers.Modifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment)), 16);
-                    MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
+                    Modifier padding = b_2.f(((modifiers.Modifier) modifiers.Modifier.Companion).then(new VerticalAlignElement(verticalAlignment)), 16);
+                    MeasurePolicy rowPolicy2 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = modifiers.ComposedModifiers.materializeModifier(composer, padding);
@@ -171,8 +170,8 @@ public final class IconLabelRowContent implements Function2 {
                     // Same layout as variant 0. Only the two replaceable-group keys further down
                     // differ.
                     VerticalAlignment verticalAlignment2 = modifiers.Alignments.CenterVertically;
-                    HorizontalArrangement horizontalArrangement2 = Arrangements.start;
-                    MeasurePolicy rowPolicy3 = RowPolicies.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
+                    HorizontalArrangement horizontalArrangement2 = Arrangement.Start;
+                    MeasurePolicy rowPolicy3 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int compositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = modifiers.ComposedModifiers.materializeModifier(composer2, c_2.a);
@@ -195,8 +194,8 @@ public final class IconLabelRowContent implements Function2 {
                     ComposerUtils.setValue(nodeUpdater8, composer2, materialize3);
                     modifiers.Modifier modifier2 = modifiers.Modifier.Companion;
                     RowScope rowScope2 = RowScope.instance;
-                    Modifier padding2 = b_2.f(((modifiers.Modifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment2)), 16);
-                    MeasurePolicy rowPolicy4 = RowPolicies.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
+                    Modifier padding2 = b_2.f(((modifiers.Modifier) modifiers.Modifier.Companion).then(new VerticalAlignElement(verticalAlignment2)), 16);
+                    MeasurePolicy rowPolicy4 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int compositeKeyHash4 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize4 = modifiers.ComposedModifiers.materializeModifier(composer2, padding2);
@@ -243,8 +242,8 @@ public final class IconLabelRowContent implements Function2 {
                 } else {
                     // Any variant other than 0 or 1, negative ones included, takes this branch.
                     VerticalAlignment verticalAlignment3 = modifiers.Alignments.CenterVertically;
-                    HorizontalArrangement horizontalArrangement3 = Arrangements.start;
-                    MeasurePolicy rowPolicy5 = RowPolicies.rowPolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
+                    HorizontalArrangement horizontalArrangement3 = Arrangement.Start;
+                    MeasurePolicy rowPolicy5 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
                     int compositeKeyHash5 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize5 = modifiers.ComposedModifiers.materializeModifier(composer3, c_2.a);
@@ -267,8 +266,8 @@ public final class IconLabelRowContent implements Function2 {
                     ComposerUtils.setValue(nodeUpdater12, composer3, materialize5);
                     modifiers.Modifier modifier3 = modifiers.Modifier.Companion;
                     RowScope rowScope3 = RowScope.instance;
-                    Modifier padding3 = b_2.f(((modifiers.Modifier) LayoutDefaults.defaultModifier()).then(new VerticalAlignElement(verticalAlignment3)), 16);
-                    MeasurePolicy rowPolicy6 = RowPolicies.rowPolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
+                    Modifier padding3 = b_2.f(((modifiers.Modifier) modifiers.Modifier.Companion).then(new VerticalAlignElement(verticalAlignment3)), 16);
+                    MeasurePolicy rowPolicy6 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
                     int compositeKeyHash6 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = modifiers.ComposedModifiers.materializeModifier(composer3, padding3);
