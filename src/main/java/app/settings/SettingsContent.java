@@ -35,6 +35,7 @@ import nav.NavHostController;
 import lambdas.ComposeLambda;
 import lambdas.Lambdas;
 import graphics.ImageVector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -217,9 +218,9 @@ public final class SettingsContent implements Function3 {
                         }
                         Function1 c1 = (Function1) o5;
                         composer.endReplaceGroup();
-                        e4.I_2 c2;
+                        StateFlow c2;
                         // All three dialogs observe the same settings flow.
-                        e4.I_2 i = c2 = service.listNames;
+                        StateFlow i = c2 = service.listNames;
                         ComposeHelper.EditListDialog(text4, text5, icon1, null, text6, c2, c1, composer, 0);
                         l1_2.b(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector icon2 = ComposeSupport.deleteIcon();

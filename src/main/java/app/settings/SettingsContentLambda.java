@@ -28,6 +28,7 @@ import runtime.ComposerUtils;
 import graphics.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -71,7 +72,7 @@ public final class SettingsContentLambda implements Function3 {
                 // The name-editing block is emitted only on API 26 and above. Older devices show
                 // the toggles and the navigation row.
                 if (sdkInt >= 26) {
-                    e4.I_2 valueFlow = host.minSizeText;
+                    StateFlow valueFlow = host.minSizeText;
                     State valueState = ComposerUtils.collectAsState(valueFlow, composer, 0);
                     String title = E3.z_2.G(2131820856, composer);
                     String value = (String) valueState.getValue();

@@ -23,7 +23,6 @@ import components.ValueCommitAction
 import dialogs.ConfirmDialogContent
 import dialogs.ConfirmDialogRestart
 import actions.CallbackAction
-import e4.I_2
 import k0.Q_2
 import preferences.DialogRestart
 import preferences.InputDialogContent
@@ -59,6 +58,7 @@ import text.TextAlign
 import graphics.ImageVector
 import material.TextComposables
 import nodes.ComposeUiNodes
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class ComposeHelper {
     companion object {
@@ -429,7 +429,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreferenceWithDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun SetPreferenceWithDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: StateFlow<*>, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-983823314)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -513,7 +513,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreference(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun SetPreference(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: StateFlow<*>, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-696921947)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -544,7 +544,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreferenceImpl(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun SetPreferenceImpl(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: StateFlow<*>, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(604737281)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -637,7 +637,7 @@ abstract class ComposeHelper {
         }
 
         @JvmStatic
-        fun SetPreferenceEntry(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: I_2, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun SetPreferenceEntry(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: StateFlow<*>, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(284771051)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -669,24 +669,24 @@ abstract class ComposeHelper {
         // is SetPreferenceImpl, EditListDialog SetPreference, EditNameDialog and
         // EditListDialogDefault SetPreferenceEntry, EditValueDialog SetPreferenceWithDialog.
         @JvmStatic
-        fun EditTextDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreferenceImpl(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditTextDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: StateFlow<*>, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreferenceImpl(title, description, icon, count, dialogTextLabel, state, onSave, composer, changed)
 
         @JvmStatic
-        fun EditListDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreference(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditListDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: StateFlow<*>, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreference(title, description, icon, count, dialogTextLabel, state, onSave, composer, changed)
 
         @JvmStatic
-        fun EditNameDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreferenceEntry(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditNameDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: StateFlow<*>, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreferenceEntry(title, description, icon, count, dialogTextLabel, state, onSave, composer, changed)
 
         @JvmStatic
-        fun EditListDialogDefault(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreferenceEntry(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditListDialogDefault(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: StateFlow<*>, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreferenceEntry(title, description, icon, count, dialogTextLabel, state, onSave, composer, changed)
 
         @JvmStatic
-        fun EditValueDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: buttons.ButtonColors, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
-            SetPreferenceWithDialog(title, description, icon, count, dialogTextLabel, state as I_2, onSave, composer, changed)
+        fun EditValueDialog(title: String, description: String?, icon: ImageVector?, count: Int?, dialogTextLabel: String, state: StateFlow<*>, onSave: (Any?) -> Any?, composer: Composer, changed: Int) =
+            SetPreferenceWithDialog(title, description, icon, count, dialogTextLabel, state, onSave, composer, changed)
 
         @JvmStatic
         fun ViewModelScreen(changed: Int, composer: Composer) {

@@ -26,7 +26,7 @@ class ComposeHelperTest {
         Windows.idle()
     }
 
-    private fun flow(value: Any?) = e4.I_2(kotlinx.coroutines.flow.MutableStateFlow(value))
+    private fun flow(value: Any?) = kotlinx.coroutines.flow.MutableStateFlow(value)
 
     @Test
     fun confirmAndInputDialogs() {

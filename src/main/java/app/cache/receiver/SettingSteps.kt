@@ -36,8 +36,8 @@ operator fun <T> Preferences.get(key: Mapper<T>): T? = this[key.key]
 
 /** A flow held as a state in scope, starting at initial (a state flow starts at its value). */
 @Suppress("UNCHECKED_CAST")
-fun toStateFlow(scope: CoroutineScope, flow: Flow<*>, initial: Any? = (flow as? StateFlow<*>)?.value): e4.I_2 =
-    e4.I_2((flow as Flow<Any?>).stateIn(scope, SharingStarted.Eagerly, initial))
+fun toStateFlow(scope: CoroutineScope, flow: Flow<*>, initial: Any? = (flow as? StateFlow<*>)?.value): StateFlow<Any?> =
+    (flow as Flow<Any?>).stateIn(scope, SharingStarted.Eagerly, initial)
 
 object IntBounds {
     fun coerce(value: Int, min: Int?, max: Int?): Int = value.coerceIn(min ?: Int.MIN_VALUE, max ?: Int.MAX_VALUE)
