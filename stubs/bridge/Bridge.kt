@@ -36,7 +36,7 @@ object Bridge {
     fun wrap(value: Any?): Any? = when (value) {
         is Composer -> runtime.Composer.of(value)
         is PaddingValues -> layout.PaddingValues(value)
-        is AnimatedContentScope -> scope.ComposableScope(value)
+        is AnimatedContentScope -> scope.AnimatedContentScope(value)
         is NavBackStackEntry -> nav.BackStackEntry(value)
         is RowScope -> layout.RowScope(value)
         is ColumnScope -> layout.ColumnScope(value)

@@ -2,12 +2,14 @@
 // NavArgumentBuilder (the receiver navArgument {} starts from).
 package holders;
 
+import nav.NavArgumentBuilder;
+
 public final class ArgumentBuilderHolder {
     public final int kind;
     public final Object builder;
 
     public ArgumentBuilderHolder(int kind) {
         this.kind = kind;
-        this.builder = new builders.NavArgumentBuilder();
+        this.builder = new NavArgumentBuilder();
     }
 }

@@ -3,7 +3,7 @@ package nav
 
 import androidx.navigation.NavArgument as RealNavArgument
 
-class NavArgument(type: NavDestinationType, nullable: Boolean) : bridge.Wrapped {
+class NavArgument(type: NavType, nullable: Boolean) : bridge.Wrapped {
     @JvmField val real: RealNavArgument = RealNavArgument.Builder().setType(type.real).setIsNullable(nullable).build()
     override val unwrapped: Any? get() = real
 }

@@ -2,16 +2,9 @@ package app.settings;
 
 import runtime.Composer;
 import runtime.MutableState;
-import host.NavControllerFactory;
 import host.NavHostComposables;
-import platform.ContextLambda;
 import app.sync.SettingsViewModel;
-import state.ProvidedValue;
-import keys.CompositionKeys;
 import app.ui.ComposeHelper;
-import providers.ContextProvider;
-import nav.NavProvider;
-import factories.ContextFactories;
 import common.Flows;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,6 +20,12 @@ import kotlin.collections.SetsKt;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
+import saveable.RememberSaveable;
+import saveable.Saver;
+import nav.SaveNavController;
+import nav.RestoreNavController;
+import nav.CreateNavController;
+import nav.Navigator;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a
@@ -75,18 +74,18 @@ public final class AppRoot implements Function2 {
                     }
                 }
 
-                NavProvider[] navProviders = (NavProvider[]) new NavProvider[0];
+                Navigator[] navigators = new Navigator[0];
 
                 // Reads the current Context from the composition locals. A new Context causes the
                 // factory below to be recreated.
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-                final Object[] providerCopy = Arrays.copyOf(navProviders, navProviders.length);
+                final Object[] navigatorsCopy = Arrays.copyOf(navigators, navigators.length);
 
-                ContextFactories factories = ContextFactories.INSTANCE;
-                ContextProvider contextProvider = new ContextProvider(3, context);
-                ProvidedValue defaultValue = CompositionKeys.defaultValue;
-                ProvidedValue saver = new ProvidedValue(factories, 22, contextProvider);
+                SaveNavController saveNavController = SaveNavController.INSTANCE;
+                RestoreNavController restoreNavController = new RestoreNavController(3, context);
+                Saver autoSaver = Saver.AutoSaver;
+                Saver saver = new Saver(saveNavController, 22, restoreNavController);
 
                 boolean contextChanged = composer.changed(context);
 
@@ -96,11 +95,11 @@ public final class AppRoot implements Function2 {
                 // changed. Otherwise the remembered one is reused.
                 if ((contextChanged) || (factory == Composer.Empty)) {
 
-                    factory = new ContextLambda(11, context);
+                    factory = new CreateNavController(11, context);
                     composer.updateRememberedValue(factory);
                 }
 
-                NavHostController navController = (NavHostController) NavControllerFactory.rememberNavController(providerCopy, saver, (Function0) factory, composer, 0, 4);
+                NavHostController navController = (NavHostController) RememberSaveable.rememberSaveable(navigatorsCopy, saver, (Function0) factory, composer, 0, 4);
 
                 String route;
                 // Only Boolean.TRUE starts at FIRST_BOOT. Both false and null start at HOME.

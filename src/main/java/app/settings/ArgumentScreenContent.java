@@ -5,7 +5,6 @@ import app.ui2.ComposeScaffold;
 import common.Flows;
 import nav.BackStackEntry;
 import runtime.Composer;
-import scope.ComposableScope;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
+import scope.AnimatedContentScope;
 
 /**
  * Shared by two routes. Screen 0 is SETTINGS, with a SettingsViewModel dependency. Any other value
@@ -44,7 +44,7 @@ public final class ArgumentScreenContent implements Function4 {
         try {
             switch (screen) {
                 case 0: {
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number)changedArg).intValue();
@@ -56,7 +56,7 @@ public final class ArgumentScreenContent implements Function4 {
                 return Unit.INSTANCE;
 
                 default: {
-                    ComposableScope scope = (ComposableScope) scopeArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number)changedArg).intValue();

@@ -3,13 +3,13 @@ package app.settings;
 import app.ui2.ComposeSupport;
 import nav.BackStackEntry;
 import runtime.Composer;
-import scope.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
 import nav.NavHostController;
+import scope.AnimatedContentScope;
 
 /**
  * Content for the HOME route. It forwards the nav controller, state and prefs to ComposeSupport.HomeScreen.
@@ -30,7 +30,7 @@ public final class HomeScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposableScope scope = (ComposableScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number)changedArg).intValue();

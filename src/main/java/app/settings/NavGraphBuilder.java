@@ -1,16 +1,11 @@
 package app.settings;
 
 import app.sync.SettingsViewModel;
-import builders.NavArgumentBuilder;
-import graph.FlowBuilder;
 import holders.ArgumentBuilderHolder;
 import lambdas.ComposeLambda;
 import nav.NamedNavArgument;
 import nav.NavArgument;
-import nav.NavDestinationType;
 import nav.NavGraphScope;
-import nav.NavTypeDefaults;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -20,6 +15,9 @@ import app.sync.HomeViewModel;
 import app.cache.receiver.CleaningServiceClient;
 import app.install.AppRoute;
 import nav.NavHostController;
+import nav.NavGraphBuilders;
+import nav.NavArgumentBuilder;
+import nav.NavType;
 
 /**
  * Registers the five app routes on the NavHost graph scope. AppRoot keeps one instance and
@@ -54,34 +52,34 @@ public final class NavGraphBuilder implements Function1 {
 
         // FIRST_BOOT route
         ScreenContent firstBootScreen = new ScreenContent(navController, 0);
-        FlowBuilder.composable(scope, "FIRST_BOOT", null, new ComposeLambda(1856408845, firstBootScreen, true), 254);
+        NavGraphBuilders.composable(scope, "FIRST_BOOT", null, new ComposeLambda(1856408845, firstBootScreen, true), 254);
 
         // HOME route
         HomeViewModel prefs = this.prefs;
         CleaningServiceClient state = this.state;
         HomeScreenContent homeScreen = new HomeScreenContent(navController, state, prefs);
-        FlowBuilder.composable(scope, "HOME", null, new ComposeLambda(362505270, homeScreen, true), 254);
+        NavGraphBuilders.composable(scope, "HOME", null, new ComposeLambda(362505270, homeScreen, true), 254);
 
         // HELP route
         ScreenContent helpScreen = new ScreenContent(navController, 1);
-        FlowBuilder.composable(scope, "HELP", null, new ComposeLambda(1708259477, helpScreen, true), 254);
+        NavGraphBuilders.composable(scope, "HELP", null, new ComposeLambda(1708259477, helpScreen, true), 254);
 
         // SETTINGS route
         SettingsViewModel options = this.options;
         ArgumentScreenContent settingsScreen = new ArgumentScreenContent(navController, options, 0);
-        FlowBuilder.composable(scope, "SETTINGS", null, new ComposeLambda(-1240953612, settingsScreen, true), 254);
+        NavGraphBuilders.composable(scope, "SETTINGS", null, new ComposeLambda(-1240953612, settingsScreen, true), 254);
 
         // PACKAGE_LIST route with an "action" argument and a nullable "name" argument
         String userPackage = AppRoute.PACKAGE_LIST + "/{action}?name={name}";
 
         ArgumentBuilderHolder actionHolder = new ArgumentBuilderHolder(27);
-        NavDestinationType defaultType = NavTypeDefaults.defaultType;
+        NavType defaultType = NavType.StringType;
         NavArgumentBuilder actionBuilder = (NavArgumentBuilder) actionHolder.builder;
         actionBuilder.type = defaultType;
         // The type was just set, so the fallback to defaultType only matters if the builder resets
         // it.
-        NavDestinationType actionType = (NavDestinationType) actionBuilder.type;
-        NavDestinationType resolvedActionType = actionType == null ? defaultType : actionType;
+        NavType actionType = (NavType) actionBuilder.type;
+        NavType resolvedActionType = actionType == null ? defaultType : actionType;
         // Action keeps whatever nullable flag the builder starts with, because only name is set
         // nullable explicitly.
         boolean actionNullable = actionBuilder.nullable;
@@ -94,8 +92,8 @@ public final class NavGraphBuilder implements Function1 {
         // Name is nullable so it matches the optional ?name= query parameter.
         // ArgumentScreenContent also treats a missing name as null.
         nameBuilder.nullable = true;
-        NavDestinationType nameType = (NavDestinationType) nameBuilder.type;
-        NavDestinationType resolvedNameType = nameType != null ? nameType : defaultType;
+        NavType nameType = (NavType) nameBuilder.type;
+        NavType resolvedNameType = nameType != null ? nameType : defaultType;
         boolean nameNullable = nameBuilder.nullable;
 
         NavArgument name = new NavArgument(resolvedNameType, nameNullable);
@@ -106,7 +104,7 @@ public final class NavGraphBuilder implements Function1 {
 
         // Mode 1 casts its dependency to CleaningServiceClient, so it must be given state and not options.
         ArgumentScreenContent packageListScreen = new ArgumentScreenContent(navController, state, 1);
-        FlowBuilder.composable(scope, userPackage, arguments, new ComposeLambda(104800595, packageListScreen, true), 252);
+        NavGraphBuilders.composable(scope, userPackage, arguments, new ComposeLambda(104800595, packageListScreen, true), 252);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.ui.ComposeHelper;
 import app.welcome.WelcomeScreen;
 import nav.BackStackEntry;
 import runtime.Composer;
-import scope.ComposableScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import nav.NavHostController;
+import scope.AnimatedContentScope;
 
 /**
  * Content for routes that need only the nav controller. The screen value selects the first boot
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function4 {
         // 0 = first boot screen, anything else = help screen
         switch (screen) {
             case 0:{
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number)changedArg).intValue();
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function4 {
             // Every value other than 0 falls through to the help scaffold. A new screen needs its
             // own case above this one.
             default: {
-                ComposableScope scope = (ComposableScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number)changedArg).intValue();

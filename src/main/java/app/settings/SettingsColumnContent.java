@@ -19,6 +19,7 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import insets.WindowInsetsModifiers;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -49,7 +50,7 @@ public final class SettingsColumnContent implements Function3 {
         // 16 with unchanged padding gives 18 and may skip, while flags 0 always recomposes.
         if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) != 18 || !composer.getSkipping()) {
             modifiers.Modifier spacing = modifiers.Modifier.Companion;
-            modifiers.Modifier modifierWindowInsetsPadding = insets.NavHostComposables.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, insets.NavHostComposables.currentWindowInsets(composer));
+            modifiers.Modifier modifierWindowInsetsPadding = WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, WindowInsetsModifiers.currentWindowInsets(composer));
             float topPadding = paddingValues.calculateTopPadding();
             float padding = 16;
             // The top follows innerPadding and the bottom is 16. Horizontal padding of 16 is added

@@ -1,10 +1,10 @@
 // Stand-in for the save lambda of navigation-compose's NavControllerSaver under an invented name:
 // (SaverScope, controller) -> controller.saveState().
-package factories
+package nav
 
 import androidx.navigation.NavController
 
-object ContextFactories : Function2<Any?, Any?, Any?> {
+object SaveNavController : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, controller: Any?): Any? = (controller as NavController).saveState()
 }

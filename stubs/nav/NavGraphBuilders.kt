@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt under an invented name:
 // composable(scope, route, arguments, content, mask) = composable$default; a set bit 1 of mask
 // leaves the arguments at the default (none); the transitions are the defaults.
-package graph
+package nav
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
@@ -9,9 +9,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
 import lambdas.ComposeLambda
 
-object FlowBuilder {
+object NavGraphBuilders {
     @JvmStatic
-    fun composable(scope: nav.NavGraphScope, route: String, arguments: List<nav.NamedNavArgument>?, content: ComposeLambda, mask: Int) {
+    fun composable(scope: NavGraphScope, route: String, arguments: List<NamedNavArgument>?, content: ComposeLambda, mask: Int) {
         scope.real.composable(
             route,
             if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { it.real },

@@ -2,8 +2,6 @@
 // receiver of a navigation destination's content).
 package scope
 
-import androidx.compose.animation.AnimatedContentScope
-
-class ComposableScope(@JvmField val real: AnimatedContentScope) : bridge.Wrapped {
+class AnimatedContentScope(@JvmField val real: androidx.compose.animation.AnimatedContentScope) : bridge.Wrapped {
     override val unwrapped: Any? get() = real
 }

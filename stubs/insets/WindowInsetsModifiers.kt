@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import runtime.Composer
 
-object NavHostComposables {
+object WindowInsetsModifiers {
     @JvmStatic
     fun windowInsetsPadding(modifier: modifiers.Modifier, insets: WindowInsets): modifiers.Modifier = modifiers.Modifier(modifier.real.windowInsetsPadding(insets))
 

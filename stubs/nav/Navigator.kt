@@ -2,6 +2,5 @@
 package nav
 
 import androidx.navigation.NavDestination
-import androidx.navigation.Navigator
 
-abstract class NavProvider : Navigator<NavDestination>()
+abstract class Navigator : androidx.navigation.Navigator<NavDestination>()
