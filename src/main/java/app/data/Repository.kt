@@ -1,7 +1,6 @@
 package app.data
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.cache.prefs.Mapper
 import app.cache.receiver.setSetting
 import app.settings.LimitSettingKeys
 import app.util.putSetting
@@ -16,9 +15,9 @@ class Repository(val settings: SettingsManager) {
 
     companion object {
         /** The appearance group's first switch, dark theme (on by default). */
-        @JvmField val darkThemeKey = Mapper(booleanPreferencesKey("polling_enabled"))
+        @JvmField val darkThemeKey = booleanPreferencesKey("polling_enabled")
 
         /** The appearance group's API 31+ switch, dynamic colour (off by default). */
-        @JvmField val dynamicColorKey = Mapper(booleanPreferencesKey("background_polling_enabled"))
+        @JvmField val dynamicColorKey = booleanPreferencesKey("background_polling_enabled")
     }
 }

@@ -6,11 +6,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
-import app.cache.core.SourceFlow
-import app.cache.prefs.Mapper
 import app.cache.receiver.CollectFlow
 import app.cache.receiver.ErrorFallback
-import app.cache.receiver.get
 import app.cache.receiver.setSetting
 import app.install.ApiLevelFlags
 import app.install.CacheRequest
@@ -34,11 +31,11 @@ class SettingsManager private constructor(val context: Context, val store: DataS
     /** The stored preferences; a failed read gives empty preferences, so every default. */
     val data: Flow<Preferences> = store.data.catch { ErrorFallback(0).invoke(this as FlowCollector<Any?>, it) }
 
-    fun <T> value(key: Mapper<T>, default: T): Flow<T> = data.map { it[key] ?: default }
+    fun <T> value(key: Preferences.Key<T>, default: T): Flow<T> = data.map { it[key] ?: default }
 
     /** An Int setting, bounded to min..max (a stored value outside them reads as the bound). */
-    fun intValue(key: Mapper<Int>, default: Int, min: Int, max: Int): Flow<Int> =
-        CollectFlow(SourceFlow(data), key, default as java.io.Serializable, min, max) as Flow<Int>
+    fun intValue(key: Preferences.Key<Int>, default: Int, min: Int, max: Int): Flow<Int> =
+        CollectFlow(data, key, default as java.io.Serializable, min, max) as Flow<Int>
 
     /** The ignored apps: left out of cleaning, hidden while the second list switch is on. */
     val packagesFlow: Flow<Set<String>> = value(packagesKey, emptySet())
@@ -75,11 +72,11 @@ class SettingsManager private constructor(val context: Context, val store: DataS
     }
 
     companion object {
-        @JvmField val packagesKey = Mapper(stringSetPreferencesKey("ignored_packages"))
+        @JvmField val packagesKey = stringSetPreferencesKey("ignored_packages")
 
         private const val LIST_PREFIX = "list:"
 
-        fun listKey(name: String) = Mapper(stringSetPreferencesKey(LIST_PREFIX + name)) as Mapper<Set<String>?>
+        fun listKey(name: String) = stringSetPreferencesKey(LIST_PREFIX + name) as Preferences.Key<Set<String>?>
 
         private val managers = HashMap<String, SettingsManager>()
 

@@ -3,7 +3,6 @@ package app.storage
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.cache.prefs.PreferenceSnapshot
 
 /**
  * Runs one edit step (ValuePutStep, EnumPutStep, KeyRemoveStep, BooleanToggleStep: a suspend
@@ -11,4 +10,4 @@ import app.cache.prefs.PreferenceSnapshot
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun updateStore(store: DataStore<Preferences>, step: Any): Preferences =
-    store.edit { (step as suspend (Any?) -> Any?).invoke(PreferenceSnapshot(it)) }
+    store.edit { (step as suspend (Any?) -> Any?).invoke(it) }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.provider.Settings
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.R
-import app.cache.prefs.Mapper
 import app.data.SettingsManager
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -45,6 +44,6 @@ class HomeViewModel(application: Application) : PermissionStateViewModel(applica
 
     companion object {
         /** The appearance group's contrast level, by name (ObserveTask). */
-        @JvmField val CONTRAST_KEY = Mapper(stringPreferencesKey("contrast_level"))
+        @JvmField val CONTRAST_KEY = stringPreferencesKey("contrast_level")
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.format.Formatter
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.cache.prefs.Mapper
 import app.cache.receiver.KeyRemoveStep
 import app.cache.receiver.ValuePutStep
 import app.storage.updateStore
@@ -13,11 +12,11 @@ import app.value.LongValue
 /** A byte count, as calculateCacheSize totals it. */
 class ByteCount(@JvmField val bytes: Long)
 
-suspend fun putSetting(store: DataStore<Preferences>, key: Mapper<*>, value: Any?) {
+suspend fun putSetting(store: DataStore<Preferences>, key: Preferences.Key<*>, value: Any?) {
     updateStore(store, ValuePutStep(key, value, null))
 }
 
-suspend fun removeSetting(store: DataStore<Preferences>, key: Mapper<*>) {
+suspend fun removeSetting(store: DataStore<Preferences>, key: Preferences.Key<*>) {
     updateStore(store, KeyRemoveStep(key, null))
 }
 

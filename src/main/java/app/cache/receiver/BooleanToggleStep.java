@@ -1,8 +1,8 @@
 package app.cache.receiver;
 
-import app.cache.prefs.Mapper;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.cache.prefs.PreferenceSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BooleanToggleStep extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Mapper key;
+    public final Preferences.Key key;
     public final boolean fallback;
     public Object snapshot;
 
-    public BooleanToggleStep(Mapper key, boolean fallback, Continuation continuation) {
+    public BooleanToggleStep(Preferences.Key key, boolean fallback, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.fallback = fallback;
@@ -25,7 +25,7 @@ public final class BooleanToggleStep extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        BooleanToggleStep step = (BooleanToggleStep) create((PreferenceSnapshot) preferences, (Continuation) continuation);
+        BooleanToggleStep step = (BooleanToggleStep) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
@@ -46,10 +46,10 @@ public final class BooleanToggleStep extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         // A failure in result is rethrown before the read, so nothing is written.
         ResultKt.throwOnFailure(result);
-        PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) snapshot;
-        Mapper toggledKey = key;
-        Boolean bool = (Boolean) preferenceSnapshot.get(toggledKey);
-        preferenceSnapshot.set(toggledKey, !(bool != null ? bool.booleanValue() : fallback));
+        MutablePreferences preferences = (MutablePreferences) snapshot;
+        Preferences.Key toggledKey = key;
+        Boolean bool = (Boolean) preferences.get(toggledKey);
+        preferences.set(toggledKey, !(bool != null ? bool.booleanValue() : fallback));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.cache.receiver;
 
-import app.cache.core.SourceFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.cache.prefs.Mapper;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.io.Serializable;
 
@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class CollectFlow implements Flow {
 
-    public final Mapper transform;
-    public final SourceFlow upstream;
+    public final Preferences.Key transform;
+    public final Flow upstream;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int mode;
 
-    public CollectFlow(SourceFlow upstream, Mapper transform, Serializable first, Object second, Object third) {
+    public CollectFlow(Flow upstream, Preferences.Key transform, Serializable first, Object second, Object third) {
         this.mode = 0;
         this.upstream = upstream;
         this.transform = transform;
@@ -42,7 +42,7 @@ public final class CollectFlow implements Flow {
      * Takes the same types as the other constructor in a different order. mode 1 makes collect
      * keep that order when it builds the collector.
      */
-    public CollectFlow(SourceFlow upstream, Mapper transform, Object second, Object third, Object first) {
+    public CollectFlow(Flow upstream, Preferences.Key transform, Object second, Object third, Object first) {
         this.mode = 1;
         this.upstream = upstream;
         this.transform = transform;

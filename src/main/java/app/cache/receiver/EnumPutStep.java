@@ -1,8 +1,8 @@
 package app.cache.receiver;
 
-import app.cache.prefs.Mapper;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.cache.prefs.PreferenceSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 
@@ -13,11 +13,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class EnumPutStep extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Mapper key;
+    public final Preferences.Key key;
     public final Enum value;
     public Object snapshot;
 
-    public EnumPutStep(Mapper key, Enum value, Continuation continuation) {
+    public EnumPutStep(Preferences.Key key, Enum value, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.value = value;
@@ -25,7 +25,7 @@ public final class EnumPutStep extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        EnumPutStep step = (EnumPutStep) create((PreferenceSnapshot) preferences, (Continuation) continuation);
+        EnumPutStep step = (EnumPutStep) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
@@ -42,10 +42,10 @@ public final class EnumPutStep extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in result before the snapshot is touched.
         ResultKt.throwOnFailure(result);
-        PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) snapshot;
+        MutablePreferences preferences = (MutablePreferences) snapshot;
         // Stores the constant's name, not its ordinal. Reordering the constants keeps saved values
         // readable, but renaming one does not.
-        preferenceSnapshot.put(key, value.name());
+        preferences.set(key, value.name());
         return Unit.INSTANCE;
     }
 }

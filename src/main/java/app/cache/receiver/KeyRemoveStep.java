@@ -1,8 +1,8 @@
 package app.cache.receiver;
 
-import app.cache.prefs.Mapper;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.cache.prefs.PreferenceSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.Objects;
 
@@ -17,10 +17,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class KeyRemoveStep extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Mapper key;
+    public final Preferences.Key key;
     public Object snapshot;
 
-    public KeyRemoveStep(Mapper key, Continuation continuation) {
+    public KeyRemoveStep(Preferences.Key key, Continuation continuation) {
         super(2, continuation);
         this.key = key;
     }
@@ -29,7 +29,7 @@ public final class KeyRemoveStep extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object preferences, Object continuation) {
         // A fresh step per call binds this snapshot, so one instance can serve several calls
         // without sharing state.
-        KeyRemoveStep step = (KeyRemoveStep) create((PreferenceSnapshot) preferences, (Continuation) continuation);
+        KeyRemoveStep step = (KeyRemoveStep) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs to completion at once and returns Unit. This step never suspends.
         step.invokeSuspend(unit);
@@ -46,13 +46,12 @@ public final class KeyRemoveStep extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) snapshot;
-        Mapper removedKey = key;
-        Objects.requireNonNull(preferenceSnapshot);
+        MutablePreferences preferences = (MutablePreferences) snapshot;
+        Preferences.Key removedKey = key;
+        Objects.requireNonNull(preferences);
         Intrinsics.checkNotNullParameter(removedKey, "key");
-        // Removal needs a mutable snapshot, so this call must come before remove.
-        preferenceSnapshot.ensureMutable();
-        preferenceSnapshot.values.remove(removedKey);
+        // Removal needs a mutable snapshot: remove checks that it is not frozen first.
+        preferences.remove(removedKey);
         return Unit.INSTANCE;
     }
 }

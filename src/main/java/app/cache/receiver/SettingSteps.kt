@@ -5,7 +5,6 @@ import android.content.Context
 import android.text.format.Formatter
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.cache.prefs.Mapper
 import app.storage.updateStore
 import app.util.ByteCount
 import kotlinx.coroutines.CoroutineScope
@@ -15,24 +14,22 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 /** Stores value under key. */
-suspend fun <T> DataStore<Preferences>.setSetting(key: Mapper<T>, value: T) {
+suspend fun <T> DataStore<Preferences>.setSetting(key: Preferences.Key<T>, value: T) {
     updateStore(this, ValuePutStep(key, value, null))
 }
 
 /** Toggles the Boolean under key; a missing value counts as flag. */
-suspend fun toggleSetting(store: DataStore<Preferences>, key: Mapper<Boolean>, flag: Boolean) {
+suspend fun toggleSetting(store: DataStore<Preferences>, key: Preferences.Key<Boolean>, flag: Boolean) {
     updateStore(store, BooleanToggleStep(key, flag, null))
 }
 
 /** Removes key, so readers see its default again. */
-suspend fun resetSetting(store: DataStore<Preferences>, key: Mapper<*>) {
+suspend fun resetSetting(store: DataStore<Preferences>, key: Preferences.Key<*>) {
     updateStore(store, KeyRemoveStep(key, null))
 }
 
 fun Int.clamp(min: Int, max: Int): Int = coerceIn(min, max)
 
-/** The value stored under a Mapper. */
-operator fun <T> Preferences.get(key: Mapper<T>): T? = this[key.key]
 
 /** A flow held as a state in scope, starting at initial (a state flow starts at its value). */
 @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,6 @@ import android.provider.Settings
 import androidx.compose.ui.res.stringResource
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import app.cache.prefs.Mapper
 import app.loader.EntryLoader
 import app.loader.EntrySource
 import app.storage.updateStore
@@ -51,7 +50,7 @@ class SettingsRepositoryOps(
     companion object {
         /** Toggles the Boolean under key; a missing value counts as fallback. */
         @JvmStatic
-        suspend fun toggleBoolean(store: DataStore<Preferences>, key: Mapper<Boolean>, fallback: Boolean) {
+        suspend fun toggleBoolean(store: DataStore<Preferences>, key: Preferences.Key<Boolean>, fallback: Boolean) {
             updateStore(store, BooleanToggleStep(key, fallback, null))
         }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TransformCollector(
     private val collector: FlowCollector<Any?>,
-    private val key: app.cache.prefs.Mapper<*>,
+    private val key: Preferences.Key<*>,
     private val default: Any?,
     private val min: Any?,
     private val max: Any?

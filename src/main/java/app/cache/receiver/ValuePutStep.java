@@ -1,8 +1,8 @@
 package app.cache.receiver;
 
-import app.cache.prefs.Mapper;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.cache.prefs.PreferenceSnapshot;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 
@@ -17,11 +17,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * returns Unit.
  */
 public final class ValuePutStep extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Mapper key;
+    public final Preferences.Key key;
     public final Object value;
     public Object snapshot;
 
-    public ValuePutStep(Mapper key, Object value, Continuation continuation) {
+    public ValuePutStep(Preferences.Key key, Object value, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.value = value;
@@ -29,7 +29,7 @@ public final class ValuePutStep extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        ValuePutStep step = (ValuePutStep) create((PreferenceSnapshot) preferences, (Continuation) continuation);
+        ValuePutStep step = (ValuePutStep) create((MutablePreferences) preferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class ValuePutStep extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((PreferenceSnapshot) snapshot).put(key, value);
+        ((MutablePreferences) snapshot).set(key, value);
         return Unit.INSTANCE;
     }
 }
