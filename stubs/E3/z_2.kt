@@ -119,7 +119,7 @@ object z_2 {
         } else {
             val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
             O.t1_2.a(
-                androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g as B.s_2),
+                modifiers.NestedScrollModifiers.nestedScroll(scrollBehavior.nestedScrollConnection),
                 Lambdas.remember(839699004, TopBarContent(scrollBehavior, nav, 2), composer),
                 null, null, null, 0, 0L, 0L, null, Lambdas.remember(-1947209133, SettingsContentLambda(nav, viewModel), composer),
                 composer, 805306416, 508

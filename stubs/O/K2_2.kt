@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TopAppBarDefaults under its obfuscated name: b = the
-// collapsing (exitUntilCollapsed) scroll behaviour for a TopAppBarState, as an app.ui.ScreenState.
+// collapsing (exitUntilCollapsed) scroll behaviour for a TopAppBarState, as an material.TopAppBarScrollBehavior.
 package O
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -12,9 +12,9 @@ import runtime.Composer
 @OptIn(ExperimentalMaterial3Api::class)
 object K2_2 {
     @JvmStatic
-    fun b(state: Any, composer: Composer): app.ui.ScreenState {
+    fun b(state: Any, composer: Composer): material.TopAppBarScrollBehavior {
         var behavior: TopAppBarScrollBehavior? = null
         Bridge.call(composer) { behavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state as TopAppBarState) }
-        return app.ui.ScreenState(behavior!!)
+        return material.TopAppBarScrollBehavior(behavior!!)
     }
 }

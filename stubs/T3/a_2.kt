@@ -118,12 +118,12 @@ object a_2 {
     @JvmStatic
     fun p(title: String, description: String?, icon: ImageVector?, iconDescription: Int?, onClick: () -> Any?, composer: Composer, changed: Int) {
         O.n2_2.b(
-            onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+            onClick, modifiers.SizeModifiers.fillMaxWidth, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
             Lambdas.remember(-1593417427, IconLabelRowContent(icon, title, iconDescription, 2), composer), composer, 54, 1020
         )
         if (description != null) {
             val padding = 16f
-            val descriptionModifier = androidx.compose.foundation.layout.b_2.i(modifiers.Modifier.Companion, padding, 0.0f, padding, padding, 2)
+            val descriptionModifier = modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, padding, 0.0f, padding, padding, 2)
             val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
             TextComposables.Text(
                 description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,

@@ -52,7 +52,7 @@ public final class ConfirmDialogContent implements Function2 {
             default: {
                 modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
                 float padding = 16;
-                modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+                modifiers.Modifier paddedModifier = modifiers.PaddingModifiers.padding(baseModifier, padding);
                 layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -74,7 +74,7 @@ public final class ConfirmDialogContent implements Function2 {
                 ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                 TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).bodyMedium;
                 TextComposables.Text(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
-                modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                modifiers.Modifier rowPadding = modifiers.PaddingModifiers.padding(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                 layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class ConfirmDialogContent implements Function2 {
                 }
                 composer.endReplaceGroup();
                 l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
-                layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
+                layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.width(8));
                 l1_2.a(this.onOk, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
                 composer.endNode();
                 composer.endNode();

@@ -57,7 +57,7 @@ public final class InputDialogContent implements Function2 {
         }
         modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
         float padding = 16;
-        modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, padding);
+        modifiers.Modifier paddedModifier = modifiers.PaddingModifiers.padding(modifiers.SizeModifiers.fillMaxWidth, padding);
         layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ public final class InputDialogContent implements Function2 {
         ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
         TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
         TextComposables.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-        layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+        layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(baseModifier, 8));
         MutableState textState = this.text;
         R0.B_2 value = (R0.B_2) textState.getValue();
         composer.startReplaceGroup(-1917411286);
@@ -98,7 +98,7 @@ public final class InputDialogContent implements Function2 {
         // isError and singleLine.
         z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, this.placeholder, null, null, null, null, null, !isValid,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249212);
-        modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+        modifiers.Modifier rowPadding = modifiers.PaddingModifiers.padding(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
         layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class InputDialogContent implements Function2 {
         }
         composer.endReplaceGroup();
         l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
-        layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
+        layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.width(8));
         composer.startReplaceGroup(-1917385106);
         Function1 save = this.onSave;
         boolean saveChanged = composer.changed(save) | composer.changed(dismiss);

@@ -83,7 +83,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Window insets padding is applied first. The top then follows innerPadding's
                     // c() with 16 at the bottom, and 16 is added on each side horizontally.
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, WindowInsetsModifiers.currentWindowInsets(composer3)), 0.0f, paddingValues.calculateTopPadding(), 0.0f, 16, 5), 16, 0.0f, 2);
+                    modifiers.Modifier modifier = modifiers.PaddingModifiers.padding(modifiers.PaddingModifiers.padding(WindowInsetsModifiers.windowInsetsPadding(modifiers.SizeModifiers.fillMaxWidth, WindowInsetsModifiers.currentWindowInsets(composer3)), 0.0f, paddingValues.calculateTopPadding(), 0.0f, 16, 5), 16, 0.0f, 2);
                     layout.MeasurePolicy measurePolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer3, 0);
                     int groupId = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();

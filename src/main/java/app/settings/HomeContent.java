@@ -142,14 +142,14 @@ public final class HomeContent implements Function3 {
             }
             composer.endReplaceGroup();
             modifiers.Modifier companion = modifiers.Modifier.Companion;
-            modifiers.Modifier fill = androidx.compose.foundation.layout.c_2.a;
-            modifiers.Modifier base = S.D_2.S(fill.then(androidx.compose.foundation.layout.c_2.b), S.D_2.L(composer));
+            modifiers.Modifier fill = modifiers.SizeModifiers.fillMaxWidth;
+            modifiers.Modifier base = S.D_2.S(fill.then(modifiers.SizeModifiers.fillMaxHeight), S.D_2.L(composer));
             float top = innerPadding.calculateTopPadding();
             float vertical;
             // 16 is used for both the bottom and horizontal padding. The top comes from
             // innerPadding.calculateTopPadding().
             float horizontal = vertical = 16;
-            modifiers.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(base, 0.0F, top, 0.0F, vertical, 5), horizontal, 0.0F, 2);
+            modifiers.Modifier padded = modifiers.PaddingModifiers.padding(modifiers.PaddingModifiers.padding(base, 0.0F, top, 0.0F, vertical, 5), horizontal, 0.0F, 2);
             // Column layout node holding the title and the buttons.
             layout.MeasurePolicy measurePolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Center, modifiers.Alignments.CenterHorizontally, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -180,7 +180,7 @@ public final class HomeContent implements Function3 {
             State observed = this.listNames;
             TextComposables.Text(title, fill, 0L, 0L, null, null, null, 0L, null, textLayout, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             float spacing = 10;
-            layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(companion, spacing));
             State enabledState = this.enabledState;
             boolean enabledValue = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325403325);
@@ -262,7 +262,7 @@ public final class HomeContent implements Function3 {
                 l1_2.a(onFooter, fill, enabledValue5, null, null, null, null, null, null, SettingsLambdas.customListsLambda, composer, 805306416, 504);
             }
             composer.endReplaceGroup();
-            layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(companion, spacing));
             composer.startReplaceGroup(1325525617);
             // serviceEnabled is passed as the confirm flag and accessibilityDialogVisible as the pending flag. An
             // unconfirmed click therefore sets accessibilityDialogVisible, which drives the AccessibilityServiceDialog call

@@ -110,11 +110,11 @@ public final class PackageListContent implements Function3 {
             // run whether or not the dialog was shown.
             composer.endReplaceGroup();
             modifiers.Modifier modifier = modifiers.Modifier.Companion;
-            modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, innerPadding.calculateTopPadding(), 0.0F, innerPadding.calculateBottomPadding(), 5);
+            modifiers.Modifier paddedModifier = modifiers.PaddingModifiers.padding(modifiers.SizeModifiers.fillMaxWidth, 0.0F, innerPadding.calculateTopPadding(), 0.0F, innerPadding.calculateBottomPadding(), 5);
             // The same 16 serves as the column's horizontal padding and as the top padding above
             // the status text.
             float spacing = 16;
-            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(paddedModifier, spacing, 0.0F, 2);
+            modifiers.Modifier columnModifier = modifiers.PaddingModifiers.padding(paddedModifier, spacing, 0.0F, 2);
             layout.VerticalArrangement verticalArrangement = layout.Arrangement.Top;
             layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(verticalArrangement, modifiers.Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -147,14 +147,14 @@ public final class PackageListContent implements Function3 {
             boolean loading = (Boolean) this.isBusy.getValue();
             modifiers.HorizontalAlignment centerHorizontally = modifiers.Alignments.CenterHorizontally;
             modifiers.Alignment center = modifiers.Alignments.Center;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            modifiers.BoxScope boxScope = modifiers.BoxScope.instance;
             modifiers.Alignment topStart = modifiers.Alignments.TopStart;
             PackageListViewModel viewModel = this.viewModel;
             // The three branches are exclusive. Loading wins over isWorking, and the list
             // shows only when both are false.
             if (loading) {
                 composer.startReplaceGroup(-1145061303);
-                modifiers.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                modifiers.Modifier fillMaxSize = modifiers.SizeModifiers.fillMaxSize;
                 layout.MeasurePolicy boxPolicy = layout.MeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class PackageListContent implements Function3 {
                     CompositeKeyHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(setModifier, composer, boxMaterialized);
-                modifiers.Modifier innerModifier = boxScope.a(center);
+                modifiers.Modifier innerModifier = boxScope.align(center);
                 layout.MeasurePolicy innerPolicy = layout.MeasurePolicies.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class PackageListContent implements Function3 {
                 Function0 progress = (Function0) progressCached;
                 composer.endReplaceGroup();
                 j1_2.b(progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
-                modifiers.Modifier textModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                modifiers.Modifier textModifier = modifiers.PaddingModifiers.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 TextComposables.Text((String) viewModel.statusText.getValue(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 // Closes the inner column, then the box, then the S(-1145061303) group. The order
                 // mirrors how they were opened.
@@ -210,7 +210,7 @@ public final class PackageListContent implements Function3 {
                 composer.endReplaceGroup();
             } else if ((Boolean) this.isWorking.getValue()) {
                 composer.startReplaceGroup(-1144177214);
-                modifiers.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                modifiers.Modifier fillMaxSize = modifiers.SizeModifiers.fillMaxSize;
                 layout.MeasurePolicy boxPolicy = layout.MeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class PackageListContent implements Function3 {
                     CompositeKeyHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(setModifier, composer, boxMaterialized);
-                modifiers.Modifier innerModifier = boxScope.a(center);
+                modifiers.Modifier innerModifier = boxScope.align(center);
                 layout.MeasurePolicy innerPolicy = layout.MeasurePolicies.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

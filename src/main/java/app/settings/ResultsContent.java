@@ -119,7 +119,7 @@ public final class ResultsContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         n0_2.b((Function0) bannerAction, null, null, bannerColor, 0L, null, null, MenuLambdas.clearDataButtonLabel, composer, 12582918, 118);
-                        layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b_2.h(modifiers.Modifier.Companion, 0.0f, spacing, 1));
+                        layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, spacing, 1));
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1699774269);
@@ -136,7 +136,7 @@ public final class ResultsContent implements Function2 {
                     Function0 onSelectAll = (Function0) selectAllAction;
                     composer.endReplaceGroup();
                     n0_2.b(onSelectAll, null, null, 0L, 0L, null, null, MenuLambdas.selectAllButtonLabel, composer, 12582912, 126);
-                    layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b_2.h(modifiers.Modifier.Companion, 0.0f, spacing, 1));
+                    layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, spacing, 1));
                     composer.startReplaceGroup(-1699750811);
                     boolean unselectAllChanged = composer.changedInstance(this.viewModel);
                     Object unselectAllAction = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class ResultsContent implements Function2 {
                     Function0 onUnselectAll = (Function0) unselectAllAction;
                     composer.endReplaceGroup();
                     n0_2.b(onUnselectAll, null, null, 0L, 0L, null, null, MenuLambdas.unselectAllButtonLabel, composer, 12582912, 126);
-                    layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b_2.h(modifiers.Modifier.Companion, 0.0f, spacing, 1));
+                    layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, spacing, 1));
                     composer.startReplaceGroup(-1699725945);
                     boolean enabledChanged = composer.changed(this.selectedPackages);
                     Context context = this.context;
@@ -207,7 +207,7 @@ public final class ResultsContent implements Function2 {
                     Function0 onNavigate = (Function0) navigateAction;
                     composer.endReplaceGroup();
                     n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.cancelIgnoredButtonLabel, composer, 12582912, 126);
-                    layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b_2.h(modifiers.Modifier.Companion, 0.0f, 8, 1));
+                    layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, 8, 1));
                     composer.startReplaceGroup(-1699643412);
                     boolean saveIgnoredChanged = composer.changedInstance(this.viewModel);
                     Object saveIgnoredAction = composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class ResultsContent implements Function2 {
                     Function0 onNavigate = (Function0) navigateAction;
                     composer.endReplaceGroup();
                     n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.cancelListButtonLabel, composer, 12582912, 126);
-                    layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b_2.h(modifiers.Modifier.Companion, 0.0f, 8, 1));
+                    layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, 8, 1));
                     composer.startReplaceGroup(-1699592827);
                     String str = this.listName;
                     // The save-list action is rebuilt when listName, viewModel, onListSaved or

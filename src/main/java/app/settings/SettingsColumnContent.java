@@ -50,13 +50,13 @@ public final class SettingsColumnContent implements Function3 {
         // 16 with unchanged padding gives 18 and may skip, while flags 0 always recomposes.
         if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) != 18 || !composer.getSkipping()) {
             modifiers.Modifier spacing = modifiers.Modifier.Companion;
-            modifiers.Modifier modifierWindowInsetsPadding = WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.a, WindowInsetsModifiers.currentWindowInsets(composer));
+            modifiers.Modifier modifierWindowInsetsPadding = WindowInsetsModifiers.windowInsetsPadding(modifiers.SizeModifiers.fillMaxWidth, WindowInsetsModifiers.currentWindowInsets(composer));
             float topPadding = paddingValues.calculateTopPadding();
             float padding = 16;
             // The top follows innerPadding and the bottom is 16. Horizontal padding of 16 is added
             // afterwards on the already padded modifier.
-            modifiers.Modifier verticalPadded = androidx.compose.foundation.layout.b_2.i(modifierWindowInsetsPadding, 0.0f, topPadding, 0.0f, padding, 5);
-            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(verticalPadded, padding, 0.0f, 2);
+            modifiers.Modifier verticalPadded = modifiers.PaddingModifiers.padding(modifierWindowInsetsPadding, 0.0f, topPadding, 0.0f, padding, 5);
+            modifiers.Modifier columnModifier = modifiers.PaddingModifiers.padding(verticalPadded, padding, 0.0f, 2);
             layout.MeasurePolicy columnMeasurePolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.SpaceEvenly, modifiers.Alignments.Start, composer, 6);
             int groupId = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ public final class SettingsColumnContent implements Function3 {
             ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820639, composer), false, composer, 0, 2);
             float spacerHeight = 10;
-            layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
+            layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(spacing, spacerHeight));
             // The item loop runs inside its own group, so a change in the list size does not
             // disturb the row slots that follow.
             composer.startReplaceGroup(-946078609);
@@ -116,11 +116,11 @@ public final class SettingsColumnContent implements Function3 {
                 Function1 onCheckedChange = (Function1) remembered;
                 composer.endReplaceGroup();
                 welcome.WelcomeScreen.SelectionItem(label, itemChecked, previousChecked, onCheckedChange, null, composer, 0);
-                layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(spacing, spacerHeight));
+                layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(spacing, spacerHeight));
                 position = nextPosition;
             }
             composer.endReplaceGroup();
-            modifiers.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, padding, 0.0f, 2);
+            modifiers.Modifier rowModifier = modifiers.PaddingModifiers.padding(modifiers.SizeModifiers.fillMaxWidth, padding, 0.0f, 2);
             layout.MeasurePolicy rowMeasurePolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.SpaceEvenly, modifiers.Alignments.Top, composer, 6);
             int groupId2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -259,7 +259,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     R0_2 a3 = R0_2.a;
                     q2_2 q2_ = R0_2.c(composer);
-                    modifiers.Modifier modifier = box.b().then(androidx.compose.foundation.layout.c_2.a);
+                    modifiers.Modifier modifier = box.b().then(modifiers.SizeModifiers.fillMaxWidth);
                     composer.startReplaceGroup(802493918);
                     Object o4 = composer.rememberedValue();
                     if (o4 == sentinel) {

@@ -162,13 +162,13 @@ public final class SettingsContentLambda implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                modifiers.Modifier scrollModifier = S.D_2.S(androidx.compose.foundation.layout.c_2.a, S.D_2.L(composer));
+                modifiers.Modifier scrollModifier = S.D_2.S(modifiers.SizeModifiers.fillMaxWidth, S.D_2.L(composer));
                 // Only one side comes from innerPadding. The bottom is a fixed 16 whatever the
                 // scaffold supplies.
                 float topPadding = innerPadding.calculateTopPadding();
                 float bottomPadding = 16;
                 float horizontalPadding = 16;
-                modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(scrollModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), horizontalPadding, 0.0F, 2);
+                modifiers.Modifier columnModifier = modifiers.PaddingModifiers.padding(modifiers.PaddingModifiers.padding(scrollModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), horizontalPadding, 0.0F, 2);
                 layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -124,9 +124,9 @@ public final class SuggestionPanel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
-                    modifiers.Modifier fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).then(androidx.compose.foundation.layout.c_2.a);
+                    modifiers.Modifier fillModifier = modifiers.SizeModifiers.wrapContentHeight(baseModifier).then(modifiers.SizeModifiers.fillMaxWidth);
                     float padding = 16;
-                    modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
+                    modifiers.Modifier paddedModifier = modifiers.PaddingModifiers.padding(fillModifier, padding);
                     layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class SuggestionPanel implements Function2 {
                     ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     TextComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+                    layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(baseModifier, 8));
                     MutableState textState = this.text;
                     String value = (String) textState.getValue();
                     // In this kind, payload must be a Set; its elements are passed on as a List.
@@ -172,7 +172,7 @@ public final class SuggestionPanel implements Function2 {
                     composer.endReplaceGroup();
                     WelcomeScreen.SelectionField(null, value, options, (Function1) onSelect, composer, 27648);
                     // Of the four values, only the second one, padding (16), is nonzero.
-                    modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    modifiers.Modifier rowPadding = modifiers.PaddingModifiers.padding(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -245,9 +245,9 @@ public final class SuggestionPanel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
-                    modifiers.Modifier fillModifier = androidx.compose.foundation.layout.c_2.n(baseModifier).then(androidx.compose.foundation.layout.c_2.a);
+                    modifiers.Modifier fillModifier = modifiers.SizeModifiers.wrapContentHeight(baseModifier).then(modifiers.SizeModifiers.fillMaxWidth);
                     float padding = 16;
-                    modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillModifier, padding);
+                    modifiers.Modifier paddedModifier = modifiers.PaddingModifiers.padding(fillModifier, padding);
                     layout.MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class SuggestionPanel implements Function2 {
                     ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
                     TextComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    layout.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+                    layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(baseModifier, 8));
                     MutableState textState = this.text;
                     // Kind 2 reads text as R0.B_2, whereas kind 1 reads it as a String.
                     R0.B_2 value = (R0.B_2) textState.getValue();
@@ -290,7 +290,7 @@ public final class SuggestionPanel implements Function2 {
                     State enabled = enabledState;
                     z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388604);
-                    modifiers.Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    modifiers.Modifier rowPadding = modifiers.PaddingModifiers.padding(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.ScreenState;
+import material.TopAppBarScrollBehavior;
 import app.ui2.ComposeScaffold;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ import lambdas.Lambdas;
  */
 public final class TopBarContent implements Function2 {
     public final int kind;
-    public final ScreenState state;
+    public final TopAppBarScrollBehavior state;
     public final NavHostController navController;
 
-    public TopBarContent(ScreenState screenState, NavHostController navController, int kind) {
+    public TopBarContent(TopAppBarScrollBehavior screenState, NavHostController navController, int kind) {
         this.kind = kind;
         this.state = screenState;
         this.navController = navController;

@@ -76,10 +76,10 @@ public final class AppearanceSettingsGroup implements Function3 {
             z_2.k(2131820869, null, null, null, 0L, 0L, null, darkThemeState, onDarkThemeClick, composer, 6, 126);
             l1_2.b(null, 0.0F, 0L, composer, 0, 7);
             modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
-            modifiers.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            modifiers.Modifier fillWidth = modifiers.SizeModifiers.fillMaxWidth;
             // The same 16 is used for the column, the title and the row.
             float padding = 16;
-            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+            modifiers.Modifier columnModifier = modifiers.PaddingModifiers.padding(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             boolean disabled = this.disabled;
             // Fades the column to 0.38 when disabled and 1.0 otherwise. The buttons below are also
             // switched off when disabled, so this is not only visual.
@@ -110,12 +110,12 @@ public final class AppearanceSettingsGroup implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.setValue(setModifier, composer, columnMaterialized);
             String title = z_2.G(2131820867, composer);
-            modifiers.Modifier titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, padding);
+            modifiers.Modifier titleModifier = modifiers.PaddingModifiers.padding(baseModifier, padding);
             TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
             TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, textStyle, composer, 48,
                     3072, 56828);
             // The row reuses nodeFactory and the four setters obtained for the column.
-            modifiers.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
+            modifiers.Modifier rowModifier = modifiers.PaddingModifiers.padding(fillWidth, padding, 0.0F, 2);
             MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(arrangement, modifiers.Alignments.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package app.ui
 
 import A.W_2
-import B.s_2
 import D0.B0_2
 import D0.C0_2
 import D0.g1_2
@@ -321,7 +320,7 @@ abstract class ComposeHelper {
             } else {
                 val scrollBehavior = K2_2.b(O.m_2.e(composer), composer)
                 t1_2.a(
-                    androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g as s_2),
+                    modifiers.NestedScrollModifiers.nestedScroll(scrollBehavior.nestedScrollConnection),
                     Lambdas.remember(1207678039, TopBarContent(scrollBehavior, navController, 0), composer),
                     null, null, null, 0, 0L, 0L, null, ButtonLambda.scaffoldContent, composer,
                     805306416, 508
@@ -403,7 +402,7 @@ abstract class ComposeHelper {
 
                     L1_2.a(
                         value, onValueChange, onSearch, onActiveChange,
-                        androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16f), false,
+                        modifiers.PaddingModifiers.padding(modifiers.SizeModifiers.fillMaxWidth, 16f), false,
                         SearchSingletons.placeholder, SearchSingletons.leadingIcon,
                         Lambdas.remember(65800184, SearchTrailingIcon(onQueryChange, active, query), composer), null, null, 0.0f, 0.0f, null,
                         null, composer, 918776832, 1572864
@@ -485,7 +484,7 @@ abstract class ComposeHelper {
                 }
                 composer.endReplaceGroup()
                 val baseModifier = modifiers.Modifier.Companion
-                val fillModifier = androidx.compose.foundation.layout.c_2.a
+                val fillModifier = modifiers.SizeModifiers.fillMaxWidth
                 composer.startReplaceGroup(2073095240)
                 var openHolder = composer.rememberedValue()
                 if (openHolder === empty) {
@@ -500,7 +499,7 @@ abstract class ComposeHelper {
                 )
                 if (description != null) {
                     val padding = 16f
-                    val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
+                    val descriptionModifier = modifiers.PaddingModifiers.padding(baseModifier, padding, 0.0f, padding, padding, 2)
                     val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
                     TextComposables.Text(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
@@ -610,7 +609,7 @@ abstract class ComposeHelper {
                 }
                 composer.endReplaceGroup()
                 val baseModifier = modifiers.Modifier.Companion
-                val fillModifier = androidx.compose.foundation.layout.c_2.a
+                val fillModifier = modifiers.SizeModifiers.fillMaxWidth
                 composer.startReplaceGroup(224515327)
                 var openHolder = composer.rememberedValue()
                 if (openHolder === empty) {
@@ -625,7 +624,7 @@ abstract class ComposeHelper {
                 )
                 if (description != null) {
                     val padding = 16f
-                    val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, padding, 0.0f, padding, padding, 2)
+                    val descriptionModifier = modifiers.PaddingModifiers.padding(baseModifier, padding, 0.0f, padding, padding, 2)
                     val textStyle = (composer.consume(Locals.LocalTypography) as Typography).bodyMedium
                     TextComposables.Text(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,
@@ -773,7 +772,7 @@ abstract class ComposeHelper {
                 ComposerUtils.LaunchedEffect(sync, composer, steps)
 
                 val baseModifier = modifiers.Modifier.Companion
-                val columnModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16f)
+                val columnModifier = modifiers.PaddingModifiers.padding(baseModifier, 16f)
                 val columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0)
                 val compoundKey = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
@@ -806,7 +805,7 @@ abstract class ComposeHelper {
                 composer.startReplaceGroup(573457729)
                 if (onValueChange != null) {
                     val description = onValueChange(sliderValue.floatValue, composer, dirtyFull and 0x70) as String
-                    val descriptionModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
+                    val descriptionModifier = modifiers.PaddingModifiers.padding(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
                     val textStyle = (composer.consume(typography) as Typography).bodyMedium
                     TextComposables.Text(
                         description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 1, false, Int.MAX_VALUE, 0,

@@ -111,7 +111,7 @@ object ComposeSupport {
             ComposerUtils.LaunchedEffect(followUp, composer, name)
             val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
             O.t1_2.a(
-                androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.g),
+                modifiers.NestedScrollModifiers.nestedScroll(scrollBehavior.nestedScrollConnection),
                 Lambdas.remember(-1318006711, TopBarContent(scrollBehavior, nav, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
                 Lambdas.remember(1659513390, HomeContent(store, expanded, toggle, confirm, sheet, listNames, filter, list, check, nav, store.serviceEnabled, appState, context, shown, shown, shown, shown), composer),

@@ -52,7 +52,7 @@ public final class AppItemContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // column layout node with horizontal padding
-            modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifiers.Modifier.Companion, 16, 0.0f, 2);
+            modifiers.Modifier paddedModifier = modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 16, 0.0f, 2);
             MeasurePolicy measurePolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

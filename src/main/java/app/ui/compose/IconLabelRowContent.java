@@ -20,8 +20,8 @@ import text.TextStyle;
 import common.Flows;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import modifiers.PaddingModifiers;
+import modifiers.SizeModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class IconLabelRowContent implements Function2 {
                     // opens the node. The setters below write them once the node exists.
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = modifiers.ComposedModifiers.materializeModifier(composer, c_2.a);
+                    Modifier materialize = modifiers.ComposedModifiers.materializeModifier(composer, SizeModifiers.fillMaxWidth);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // On first composition a node is built from the shared constructor; later
@@ -107,7 +107,7 @@ public final class IconLabelRowContent implements Function2 {
                     RowScope rowScope = RowScope.instance;
                     // The inner row uses the same arrangement and alignment as the outer row but a
                     // different modifier chain.
-                    Modifier padding = b_2.f(((modifiers.Modifier) modifiers.Modifier.Companion).then(new VerticalAlignElement(verticalAlignment)), 16);
+                    Modifier padding = PaddingModifiers.padding(modifiers.Modifier.Companion.then(new VerticalAlignElement(verticalAlignment)), 16);
                     MeasurePolicy rowPolicy2 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int compositeKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -144,10 +144,10 @@ public final class IconLabelRowContent implements Function2 {
                             str = Flows.resolveText(num.intValue(), composer);
                         }
                         composer.endReplaceGroup();
-                        IconComposables.Icon(painter, str, rowScope.align(c_2.i(modifier, 24)), j, composer, 0, 0);
+                        IconComposables.Icon(painter, str, rowScope.align(SizeModifiers.size(modifier, 24)), j, composer, 0, 0);
                         // The spacer exists only alongside an icon, so a text-only row starts
                         // directly with its text.
-                        SpacerComposables.Spacer(composer, c_2.m(8));
+                        SpacerComposables.Spacer(composer, SizeModifiers.width(8));
                     }
                     // This closes the icon group whether or not the icon branch ran, which keeps
                     // starts and ends balanced.
@@ -174,7 +174,7 @@ public final class IconLabelRowContent implements Function2 {
                     MeasurePolicy rowPolicy3 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int compositeKeyHash3 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = modifiers.ComposedModifiers.materializeModifier(composer2, c_2.a);
+                    Modifier materialize3 = modifiers.ComposedModifiers.materializeModifier(composer2, SizeModifiers.fillMaxWidth);
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -194,7 +194,7 @@ public final class IconLabelRowContent implements Function2 {
                     ComposerUtils.setValue(nodeUpdater8, composer2, materialize3);
                     modifiers.Modifier modifier2 = modifiers.Modifier.Companion;
                     RowScope rowScope2 = RowScope.instance;
-                    Modifier padding2 = b_2.f(((modifiers.Modifier) modifiers.Modifier.Companion).then(new VerticalAlignElement(verticalAlignment2)), 16);
+                    Modifier padding2 = PaddingModifiers.padding(modifiers.Modifier.Companion.then(new VerticalAlignElement(verticalAlignment2)), 16);
                     MeasurePolicy rowPolicy4 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int compositeKeyHash4 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -225,8 +225,8 @@ public final class IconLabelRowContent implements Function2 {
                             str2 = Flows.resolveText(num2.intValue(), composer2);
                         }
                         composer2.endReplaceGroup();
-                        IconComposables.Icon(painter2, str2, rowScope2.align(c_2.i(modifier2, 24)), j6, composer2, 0, 0);
-                        SpacerComposables.Spacer(composer2, c_2.m(8));
+                        IconComposables.Icon(painter2, str2, rowScope2.align(SizeModifiers.size(modifier2, 24)), j6, composer2, 0, 0);
+                        SpacerComposables.Spacer(composer2, SizeModifiers.width(8));
                     }
                     composer2.endReplaceGroup();
                     TextStyle textStyle2 = ((Typography) composer2.consume(Locals.LocalTypography)).titleMedium;
@@ -246,7 +246,7 @@ public final class IconLabelRowContent implements Function2 {
                     MeasurePolicy rowPolicy5 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
                     int compositeKeyHash5 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialize5 = modifiers.ComposedModifiers.materializeModifier(composer3, c_2.a);
+                    Modifier materialize5 = modifiers.ComposedModifiers.materializeModifier(composer3, SizeModifiers.fillMaxWidth);
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -266,7 +266,7 @@ public final class IconLabelRowContent implements Function2 {
                     ComposerUtils.setValue(nodeUpdater12, composer3, materialize5);
                     modifiers.Modifier modifier3 = modifiers.Modifier.Companion;
                     RowScope rowScope3 = RowScope.instance;
-                    Modifier padding3 = b_2.f(((modifiers.Modifier) modifiers.Modifier.Companion).then(new VerticalAlignElement(verticalAlignment3)), 16);
+                    Modifier padding3 = PaddingModifiers.padding(modifiers.Modifier.Companion.then(new VerticalAlignElement(verticalAlignment3)), 16);
                     MeasurePolicy rowPolicy6 = MeasurePolicies.rowMeasurePolicy(horizontalArrangement3, verticalAlignment3, composer3, 0);
                     int compositeKeyHash6 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
@@ -297,8 +297,8 @@ public final class IconLabelRowContent implements Function2 {
                             str3 = Flows.resolveText(num3.intValue(), composer3);
                         }
                         composer3.endReplaceGroup();
-                        IconComposables.Icon(painter3, str3, rowScope3.align(c_2.i(modifier3, 24)), j7, composer3, 0, 0);
-                        SpacerComposables.Spacer(composer3, c_2.m(8));
+                        IconComposables.Icon(painter3, str3, rowScope3.align(SizeModifiers.size(modifier3, 24)), j7, composer3, 0, 0);
+                        SpacerComposables.Spacer(composer3, SizeModifiers.width(8));
                     }
                     composer3.endReplaceGroup();
                     TextStyle textStyle3 = ((Typography) composer3.consume(Locals.LocalTypography)).titleMedium;
