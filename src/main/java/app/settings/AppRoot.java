@@ -2,7 +2,6 @@ package app.settings;
 
 import runtime.Composer;
 import runtime.MutableState;
-import host.NavHostComposables;
 import app.sync.SettingsViewModel;
 import app.ui.ComposeHelper;
 import common.Flows;
@@ -26,6 +25,7 @@ import nav.SaveNavController;
 import nav.RestoreNavController;
 import nav.CreateNavController;
 import nav.Navigator;
+import nav.NavHostComposables;
 
 /**
  * Has two modes chosen by the constructor. Mode 0 hosts the nav graph, and mode 1 shows a

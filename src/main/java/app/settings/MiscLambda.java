@@ -5,6 +5,7 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import validation.SizeText;
 
 /**
  * One-argument lambdas selected by index. Each branch casts argument to its own type, so passing
@@ -31,7 +32,7 @@ public final class MiscLambda implements Function1 {
                 // Any exception from validate becomes false, so callers always get a Boolean. Only
                 // input that validates without throwing returns true.
                 try {
-                    validation.UrlValidator.validate(str);
+                    SizeText.validate(str);
                     return Boolean.TRUE;
                 } catch (Exception e) {
                     return Boolean.FALSE;
@@ -72,7 +73,7 @@ public final class MiscLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "str");
                 try {
                     // Same rule as case 1: true only if validate does not throw.
-                    validation.UrlValidator.validate(str2);
+                    SizeText.validate(str2);
                     return Boolean.TRUE;
                 } catch (Exception e2) {
                     return Boolean.FALSE;

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import app.sync.PackageListViewModel;
+import validation.SizeText;
 
 /**
  * Mode 0 searches for the query string. Any other mode parses the string and starts a cleanup with
@@ -44,10 +45,10 @@ public final class SearchHandler implements Function1 {
                 
             default: {
                 Intrinsics.checkNotNullParameter(str, "str");
-                z4.b_2 parsed = z4.b_2.a(str);
+                SizeText parsed = SizeText.parse(str);
                 PackageListViewModel viewModel1 = this.viewModel;
                 // Cleanup jobs are neither stored nor cancelled, so repeated calls can overlap.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new MinSizeFilterTask(viewModel1, parsed.d, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new MinSizeFilterTask(viewModel1, parsed.bytes, null));
                 return Unit.INSTANCE;
             }
         }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.tasks.CleaningWorkflowViewModel;
 import app.sync.ListSettingsViewModel;
+import validation.SizeText;
 
 /**
  * One-argument callback whose host type depends on kind. Kind 0 saves the minimum-size dialog's
@@ -39,7 +40,7 @@ public final class SettingsCallbacks implements Function1 {
                 if (StringsKt.isBlank(text)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetMinCacheSizeContinuation(host, null));
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLongSettingContinuation(host, z4.b_2.a(text).d, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLongSettingContinuation(host, SizeText.parse(text).bytes, null));
                 }
                 return Unit.INSTANCE;
             }

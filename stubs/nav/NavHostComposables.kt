@@ -2,7 +2,7 @@
 // startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform,
 // builder, composer, changed, defaults). A null argument takes the real default; the builder gets
 // the real NavGraphBuilder as nav.NavGraphScope.
-package host
+package nav
 
 import androidx.compose.ui.Alignment
 import androidx.navigation.NavGraphBuilder

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily under an invented name: the fonts
-// of a font family (the app's resource font; its resource id was folded away, so no real font is
-// built from it).
-package registry
-
-class EntryRegistry(@JvmField val fonts: List<RegistryEntry>)
