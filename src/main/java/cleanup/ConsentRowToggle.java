@@ -2,6 +2,7 @@ package cleanup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * A first-boot row's toggle (kind 2, the only one built): stores the row's new value at its
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ConsentRowToggle implements Function1 {
     public final int position;
     public final int kind;
-    public final state.FlagList flags;
+    public final SnapshotStateList flags;
 
-    public ConsentRowToggle(int position, int kind, state.FlagList flags) {
+    public ConsentRowToggle(int position, int kind, SnapshotStateList flags) {
         this.position = position;
         this.kind = kind;
         this.flags = flags;

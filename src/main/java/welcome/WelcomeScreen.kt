@@ -27,6 +27,7 @@ import app.ui.compose.ConsentRowRestart
 import nav.NavHostController
 import lambdas.Lambdas
 import runtime.ComposerUtils
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -68,10 +69,10 @@ object WelcomeScreen {
             composer.startReplaceGroup(1211520853)
             var flagsHolder = composer.rememberedValue()
             if (flagsHolder === Composer.Empty) {
-                flagsHolder = state.FlagList(mutableStateListOf(false, false, false, false))
+                flagsHolder = mutableStateListOf(false, false, false, false)
                 composer.updateRememberedValue(flagsHolder)
             }
-            val flags = flagsHolder as state.FlagList
+            val flags = flagsHolder as SnapshotStateList<Boolean>
             composer.endReplaceGroup()
             val activity = composer.consume(LocalContext) as Activity
             val controller = common.Flows.viewModel(sync.FirstBootViewModel::class.java, composer)

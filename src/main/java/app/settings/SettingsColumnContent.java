@@ -20,19 +20,20 @@ import runtime.ComposerUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import insets.WindowInsetsModifiers;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
  * cancel and confirm buttons. checked decides whether confirm is enabled.
  */
 public final class SettingsColumnContent implements Function3 {
-    public final state.FlagList items;
+    public final SnapshotStateList items;
     public final Activity activity;
     public final sync.FirstBootViewModel viewModel;
     public final NavHostController navController;
     public final boolean checked;
 
-    public SettingsColumnContent(state.FlagList flagList, Activity activity, sync.FirstBootViewModel firstBootViewModel, NavHostController navController, boolean checked) {
+    public SettingsColumnContent(SnapshotStateList flagList, Activity activity, sync.FirstBootViewModel firstBootViewModel, NavHostController navController, boolean checked) {
         this.items = flagList;
         this.activity = activity;
         this.viewModel = firstBootViewModel;
@@ -85,11 +86,10 @@ public final class SettingsColumnContent implements Function3 {
             ListIterator listIterator = this.items.listIterator();
             int position = 0;
             while (true) {
-                C0.ComposeIterator composeIterator = (C0.ComposeIterator) listIterator;
-                if (!composeIterator.hasNext()) {
+                if (!listIterator.hasNext()) {
                     break;
                 }
-                Object next = composeIterator.next();
+                Object next = listIterator.next();
                 int nextPosition = position + 1;
                 // Guards against position overflowing int. The trailing throw ensures this branch
                 // never falls through.
@@ -105,7 +105,7 @@ public final class SettingsColumnContent implements Function3 {
                 CharSequence label = app.cache.receiver.SettingsRepositoryOps.getString(position != 0 ? position != 1 ? position != 2 ? position != 3 ? 0 : 2131820638 : 2131820637 : 2131820636 : 2131820635, composer);
                 composer.startReplaceGroup(1967737425);
                 boolean positionChanged = composer.changed(position);
-                state.FlagList flagList = this.items;
+                SnapshotStateList flagList = this.items;
                 Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when the position differs or nothing is stored yet.
                 // It captures the list and position, not the current Boolean.
