@@ -48,6 +48,9 @@ import nav.NavHostController
 import lambdas.Lambdas
 import runtime.ComposerUtils
 import graphics.ImageVector
+import material.Scaffolds
+import material.TopAppBarDefaults
+import material.AppBars
 
 object z_2 {
     @JvmField var d: ImageVector? = null
@@ -117,8 +120,8 @@ object z_2 {
         if ((dirty and 0x13) == 0x12 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
-            O.t1_2.a(
+            val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer)
+            Scaffolds.Scaffold(
                 modifiers.NestedScrollModifiers.nestedScroll(scrollBehavior.nestedScrollConnection),
                 Lambdas.remember(839699004, TopBarContent(scrollBehavior, nav, 2), composer),
                 null, null, null, 0, 0L, 0L, null, Lambdas.remember(-1947209133, SettingsContentLambda(nav, viewModel), composer),

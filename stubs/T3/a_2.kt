@@ -37,6 +37,8 @@ import material.Locals
 import text.TextAlign
 import graphics.ImageVector
 import material.TextComposables
+import material.Surfaces
+import material.ExposedDropdownMenuBoxScope
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
 object a_2 {
@@ -77,7 +79,7 @@ object a_2 {
                     trailingIcon = trailing,
                     modifier = Modifier.menuAnchor().fillMaxWidth(),
                 )
-                O.Z_2(this).a(expanded.value as Boolean, onDismiss, null, null, false, null, 0L, 0f, 0f, null, items, Composer.of(currentComposer), 48, 0)
+                ExposedDropdownMenuBoxScope(this).ExposedDropdownMenu(expanded.value as Boolean, onDismiss, null, null, false, null, 0L, 0f, 0f, null, items, Composer.of(currentComposer), 48, 0)
             }
         }
     }
@@ -117,7 +119,7 @@ object a_2 {
     /** A navigation row: the title (with its icon) as a clickable row, the description under it. */
     @JvmStatic
     fun p(title: String, description: String?, icon: ImageVector?, iconDescription: Int?, onClick: () -> Any?, composer: Composer, changed: Int) {
-        O.n2_2.b(
+        Surfaces.Surface(
             onClick, modifiers.SizeModifiers.fillMaxWidth, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
             Lambdas.remember(-1593417427, IconLabelRowContent(icon, title, iconDescription, 2), composer), composer, 54, 1020
         )

@@ -1,8 +1,5 @@
 package dialogs;
 
-import O.l1_2;
-import O.n2_2;
-
 import actions.CallbackAction;
 import panels.ButtonLabels;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +17,8 @@ import material.Locals;
 import text.TextStyle;
 import material.TextComposables;
 import androidx.compose.ui.node.ComposeUiNode;
+import material.Buttons;
+import material.Surfaces;
 
 /**
  * The confirmation dialog's card, chosen by kind. Kind 1 is the card (a Surface with the medium
@@ -46,7 +45,7 @@ public final class ConfirmDialogContent implements Function2 {
         }
         switch (this.kind) {
             case 1:
-                n2_2.a(null, ((Shapes) composer.consume(Locals.LocalShapes)).medium, 0L, 0L, 0.0f, 0.0f, null,
+                Surfaces.Surface(null, ((Shapes) composer.consume(Locals.LocalShapes)).medium, 0L, 0L, 0.0f, 0.0f, null,
                         Lambdas.remember(-1598410562, new ConfirmDialogContent(this.onDismiss, 2, this.onOk), composer), composer, 12582912, 125);
                 return Unit.INSTANCE;
             default: {
@@ -101,9 +100,9 @@ public final class ConfirmDialogContent implements Function2 {
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.endReplaceGroup();
-                l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
+                Buttons.Button((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
                 layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.width(8));
-                l1_2.a(this.onOk, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
+                Buttons.Button(this.onOk, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
                 composer.endNode();
                 composer.endNode();
                 return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package preferences;
 
-import O.l1_2;
-import O.z2_2;
-
 import actions.CallbackAction;
 import panels.ButtonLabels;
 import panels.PanelAction;
@@ -22,6 +19,8 @@ import material.Locals;
 import text.TextStyle;
 import material.TextComposables;
 import androidx.compose.ui.node.ComposeUiNode;
+import material.Buttons;
+import material.TextFields;
 
 /**
  * The input dialog's card body: the label, a one-line text field (with the placeholder, marked as
@@ -96,7 +95,7 @@ public final class InputDialogContent implements Function2 {
         boolean isValid = (Boolean) validState.getValue();
         // 8249212 leaves every parameter at its default except value, onValueChange, placeholder,
         // isError and singleLine.
-        z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, this.placeholder, null, null, null, null, null, !isValid,
+        TextFields.TextField(value, (Function1) onValueChange, null, false, false, null, null, this.placeholder, null, null, null, null, null, !isValid,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8249212);
         modifiers.Modifier rowPadding = modifiers.PaddingModifiers.padding(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
         layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
@@ -125,7 +124,7 @@ public final class InputDialogContent implements Function2 {
             composer.updateRememberedValue(dismissAction);
         }
         composer.endReplaceGroup();
-        l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
+        Buttons.Button((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
         layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.width(8));
         composer.startReplaceGroup(-1917385106);
         Function1 save = this.onSave;
@@ -136,7 +135,7 @@ public final class InputDialogContent implements Function2 {
             composer.updateRememberedValue(saveAction);
         }
         composer.endReplaceGroup();
-        l1_2.a((Function0) saveAction, null, isValid, null, null, null, null, null, null, ButtonLabels.saveButtonLabel, composer, 805306368, 506);
+        Buttons.Button((Function0) saveAction, null, isValid, null, null, null, null, null, null, ButtonLabels.saveButtonLabel, composer, 805306368, 506);
         composer.endNode();
         composer.endNode();
         return Unit.INSTANCE;

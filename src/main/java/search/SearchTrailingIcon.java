@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
+import material.Buttons;
 
 /**
  * The expanded search bar's trailing icon: a close button that closes the search, clears the query
@@ -39,7 +40,7 @@ public final class SearchTrailingIcon implements Function2 {
             composer.updateRememberedValue(onClose);
         }
         composer.endReplaceGroup();
-        O.l1_2.c((Function0) onClose, null, false, null, null, SearchSingletons.closeIcon, composer, 196608);
+        Buttons.IconButton((Function0) onClose, null, false, null, null, SearchSingletons.closeIcon, composer, 196608);
         return Unit.INSTANCE;
     }
 }

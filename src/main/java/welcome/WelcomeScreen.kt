@@ -28,6 +28,7 @@ import nav.NavHostController
 import lambdas.Lambdas
 import runtime.ComposerUtils
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import material.Scaffolds
 
 /**
  * R8-merged app composables. SelectionField is the choose-one dialog's dropdown (its box content
@@ -47,7 +48,7 @@ object WelcomeScreen {
         }
         val expanded = expandedHolder as MutableState
         composer.endReplaceGroup()
-        val content = Bridge.scoped<ExposedDropdownMenuBoxScope>(SettingsContent(value ?: "", expanded, options, onSelect)) { O.Z_2(it) }!!
+        val content = Bridge.scoped<ExposedDropdownMenuBoxScope>(SettingsContent(value ?: "", expanded, options, onSelect)) { material.ExposedDropdownMenuBoxScope(it) }!!
         Bridge.call(composer) {
             ExposedDropdownMenuBox(expanded = expanded.value as Boolean, onExpandedChange = { expanded.value = it }, modifier = modifiers.Modifier.of(modifier), content = content)
         }
@@ -81,7 +82,7 @@ object WelcomeScreen {
                 app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.emptyStateLambda, null, null, null, null, null, null, c as Composer, 6, 126)
                 Unit
             }
-            O.t1_2.a(
+            Scaffolds.Scaffold(
                 null, Lambdas.remember(-1035474010, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 Lambdas.remember(1599458181, SettingsColumnContent(flags, activity, controller, nav, checked), composer), composer, 805306416, 509
             )

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
 import lambdas.Lambdas;
+import material.DropdownMenuItems;
 
 /** The choose-one dropdown's menu content (SettingsContent kind 2's menu): one item per option of the list. */
 public final class DropdownItems implements Function3 {
@@ -39,7 +40,7 @@ public final class DropdownItems implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceGroup();
-                O.b_2.a(Lambdas.remember(-434172757, new app.settings.TextLambda(text, 1), composer), (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
+                DropdownMenuItems.DropdownMenuItem(Lambdas.remember(-434172757, new app.settings.TextLambda(text, 1), composer), (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;

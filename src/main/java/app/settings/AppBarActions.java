@@ -1,6 +1,5 @@
 package app.settings;
 
-import O.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +8,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import nav.NavHostController;
 import material.TextComposables;
+import material.Buttons;
 
 /**
  * Composable body chosen by kind. Kind 0 draws two app-bar buttons bound to the NavHostController held in
@@ -52,7 +52,7 @@ public final class AppBarActions implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.endReplaceGroup();
-                    l1_2.c(onClick, null, false, null, null, SettingsLambdas.helpActionLambda, composer, 196608);
+                    Buttons.IconButton(onClick, null, false, null, null, SettingsLambdas.helpActionLambda, composer, 196608);
                     composer.startReplaceGroup(1325306044);
                     boolean changed2 = composer.changedInstance(navController);
                     Object rememberedAction2 = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class AppBarActions implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedAction2;
                     composer.endReplaceGroup();
-                    l1_2.c(onClick2, null, false, null, null, SettingsLambdas.settingsActionLambda, composer, 196608);
+                    Buttons.IconButton(onClick2, null, false, null, null, SettingsLambdas.settingsActionLambda, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

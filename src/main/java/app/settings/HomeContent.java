@@ -1,6 +1,5 @@
 package app.settings;
 
-import O.l1_2;
 import android.content.Context;
 import app.actions.StoreAction;
 import app.ui2.ComposeScaffold;
@@ -26,6 +25,7 @@ import text.TextAlign;
 import material.TextComposables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import material.Buttons;
 
 /**
  * Scaffold content. It draws the welcome dialog, the toggle content, the confirm dialog and an
@@ -200,7 +200,7 @@ public final class HomeContent implements Function3 {
             }
             Function0 onSelect = (Function0) rememberedSelect;
             composer.endReplaceGroup();
-            l1_2.a(onSelect, fill, enabledValue, null, null, null, null, null, null, SettingsLambdas.userAppsLambda, composer, 805306416, 504);
+            Buttons.Button(onSelect, fill, enabledValue, null, null, null, null, null, null, SettingsLambdas.userAppsLambda, composer, 805306416, 504);
             boolean enabledValue2 = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325427839);
             boolean changedSystem = composer.changedInstance(homeViewModel) | composer.changed(action) | composer.changedInstance(navController);
@@ -211,7 +211,7 @@ public final class HomeContent implements Function3 {
             }
             Function0 onSelectSystem = (Function0) rememberedSystem;
             composer.endReplaceGroup();
-            l1_2.a(onSelectSystem, fill, enabledValue2, null, null, null, null, null, null, SettingsLambdas.systemAppsLambda, composer, 805306416, 504);
+            Buttons.Button(onSelectSystem, fill, enabledValue2, null, null, null, null, null, null, SettingsLambdas.systemAppsLambda, composer, 805306416, 504);
             boolean enabledValue3 = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(1325452476);
             boolean changedAll = composer.changedInstance(homeViewModel) | composer.changed(action) | composer.changedInstance(navController);
@@ -222,7 +222,7 @@ public final class HomeContent implements Function3 {
             }
             Function0 onSelectAll = (Function0) rememberedAll;
             composer.endReplaceGroup();
-            l1_2.a(onSelectAll, fill, enabledValue3, null, null, null, null, null, null, SettingsLambdas.allAppsLambda, composer, 805306416, 504);
+            Buttons.Button(onSelectAll, fill, enabledValue3, null, null, null, null, null, null, SettingsLambdas.allAppsLambda, composer, 805306416, 504);
             composer.startReplaceGroup(1325473590);
             // The fourth filter button shows only when showDisabledAppsButton is TRUE. FALSE or null
             // hides it.
@@ -239,7 +239,7 @@ public final class HomeContent implements Function3 {
                 }
                 Function0 onSwitch = (Function0) rememberedSwitch;
                 composer.endReplaceGroup();
-                l1_2.a(onSwitch, fill, enabledValue4, null, null, null, null, null, null, SettingsLambdas.disabledAppsLambda, composer, 805306416, 504);
+                Buttons.Button(onSwitch, fill, enabledValue4, null, null, null, null, null, null, SettingsLambdas.disabledAppsLambda, composer, 805306416, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1325502296);
@@ -259,7 +259,7 @@ public final class HomeContent implements Function3 {
                 }
                 Function0 onFooter = (Function0) rememberedFooter;
                 composer.endReplaceGroup();
-                l1_2.a(onFooter, fill, enabledValue5, null, null, null, null, null, null, SettingsLambdas.customListsLambda, composer, 805306416, 504);
+                Buttons.Button(onFooter, fill, enabledValue5, null, null, null, null, null, null, SettingsLambdas.customListsLambda, composer, 805306416, 504);
             }
             composer.endReplaceGroup();
             layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(companion, spacing));
@@ -283,7 +283,7 @@ public final class HomeContent implements Function3 {
                 Function0 onDialog = (Function0) rememberedDialog;
                 composer.endReplaceGroup();
                 // The label comes from AppBarActions kind 1, so it tracks serviceEnabled.
-                l1_2.a(onDialog, fill, enabledValue6, null, null, null, null, null, null, Lambdas.remember(1038545551, new AppBarActions(1, dialog), composer), composer, 805306416, 504);
+                Buttons.Button(onDialog, fill, enabledValue6, null, null, null, null, null, null, Lambdas.remember(1038545551, new AppBarActions(1, dialog), composer), composer, 805306416, 504);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1325564854);
@@ -300,7 +300,7 @@ public final class HomeContent implements Function3 {
                 composer.endReplaceGroup();
                 // This button passes false where the others pass enabledState. Its handler is
                 // ContextAction kind 0, which calls finishAffinity.
-                l1_2.a(onToast, fill, false, null, null, null, null, null, null, SettingsLambdas.exitLambda, composer, 805306416, 508);
+                Buttons.Button(onToast, fill, false, null, null, null, null, null, null, SettingsLambdas.exitLambda, composer, 805306416, 508);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,7 +1,5 @@
 package app.settings;
 
-import O.j1_2;
-
 import android.content.Context;
 
 
@@ -24,6 +22,7 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerUtils;
 import material.TextComposables;
 import androidx.compose.ui.node.ComposeUiNode;
+import material.ProgressIndicators;
 
 /**
  * Content for a padded screen. It may show a confirm dialog, then one column in one of three
@@ -200,7 +199,7 @@ public final class PackageListContent implements Function3 {
                 }
                 Function0 progress = (Function0) progressCached;
                 composer.endReplaceGroup();
-                j1_2.b(progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
+                ProgressIndicators.LinearProgressIndicator(progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
                 modifiers.Modifier textModifier = modifiers.PaddingModifiers.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 TextComposables.Text((String) viewModel.statusText.getValue(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 // Closes the inner column, then the box, then the S(-1145061303) group. The order
@@ -246,7 +245,7 @@ public final class PackageListContent implements Function3 {
                     CompositeKeyHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(setModifier, composer, innerMaterialized);
-                j1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+                ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
                 // Same closing order as the loading branch: inner column, box, then the group.
                 composer.endNode();
                 composer.endNode();

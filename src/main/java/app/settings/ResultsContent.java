@@ -1,7 +1,5 @@
 package app.settings;
 
-import O.n0_2;
-
 import android.content.Context;
 
 import app.install.AppFilter;
@@ -22,6 +20,7 @@ import runtime.ComposerUtils;
 import material.ColorScheme;
 import material.Locals;
 import androidx.compose.ui.node.ComposeUiNode;
+import material.FloatingActionButtons;
 
 /**
  * Shows the action buttons for the current AppFilter once both loading and error are false.
@@ -118,7 +117,7 @@ public final class ResultsContent implements Function2 {
                             composer.updateRememberedValue(bannerAction);
                         }
                         composer.endReplaceGroup();
-                        n0_2.b((Function0) bannerAction, null, null, bannerColor, 0L, null, null, MenuLambdas.clearDataButtonLabel, composer, 12582918, 118);
+                        FloatingActionButtons.SmallFloatingActionButton((Function0) bannerAction, null, null, bannerColor, 0L, null, null, MenuLambdas.clearDataButtonLabel, composer, 12582918, 118);
                         layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, spacing, 1));
                     }
                     composer.endReplaceGroup();
@@ -135,7 +134,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 onSelectAll = (Function0) selectAllAction;
                     composer.endReplaceGroup();
-                    n0_2.b(onSelectAll, null, null, 0L, 0L, null, null, MenuLambdas.selectAllButtonLabel, composer, 12582912, 126);
+                    FloatingActionButtons.SmallFloatingActionButton(onSelectAll, null, null, 0L, 0L, null, null, MenuLambdas.selectAllButtonLabel, composer, 12582912, 126);
                     layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, spacing, 1));
                     composer.startReplaceGroup(-1699750811);
                     boolean unselectAllChanged = composer.changedInstance(this.viewModel);
@@ -146,7 +145,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 onUnselectAll = (Function0) unselectAllAction;
                     composer.endReplaceGroup();
-                    n0_2.b(onUnselectAll, null, null, 0L, 0L, null, null, MenuLambdas.unselectAllButtonLabel, composer, 12582912, 126);
+                    FloatingActionButtons.SmallFloatingActionButton(onUnselectAll, null, null, 0L, 0L, null, null, MenuLambdas.unselectAllButtonLabel, composer, 12582912, 126);
                     layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, spacing, 1));
                     composer.startReplaceGroup(-1699725945);
                     boolean enabledChanged = composer.changed(this.selectedPackages);
@@ -161,9 +160,9 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 onClear = (Function0) clearAction;
                     composer.endReplaceGroup();
-                    // The last button of each layout uses n0_2.a, and the ones before it use
-                    // n0_2.b.
-                    n0_2.a(onClear, null, null, 0L, 0L, null, null, MenuLambdas.cleanCacheButtonLabel, composer, 12582912, 126);
+                    // The last button of each layout uses FloatingActionButtons.FloatingActionButton, and the ones before it use
+                    // FloatingActionButtons.SmallFloatingActionButton.
+                    FloatingActionButtons.FloatingActionButton(onClear, null, null, 0L, 0L, null, null, MenuLambdas.cleanCacheButtonLabel, composer, 12582912, 126);
                     // endNode() closes the column opened by startReusableNode(), then endReplaceGroup() closes this case's
                     // group.
                     composer.endNode();
@@ -206,7 +205,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 onNavigate = (Function0) navigateAction;
                     composer.endReplaceGroup();
-                    n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.cancelIgnoredButtonLabel, composer, 12582912, 126);
+                    FloatingActionButtons.SmallFloatingActionButton(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.cancelIgnoredButtonLabel, composer, 12582912, 126);
                     layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, 8, 1));
                     composer.startReplaceGroup(-1699643412);
                     boolean saveIgnoredChanged = composer.changedInstance(this.viewModel);
@@ -217,7 +216,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 onSaveIgnored = (Function0) saveIgnoredAction;
                     composer.endReplaceGroup();
-                    n0_2.a(onSaveIgnored, null, null, 0L, 0L, null, null, MenuLambdas.saveIgnoredButtonLabel, composer, 12582912, 126);
+                    FloatingActionButtons.FloatingActionButton(onSaveIgnored, null, null, 0L, 0L, null, null, MenuLambdas.saveIgnoredButtonLabel, composer, 12582912, 126);
                     composer.endNode();
                     composer.endReplaceGroup();
                     break;
@@ -259,7 +258,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 onNavigate = (Function0) navigateAction;
                     composer.endReplaceGroup();
-                    n0_2.b(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.cancelListButtonLabel, composer, 12582912, 126);
+                    FloatingActionButtons.SmallFloatingActionButton(onNavigate, null, null, 0L, 0L, null, null, MenuLambdas.cancelListButtonLabel, composer, 12582912, 126);
                     layout.SpacerComposables.Spacer(composer, modifiers.PaddingModifiers.padding(modifiers.Modifier.Companion, 0.0f, 8, 1));
                     composer.startReplaceGroup(-1699592827);
                     String str = this.listName;
@@ -277,7 +276,7 @@ public final class ResultsContent implements Function2 {
                     }
                     Function0 onSaveList = (Function0) saveListAction;
                     composer.endReplaceGroup();
-                    n0_2.a(onSaveList, null, null, 0L, 0L, null, null, MenuLambdas.saveListButtonLabel, composer, 12582912, 126);
+                    FloatingActionButtons.FloatingActionButton(onSaveList, null, null, 0L, 0L, null, null, MenuLambdas.saveListButtonLabel, composer, 12582912, 126);
                     composer.endNode();
                     composer.endReplaceGroup();
                     break;

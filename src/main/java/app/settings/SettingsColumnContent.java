@@ -1,7 +1,5 @@
 package app.settings;
 
-import O.ActionButtons;
-
 import android.app.Activity;
 
 import java.util.ListIterator;
@@ -21,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import insets.WindowInsetsModifiers;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import material.Buttons;
 
 /**
  * Scaffold body with three parts: a header switch, one selection item per flag, and a row with
@@ -150,7 +149,7 @@ public final class SettingsColumnContent implements Function3 {
             }
             Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
-            ActionButtons.ActionButton(onBack, null, false, null, null, null, null, null, null, ButtonLambdas.cancelLambda, composer, 805306368, 510);
+            Buttons.Button(onBack, null, false, null, null, null, null, null, null, ButtonLambdas.cancelLambda, composer, 805306368, 510);
             sync.FirstBootViewModel firstBootViewModel = this.viewModel;
             composer.startReplaceGroup(1967770434);
             boolean viewModelChanged = composer.changedInstance(firstBootViewModel);
@@ -166,7 +165,7 @@ public final class SettingsColumnContent implements Function3 {
             composer.endReplaceGroup();
             // Confirm is enabled only when checked is true. The cancel button above passes false
             // for the same parameter.
-            ActionButtons.ActionButton(onConfirm, null, this.checked, null, null, null, null, null, null, ButtonLambdas.confirmLambda, composer, 805306368, 506);
+            Buttons.Button(onConfirm, null, this.checked, null, null, null, null, null, null, ButtonLambdas.confirmLambda, composer, 805306368, 506);
             // The first endNode() closes the row node and the second closes the column node.
             composer.endNode();
             composer.endNode();

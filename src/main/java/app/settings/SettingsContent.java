@@ -1,10 +1,5 @@
 package app.settings;
 
-import O.R0_2;
-import O.Y0_2;
-import O.l1_2;
-import O.q2_2;
-
 import R.P0_2;
 
 import app.dropdown.DropdownItems;
@@ -36,6 +31,12 @@ import lambdas.ComposeLambda;
 import lambdas.Lambdas;
 import graphics.ImageVector;
 import kotlinx.coroutines.flow.StateFlow;
+import material.Buttons;
+import material.OutlinedTextFields;
+import material.DropdownMenuItems;
+import material.ExposedDropdownMenuDefaults;
+import material.ExposedDropdownMenuBoxScope;
+import material.TextFieldColors;
 
 /**
  * One class for four composable bodies, chosen by kind. 0 is the top bar, 1 a settings group, 2 a
@@ -204,7 +205,7 @@ public final class SettingsContent implements Function3 {
                     // dialog.
                     Collection value = (Collection) (Set) state.getValue();
                     if (value != null && !value.isEmpty()) {
-                        l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                        Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector icon1 = ComposeScaffold.listIcon();
                         String text4 = E3.z_2.G(2131820846, composer);
                         String text5 = E3.z_2.G(2131820829, composer);
@@ -222,7 +223,7 @@ public final class SettingsContent implements Function3 {
                         // All three dialogs observe the same settings flow.
                         StateFlow i = c2 = service.listNames;
                         ComposeHelper.EditListDialog(text4, text5, icon1, null, text6, c2, c1, composer, 0);
-                        l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                        Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector icon2 = ComposeSupport.deleteIcon();
                         String text7 = E3.z_2.G(2131820847, composer);
                         String text8 = E3.z_2.G(2131820830, composer);
@@ -247,7 +248,7 @@ public final class SettingsContent implements Function3 {
             }
 
             case 2: {
-                O.Z_2 box = (O.Z_2) obj;
+                ExposedDropdownMenuBoxScope box = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$ExposedDropdownMenuBox");
@@ -257,9 +258,9 @@ public final class SettingsContent implements Function3 {
                 if ((flags & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R0_2 a3 = R0_2.a;
-                    q2_2 q2_ = R0_2.c(composer);
-                    modifiers.Modifier modifier = box.b().then(modifiers.SizeModifiers.fillMaxWidth);
+                    ExposedDropdownMenuDefaults a3 = ExposedDropdownMenuDefaults.instance;
+                    TextFieldColors q2_ = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
+                    modifiers.Modifier modifier = box.menuAnchor().then(modifiers.SizeModifiers.fillMaxWidth);
                     composer.startReplaceGroup(802493918);
                     Object o4 = composer.rememberedValue();
                     if (o4 == sentinel) {
@@ -271,7 +272,7 @@ public final class SettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     ComposeLambda lambda1 = Lambdas.remember(-1738411471, new LabelContent(4), composer);
                     ComposeLambda lambda2 = Lambdas.remember(1373344308, new TrailingIcon(state, 1), composer);
-                    Y0_2.a((String) subject, c, modifier, false, true, null, lambda1, null, null, lambda2, null, null, null, false, null, null, null, false, 0, 0, null, null, q2_, composer, 806903856, 0, 0);
+                    OutlinedTextFields.OutlinedTextField((String) subject, c, modifier, false, true, null, lambda1, null, null, lambda2, null, null, null, false, null, null, null, false, 0, 0, null, null, q2_, composer, 806903856, 0, 0);
                     // This one state drives the menu's expanded flag, the trailing icon, the
                     // dismiss handler and the dropdown items.
                     boolean booleanValue = (Boolean) state.getValue();
@@ -283,7 +284,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) o5;
                     composer.endReplaceGroup();
-                    box.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Lambdas.remember(-1970071283, new DropdownItems((List) data, (Function1) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
+                    box.ExposedDropdownMenu(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Lambdas.remember(-1970071283, new DropdownItems((List) data, (Function1) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
                 }
                 return unit;
             }
@@ -312,7 +313,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 onClick = (Function0) o4;
                         composer.endReplaceGroup();
-                        O.b_2.a(lambda, onClick, null, null, null, false, null, null, null, composer, 6);
+                        DropdownMenuItems.DropdownMenuItem(lambda, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
                 return unit;

@@ -1,7 +1,5 @@
 package app.settings;
 
-import O.l1_2;
-
 import app.settings2.ClickHandler;
 import app.settings2.ComposableLambdas;
 import app.settings2.SettingsCallbacks;
@@ -29,6 +27,7 @@ import graphics.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import material.Buttons;
 
 /**
  * The constructor fixes kind: 0 for the SettingsViewModel form, which builds the padded scrolling
@@ -105,7 +104,7 @@ public final class SettingsContentLambda implements Function3 {
                     Function1 onInput = (Function1) inputCached;
                     composer.endReplaceGroup();
                     ComposeSupport.TextSettingRow(title, subtitle, null, null, label, dialogIcon, textState, onSave, onInput, composer, 100859904);
-                    l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                    Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 }
 
                 // Closes the group opened at the start of this branch. It must stay after the SDK
@@ -124,7 +123,7 @@ public final class SettingsContentLambda implements Function3 {
                 Function0 onFirstClick = (Function0) firstCached;
                 composer.endReplaceGroup();
                 E3.z_2.k(2131820853, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
-                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 MutableState secondToggle = ComposerUtils.collectAsState(host.hideIgnoredApps, composer, 0);
                 composer.startReplaceGroup(610778446);
                 boolean hostChangedAgain = composer.changedInstance(host);
@@ -136,7 +135,7 @@ public final class SettingsContentLambda implements Function3 {
                 Function0 onSecondClick = (Function0) secondCached;
                 composer.endReplaceGroup();
                 E3.z_2.k(2131820854, null, null, null, 0L, 0L, null, secondToggle, onSecondClick, composer, 6, 126);
-                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 String title = E3.z_2.G(2131820855, composer);
                 String description = E3.z_2.G(2131820836, composer);
                 ImageVector icon = ComposeScaffold.settingsIcon();
@@ -189,20 +188,20 @@ public final class SettingsContentLambda implements Function3 {
                     CompositeKeyHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
-                // The sections are separated by l1_2.b calls, so adding or removing a section
+                // The sections are separated by Buttons.HorizontalDivider calls, so adding or removing a section
                 // means adjusting its separator too.
                 T3.a_2.o(0, composer);
-                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 ComposeScaffold.CustomListsSection(navController, composer, 0);
-                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 ComposeSupport.ViewModelSection((SettingsViewModel) state, composer, 0);
-                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 ComposeHelper.ViewModelScreen(0, composer);
-                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 T3.a_2.n(0, composer);
-                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 E3.z_2.i(navController, composer, 0);
-                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 E3.z_2.j(0, composer);
                 // Closes the column node opened above. It must follow the last section.
                 composer.endNode();

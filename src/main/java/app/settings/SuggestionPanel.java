@@ -1,8 +1,5 @@
 package app.settings;
 
-import O.l1_2;
-import O.z2_2;
-
 import actions.CallbackAction;
 import app.ui.ComposeHelper;
 import app.install.AppFilter;
@@ -36,6 +33,8 @@ import material.Locals;
 import text.TextStyle;
 import material.TextComposables;
 import androidx.compose.ui.node.ComposeUiNode;
+import material.Buttons;
+import material.TextFields;
 
 /**
  * Renders one of four layouts chosen by kind. The same six fields are read as different types in
@@ -200,7 +199,7 @@ public final class SuggestionPanel implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     composer.endReplaceGroup();
-                    l1_2.a((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
+                    Buttons.Button((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
                     layout.SpacerComposables.Spacer(composer, A.W_2.I());
                     // This group is opened and closed whether or not onSubmit is null, so only the
                     // inner group 1947546180 comes and goes.
@@ -217,7 +216,7 @@ public final class SuggestionPanel implements Function2 {
                             composer.updateRememberedValue(optionalAction);
                         }
                         composer.endReplaceGroup();
-                        l1_2.a((Function0) optionalAction, null, false, null, null, null, null, null, null, ButtonLabels.optionalButtonLabel, composer, 805306368, 510);
+                        Buttons.Button((Function0) optionalAction, null, false, null, null, null, null, null, null, ButtonLabels.optionalButtonLabel, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(694397421);
@@ -231,7 +230,7 @@ public final class SuggestionPanel implements Function2 {
                         composer.updateRememberedValue(confirmAction);
                     }
                     composer.endReplaceGroup();
-                    l1_2.a((Function0) confirmAction, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
+                    Buttons.Button((Function0) confirmAction, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonLabel, composer, 805306368, 510);
                     // There is one endNode() for each startReusableNode() above: the row closes first, then the
                     // column.
                     composer.endNode();
@@ -288,7 +287,7 @@ public final class SuggestionPanel implements Function2 {
                     }
                     composer.endReplaceGroup();
                     State enabled = enabledState;
-                    z2_2.a(value, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
+                    TextFields.TextField(value, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388604);
                     modifiers.Modifier rowPadding = modifiers.PaddingModifiers.padding(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
@@ -322,7 +321,7 @@ public final class SuggestionPanel implements Function2 {
                         composer.updateRememberedValue(applyAction);
                     }
                     composer.endReplaceGroup();
-                    l1_2.a((Function0) applyAction, null, (Boolean) enabled.getValue(), null, null, null, null, null, null, ButtonLabels.applyButtonLabel, composer,
+                    Buttons.Button((Function0) applyAction, null, (Boolean) enabled.getValue(), null, null, null, null, null, null, ButtonLabels.applyButtonLabel, composer,
                             805306368, 506);
                     composer.endNode();
                     composer.endNode();

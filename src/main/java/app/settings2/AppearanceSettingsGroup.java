@@ -5,8 +5,6 @@ import layout.ColumnScope;
 
 import E3.z_2;
 
-import O.l1_2;
-
 import T1.w_2;
 
 import android.os.Build;
@@ -33,6 +31,7 @@ import text.TextAlign;
 import material.TextComposables;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import material.Buttons;
 
 /**
  * Draws the dark-theme toggle, a row of three contrast buttons and, on API 31 or later, a
@@ -74,7 +73,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             Function0 onDarkThemeClick = (Function0) darkThemeCallback;
             composer.endReplaceGroup();
             z_2.k(2131820869, null, null, null, 0L, 0L, null, darkThemeState, onDarkThemeClick, composer, 6, 126);
-            l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+            Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
             modifiers.Modifier fillWidth = modifiers.SizeModifiers.fillMaxWidth;
             // The same 16 is used for the column, the title and the row.
@@ -147,7 +146,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             }
             Function0 onStandardClick = (Function0) standardCallback;
             composer.endReplaceGroup();
-            l1_2.a(onStandardClick, null, standardEnabled, null, null, null, null, null, null, ButtonLambdas.primaryButtonComposable, composer, 805306368, 506);
+            Buttons.Button(onStandardClick, null, standardEnabled, null, null, null, null, null, null, ButtonLambdas.primaryButtonComposable, composer, 805306368, 506);
             boolean mediumEnabled = (disabled || ((ContrastLevel) contrastLevel.getValue()) == ContrastLevel.MEDIUM) ? false : true;
             composer.startReplaceGroup(749073696);
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
@@ -158,7 +157,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             }
             Function0 onMediumClick = (Function0) mediumCallback;
             composer.endReplaceGroup();
-            l1_2.a(onMediumClick, null, mediumEnabled, null, null, null, null, null, null, ButtonLambdas.secondaryButtonComposable, composer, 805306368, 506);
+            Buttons.Button(onMediumClick, null, mediumEnabled, null, null, null, null, null, null, ButtonLambdas.secondaryButtonComposable, composer, 805306368, 506);
             boolean highEnabled = (disabled || ((ContrastLevel) contrastLevel.getValue()) == ContrastLevel.HIGH) ? false : true;
             composer.startReplaceGroup(749095294);
             boolean viewModelChanged4 = composer.changedInstance(viewModel);
@@ -169,7 +168,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             }
             Function0 onHighClick = (Function0) highCallback;
             composer.endReplaceGroup();
-            l1_2.a(onHighClick, null, highEnabled, null, null, null, null, null, null, ButtonLambdas.tertiaryButtonComposable, composer, 805306368, 506);
+            Buttons.Button(onHighClick, null, highEnabled, null, null, null, null, null, null, ButtonLambdas.tertiaryButtonComposable, composer, 805306368, 506);
             // These two endNode() calls pair with the two startReusableNode() calls made for the column and the row;
             // keep the counts equal.
             composer.endNode();
@@ -177,7 +176,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             // Below API 31 (Android 12) neither the divider nor the background toggle is drawn,
             // and no code-4 callback is created here.
             if (Build.VERSION.SDK_INT >= 31) {
-                l1_2.b(null, 0.0F, 0L, composer, 0, 7);
+                Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 MutableState dynamicColorState = ComposerUtils.collectAsState(viewModel.dynamicColor, composer, 0);
                 composer.startReplaceGroup(-1430363357);
                 boolean viewModelChanged5 = composer.changedInstance(viewModel);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
+import material.SearchBars
 
 // Kinds 0..2 reload the cache entries with different loader flags; kind 3 drives the progress animation.
 class LoadEntriesTask private constructor(
@@ -81,7 +82,7 @@ class LoadEntriesTask private constructor(
         } catch (e: CancellationException) {
             // On cancellation the indicator is finished before the state is reset. A cancelled back
             // gesture cancels the job too, so the animation runs non-cancellable.
-            withContext(NonCancellable) { animatable.animateTo(1f, O.L1_2.i) }
+            withContext(NonCancellable) { animatable.animateTo(1f, SearchBars.exitAnimationSpec) }
         }
         // This is reached only after cancellation, which is caught and not rethrown, so run
         // returns normally.

@@ -4,12 +4,6 @@ import A.W_2
 import D0.B0_2
 import D0.C0_2
 import D0.g1_2
-import O.K2_2
-import O.L1_2
-import O.g2_2
-import O.l1_2
-import O.n2_2
-import O.t1_2
 import R.P0_2
 import R0.B_2
 import app.settings.TopBarContent
@@ -58,6 +52,13 @@ import graphics.ImageVector
 import material.TextComposables
 import nodes.ComposeUiNodes
 import kotlinx.coroutines.flow.StateFlow
+import material.Scaffolds
+import material.Buttons
+import material.Surfaces
+import material.Sliders
+import material.SearchBars
+import material.TopAppBarDefaults
+import material.AppBars
 
 abstract class ComposeHelper {
     companion object {
@@ -187,7 +188,7 @@ abstract class ComposeHelper {
                 }
                 val selected = selectedState as MutableState
                 composer.endReplaceGroup()
-                n2_2.a(
+                Surfaces.Surface(
                     null, (composer.consume(Locals.LocalShapes) as Shapes).medium, 0L, 0L, 0.0f, 0.0f, null,
                     Lambdas.remember(-1484567643, SuggestionPanel(label, options, selected, onDismiss, toggleAll, onOk, 1), composer),
                     composer, 12582912, 125
@@ -236,7 +237,7 @@ abstract class ComposeHelper {
                 val isSearchVisible = visibleState as MutableState
                 composer.endReplaceGroup()
 
-                n2_2.a(
+                Surfaces.Surface(
                     null, (composer.consume(Locals.LocalShapes) as Shapes).medium, 0L, 0L, 0.0f, 0.0f, null,
                     Lambdas.remember(1833569569, SuggestionPanel(title, items, searchQuery, isSearchVisible, onSelect, onDismiss), composer),
                     composer, 12582912, 125
@@ -301,7 +302,7 @@ abstract class ComposeHelper {
                 val error = errorState as MutableState
                 composer.endReplaceGroup()
 
-                n2_2.a(
+                Surfaces.Surface(
                     null, (composer.consume(Locals.LocalShapes) as Shapes).medium, 0L, 0L, 0.0f, 0.0f, null,
                     Lambdas.remember(-200310977, InputDialogContent(label, onCheck, placeholder, text, error, onSave, onDismiss), composer),
                     composer, 12582912, 125
@@ -318,8 +319,8 @@ abstract class ComposeHelper {
             if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val scrollBehavior = K2_2.b(O.m_2.e(composer), composer)
-                t1_2.a(
+                val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer)
+                Scaffolds.Scaffold(
                     modifiers.NestedScrollModifiers.nestedScroll(scrollBehavior.nestedScrollConnection),
                     Lambdas.remember(1207678039, TopBarContent(scrollBehavior, navController, 0), composer),
                     null, null, null, 0, 0L, 0L, null, ButtonLambda.scaffoldContent, composer,
@@ -400,7 +401,7 @@ abstract class ComposeHelper {
                     val onActiveChange = activeChangeHolder as ((Any?) -> Any?)
                     composer.endReplaceGroup()
 
-                    L1_2.a(
+                    SearchBars.SearchBar(
                         value, onValueChange, onSearch, onActiveChange,
                         modifiers.PaddingModifiers.padding(modifiers.SizeModifiers.fillMaxWidth, 16f), false,
                         SearchSingletons.placeholder, SearchSingletons.leadingIcon,
@@ -420,7 +421,7 @@ abstract class ComposeHelper {
                     }
                     val onOpen = openHolder as (() -> Any?)
                     composer.endReplaceGroup()
-                    l1_2.c(onOpen, null, false, null, null, SearchSingletons.searchButtonIcon, composer, 196614)
+                    Buttons.IconButton(onOpen, null, false, null, null, SearchSingletons.searchButtonIcon, composer, 196614)
                     composer.endReplaceGroup()
                 }
             }
@@ -493,7 +494,7 @@ abstract class ComposeHelper {
                 }
                 val onOpen = openHolder as (() -> Any?)
                 composer.endReplaceGroup()
-                n2_2.b(
+                Surfaces.Surface(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
                     Lambdas.remember(775652867, IconLabelRowContent(icon, title, null, 0), composer), composer, 54, 1020
                 )
@@ -618,7 +619,7 @@ abstract class ComposeHelper {
                 }
                 val onOpen = openHolder as (() -> Any?)
                 composer.endReplaceGroup()
-                n2_2.b(
+                Surfaces.Surface(
                     onOpen, fillModifier, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
                     Lambdas.remember(-1361294452, IconLabelRowContent(icon, title, count, 1), composer), composer, 54, 1020
                 )
@@ -846,10 +847,10 @@ abstract class ComposeHelper {
                 val onChangeFinished = commitHolder as (() -> Any?)
                 composer.endReplaceGroup()
 
-                // shl 3 moves valueRange's slot (bits 10-12) to 13-15, the slot of g2_2.b's fifth
+                // shl 3 moves valueRange's slot (bits 10-12) to 13-15, the slot of Sliders.Slider's fifth
                 // argument. The forced stepCount slot 0x6000 becomes 0x30000. 0x30 sets the second
                 // slot to 6.
-                g2_2.b(
+                Sliders.Slider(
                     currentValue, onSliderChange, sliderModifier, false, valueRange, 0, onChangeFinished, null, null, composer,
                     (shiftedDirty and 0xe000) or 0x30 or (shiftedDirty and 0x70000)
                 )

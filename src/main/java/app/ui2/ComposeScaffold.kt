@@ -43,6 +43,7 @@ import nav.NavHostController
 import lambdas.Lambdas
 import runtime.ComposerUtils
 import graphics.ImageVector
+import material.Scaffolds
 
 /** Scaffold parts of the routes (R8 merged them into one class). */
 object ComposeScaffold {
@@ -181,7 +182,7 @@ object ComposeScaffold {
 
             // The title is the size of the selected apps (none while nothing is selected).
             val title = selectedSizeText.value as String? ?: ""
-            O.t1_2.a(
+            Scaffolds.Scaffold(
                 null,
                 Lambdas.remember(-1899104561, SuggestionPanel(title, navController, filter, viewModel, busy, sizeDialogState), composer),
                 null, null,

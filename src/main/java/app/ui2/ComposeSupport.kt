@@ -37,6 +37,9 @@ import nav.NavHostController
 import lambdas.Lambdas
 import runtime.ComposerUtils
 import graphics.ImageVector
+import material.Scaffolds
+import material.TopAppBarDefaults
+import material.AppBars
 
 /** Screen parts the routes share (R8 merged them into one class). */
 object ComposeSupport {
@@ -109,8 +112,8 @@ object ComposeSupport {
                 }
             }
             ComposerUtils.LaunchedEffect(followUp, composer, name)
-            val scrollBehavior = O.K2_2.b(O.m_2.e(composer), composer)
-            O.t1_2.a(
+            val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer)
+            Scaffolds.Scaffold(
                 modifiers.NestedScrollModifiers.nestedScroll(scrollBehavior.nestedScrollConnection),
                 Lambdas.remember(-1318006711, TopBarContent(scrollBehavior, nav, 1), composer),
                 null, null, null, 0, 0L, 0L, null,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
+import material.ExposedDropdownMenuDefaults;
 
 /** A text field's trailing icon content (kind 1: the dropdown arrow, turned up while state, the menu, is expanded). */
 public final class TrailingIcon implements Function2 {
@@ -21,7 +22,7 @@ public final class TrailingIcon implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.R0_2.b((Boolean) this.state.getValue(), composer, 0);
+            ExposedDropdownMenuDefaults.TrailingIcon((Boolean) this.state.getValue(), composer, 0);
         }
         return Unit.INSTANCE;
     }

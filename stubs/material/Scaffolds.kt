@@ -1,20 +1,19 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt under its obfuscated name: a = Scaffold(modifier,
+// Stand-in for androidx.compose.material3.ScaffoldKt under an invented name: Scaffold(modifier,
 // topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
 // containerColor, contentColor, contentWindowInsets, content); a set bit of defaults leaves that
 // parameter at the real default. content receives the inner padding as layout.PaddingValues.
-package O
+package material
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 import bridge.Bridge
 import runtime.Composer
 
-object t1_2 {
+object Scaffolds {
     private fun fabPositionOf(value: Int) = when (value) {
         0 -> FabPosition.Start
         2 -> FabPosition.Center
@@ -23,7 +22,7 @@ object t1_2 {
     }
 
     @JvmStatic
-    fun a(
+    fun Scaffold(
         modifier: modifiers.Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
         floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
         content: Any, composer: Composer, changed: Int, defaults: Int,
@@ -37,7 +36,7 @@ object t1_2 {
         val body = Bridge.padded(content)
         Bridge.call(composer) {
             val container = if (given(6)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
-            Scaffold(
+            androidx.compose.material3.Scaffold(
                 modifier = modifiers.Modifier.of(if (given(0)) modifier else null),
                 topBar = top,
                 bottomBar = bottom,

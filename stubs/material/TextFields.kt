@@ -1,17 +1,16 @@
-// Stand-in for androidx.compose.material3.TextFieldKt under its obfuscated name: a = TextField(
-// TextFieldValue, ...), its 23 parameters in the real order; a set bit of defaults leaves that
-// parameter at the real default. onValueChange receives the new value as R0.B_2.
-package O
+// Stand-in for androidx.compose.material3.TextFieldKt under an invented name:
+// TextField(TextFieldValue, ...), its 23 parameters in the real order; a set bit of defaults leaves
+// that parameter at the real default. onValueChange receives the new value as R0.B_2.
+package material
 
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.TextField
 import androidx.compose.ui.text.input.TextFieldValue
 import bridge.Bridge
 import runtime.Composer
 
-object z2_2 {
+object TextFields {
     @JvmStatic
-    fun a(
+    fun TextField(
         value: R0.B_2, onValueChange: (Any?) -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
@@ -21,7 +20,7 @@ object z2_2 {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         fun slot(bit: Int, content: Any?) = if (given(bit)) Bridge.content(content) else null
         Bridge.call(composer) {
-            TextField(
+            androidx.compose.material3.TextField(
                 value = value.real,
                 onValueChange = { v: TextFieldValue -> onValueChange(R0.B_2(v)) },
                 modifier = modifiers.Modifier.of(if (given(2)) modifier else null),

@@ -1,20 +1,17 @@
-// Stand-in for merged androidx.compose.material3 composables under their obfuscated name:
-// a = Button, b = HorizontalDivider, c = IconButton. A set bit of defaults leaves that parameter at
-// the real default; IconButton's call sites carry no defaults mask (R8 folded it into the body), so
-// its enabled/colors/interactionSource are the real defaults and the false passed for enabled is a
+// Stand-in for merged androidx.compose.material3 composables under an invented name: Button,
+// HorizontalDivider, IconButton. A set bit of defaults leaves that parameter at the real default;
+// IconButton's call sites carry no defaults mask (R8 folded it into the body), so its
+// enabled/colors/interactionSource are the real defaults and the false passed for enabled is a
 // placeholder.
-package O
+package material
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.DividerDefaults
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.IconButton
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -22,16 +19,16 @@ import androidx.compose.ui.unit.dp
 import bridge.Bridge
 import runtime.Composer
 
-object l1_2 {
+object Buttons {
     @JvmStatic
-    fun a(
+    fun Button(
         onClick: () -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val body = Bridge.scoped<RowScope>(content) { it }!!
         Bridge.call(composer) {
-            Button(
+            androidx.compose.material3.Button(
                 onClick = { onClick() },
                 modifier = modifiers.Modifier.of(if (given(1)) modifier else null),
                 enabled = if (given(2)) enabled else true,
@@ -46,9 +43,9 @@ object l1_2 {
     }
 
     @JvmStatic
-    fun b(modifier: modifiers.Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun HorizontalDivider(modifier: modifiers.Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         Bridge.call(composer) {
-            HorizontalDivider(
+            androidx.compose.material3.HorizontalDivider(
                 modifiers.Modifier.of(if (defaults and 1 == 0) modifier else null),
                 if (defaults and 2 == 0) thickness.dp else DividerDefaults.Thickness,
                 if (defaults and 4 == 0) Color(color.toULong()) else DividerDefaults.color,
@@ -57,10 +54,10 @@ object l1_2 {
     }
 
     @JvmStatic
-    fun c(onClick: () -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) {
+    fun IconButton(onClick: () -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int) {
         val body = Bridge.content(content)!!
         Bridge.call(composer) {
-            IconButton(onClick = { onClick() }, modifier = modifiers.Modifier.of(modifier), content = body)
+            androidx.compose.material3.IconButton(onClick = { onClick() }, modifier = modifiers.Modifier.of(modifier), content = body)
         }
     }
 }

@@ -1,27 +1,25 @@
-// Stand-in for androidx.compose.material3.FloatingActionButtonKt under its obfuscated name:
-// a = FloatingActionButton, b = SmallFloatingActionButton (onClick, modifier, shape, containerColor,
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt under an invented name:
+// FloatingActionButton and SmallFloatingActionButton (onClick, modifier, shape, containerColor,
 // contentColor, elevation, interactionSource, content); a set bit of defaults leaves that parameter
 // at the real default.
-package O
+package material
 
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
-import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import bridge.Bridge
 import runtime.Composer
 
-object n0_2 {
+object FloatingActionButtons {
     @JvmStatic
-    fun a(
+    fun FloatingActionButton(
         onClick: () -> Any?, modifier: modifiers.Modifier?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
         interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = fab(false, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
 
     @JvmStatic
-    fun b(
+    fun SmallFloatingActionButton(
         onClick: () -> Any?, modifier: modifiers.Modifier?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
         interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = fab(true, onClick, modifier, shape, containerColor, contentColor, content, composer, defaults)
@@ -34,13 +32,13 @@ object n0_2 {
             val fabContent = if (given(4)) Color(contentColor.toULong()) else contentColorFor(container)
             val fabModifier = modifiers.Modifier.of(if (given(1)) modifier else null)
             if (small) {
-                SmallFloatingActionButton(
+                androidx.compose.material3.SmallFloatingActionButton(
                     onClick = { onClick() }, modifier = fabModifier,
                     shape = if (given(2) && shape != null) Bridge.unwrap(shape) as Shape else FloatingActionButtonDefaults.smallShape,
                     containerColor = container, contentColor = fabContent, content = body,
                 )
             } else {
-                FloatingActionButton(
+                androidx.compose.material3.FloatingActionButton(
                     onClick = { onClick() }, modifier = fabModifier,
                     shape = if (given(2) && shape != null) Bridge.unwrap(shape) as Shape else FloatingActionButtonDefaults.shape,
                     containerColor = container, contentColor = fabContent, content = body,

@@ -1,26 +1,25 @@
-// Stand-in for merged androidx.compose.material3 members under their obfuscated name:
-// a = SearchBar(query, onQueryChange, onSearch, onActiveChange, modifier, enabled, placeholder,
-// leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets,
-// interactionSource) with active = true and empty content (R8 dropped those two constant arguments
-// and the defaults mask: the null/0 arguments and the false for enabled are placeholders for the
-// real defaults); i = the predictive-back exit animation spec (material3 keeps its own private;
+// Stand-in for merged androidx.compose.material3 members under an invented name: SearchBar(query,
+// onQueryChange, onSearch, onActiveChange, modifier, enabled, placeholder, leadingIcon,
+// trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets, interactionSource)
+// with active = true and empty content (R8 dropped those two constant arguments and the defaults
+// mask: the null/0 arguments and the false for enabled are placeholders for the real defaults);
+// exitAnimationSpec = the predictive-back exit animation spec (material3 keeps its own private;
 // LoadEntriesTask's merged kind 3 names it).
-package O
+package material
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SearchBar
 import bridge.Bridge
 import runtime.Composer
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
-object L1_2 {
-    @JvmField val i: AnimationSpec<Float> = tween(durationMillis = 350)
+object SearchBars {
+    @JvmField val exitAnimationSpec: AnimationSpec<Float> = tween(durationMillis = 350)
 
     @JvmStatic
-    fun a(
+    fun SearchBar(
         query: String, onQueryChange: (Any?) -> Any?, onSearch: (Any?) -> Any?, onActiveChange: (Any?) -> Any?, modifier: modifiers.Modifier?,
         enabled: Boolean, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?,
         tonalElevation: Float, shadowElevation: Float, windowInsets: Any?, interactionSource: Any?,
@@ -30,7 +29,7 @@ object L1_2 {
         val leading = Bridge.content(leadingIcon)
         val trailing = Bridge.content(trailingIcon)
         Bridge.call(composer) {
-            SearchBar(
+            androidx.compose.material3.SearchBar(
                 query = query,
                 onQueryChange = { onQueryChange(it) },
                 onSearch = { onSearch(it) },

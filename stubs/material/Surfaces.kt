@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under its obfuscated name: a = Surface(modifier,
-// shape, color, contentColor, tonalElevation, shadowElevation, border, content), b = the clickable
+// Stand-in for androidx.compose.material3.SurfaceKt under an invented name: Surface(modifier,
+// shape, color, contentColor, tonalElevation, shadowElevation, border, content) and the clickable
 // Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
 // border, interactionSource, content). A set bit of defaults leaves that parameter at the default.
-package O
+package material
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -16,12 +15,12 @@ import androidx.compose.ui.unit.dp
 import bridge.Bridge
 import runtime.Composer
 
-object n2_2 {
+object Surfaces {
     @Composable
     private fun colorOr(given: Boolean, value: Long, default: Color): Color = if (given) Color(value.toULong()) else default
 
     @JvmStatic
-    fun a(
+    fun Surface(
         modifier: modifiers.Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
@@ -29,7 +28,7 @@ object n2_2 {
         val body = Bridge.content(content)!!
         Bridge.call(composer) {
             val surfaceColor = colorOr(given(2), color, MaterialTheme.colorScheme.surface)
-            Surface(
+            androidx.compose.material3.Surface(
                 modifier = modifiers.Modifier.of(if (given(0)) modifier else null),
                 shape = if (given(1) && shape != null) Bridge.unwrap(shape) as Shape else RectangleShape,
                 color = surfaceColor,
@@ -43,7 +42,7 @@ object n2_2 {
     }
 
     @JvmStatic
-    fun b(
+    fun Surface(
         onClick: () -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
         tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any,
         composer: Composer, changed: Int, defaults: Int,
@@ -52,7 +51,7 @@ object n2_2 {
         val body = Bridge.content(content)!!
         Bridge.call(composer) {
             val surfaceColor = colorOr(given(4), color, MaterialTheme.colorScheme.surface)
-            Surface(
+            androidx.compose.material3.Surface(
                 onClick = { onClick() },
                 modifier = modifiers.Modifier.of(if (given(1)) modifier else null),
                 enabled = if (given(2)) enabled else true,
