@@ -40,7 +40,7 @@ object Bridge {
         is NavBackStackEntry -> nav.BackStackEntry(value)
         is RowScope -> layout.RowScope(value)
         is ColumnScope -> layout.ColumnScope(value)
-        is DisposableEffectScope -> R.F_2(value)
+        is DisposableEffectScope -> runtime.DisposableEffectScope(value)
         else -> value
     }
 

@@ -95,11 +95,11 @@ object Flows {
     @JvmStatic
     fun <VM : androidx.lifecycle.ViewModel> viewModel(modelClass: Class<VM>, composer: Composer): VM {
         composer.startReplaceableGroup(1890788296)
-        val owner = Z1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val owner = viewmodels.ViewModels.currentOwner(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = ViewModelProvider.AndroidViewModelFactory((composer.consume(LocalContext) as Context).applicationContext as Application)
         composer.startReplaceableGroup(1729797275)
         val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-        val viewModel = T.e_2.Q(modelClass, owner, factory, extras, composer)
+        val viewModel = viewmodels.ViewModels.viewModel(modelClass, owner, factory, extras, composer)
         composer.endReplaceGroup()
         composer.endReplaceGroup()
         return viewModel

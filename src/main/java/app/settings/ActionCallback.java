@@ -3,8 +3,7 @@ package app.settings;
 import A.f0_2;
 
 import app.sync.DeleteListTask;
-import D0.C0_2;
-import D0.g1_2;
+import platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class ActionCallback implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((R.F_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Each run of the effect adds a new observer for the given host to the owner's
                 // lifecycle. The owner and that observer are passed into the returned object.
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (PermissionStateViewModel) this.state);
@@ -52,11 +51,11 @@ public final class ActionCallback implements Function1 {
                 String filename = (String) arg;
                 Intrinsics.checkNotNullParameter(filename, "<unused var>");
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                g1_2 controller = (g1_2) this.target;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) this.target;
                 // The argument is ignored, the flag is cleared even when target is null, and the
                 // controller is only touched when present.
                 if (controller != null) {
-                    ((C0_2) controller).a();
+                    controller.hide();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

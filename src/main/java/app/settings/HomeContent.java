@@ -138,12 +138,12 @@ public final class HomeContent implements Function3 {
                 composer.endReplaceGroup();
                 // The sheet content captures the selected set, the filter, the list state and
                 // sheetState, so the sheet can close itself.
-                S.E_2.c(onSheetDismiss, null, Lambdas.remember(335985480, new AppRoot((runtime.MutableState) this.listNames, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
+                window.Dialogs.Dialog(onSheetDismiss, null, Lambdas.remember(335985480, new AppRoot((runtime.MutableState) this.listNames, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
             }
             composer.endReplaceGroup();
             modifiers.Modifier companion = modifiers.Modifier.Companion;
             modifiers.Modifier fill = modifiers.SizeModifiers.fillMaxWidth;
-            modifiers.Modifier base = S.D_2.S(fill.then(modifiers.SizeModifiers.fillMaxHeight), S.D_2.L(composer));
+            modifiers.Modifier base = modifiers.ScrollModifiers.verticalScroll(fill.then(modifiers.SizeModifiers.fillMaxHeight), modifiers.ScrollModifiers.rememberScrollState(composer));
             float top = innerPadding.calculateTopPadding();
             float vertical;
             // 16 is used for both the bottom and horizontal padding. The top comes from

@@ -134,7 +134,7 @@ public final class IconLambda implements Function2 {
                     // that space.
                     q0.e_2 builder = new q0.e_2("AutoMirrored.Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 0x60);
                     int fillType = q0.G_2.a;
-                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                     P0_2 path = new P0_2(2);
                     // Starting at (12,2) and curving to (2,12) traces a quarter of the outer
                     // circle. That circle has radius 10 around the centre (12,12), so the outline
@@ -188,7 +188,7 @@ public final class IconLambda implements Function2 {
                 if(icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = q0.G_2.a;
-                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                     P0_2 path = new P0_2(2);
                     path.k(19.14f, 12.94f);
                     path.f(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -272,7 +272,7 @@ public final class IconLambda implements Function2 {
                 if(icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = q0.G_2.a;
-                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                     P0_2 path = new P0_2(2);
                     // The box outline runs from (5,3) to (19,3) with 2-unit rounded corners. The
                     // check mark then starts at (10,17), so it is drawn inside the box area.
@@ -311,7 +311,7 @@ public final class IconLambda implements Function2 {
                 if(icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = q0.G_2.a;
-                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                     P0_2 path = new P0_2(2);
                     path.k(19.0f, 5.0f);
                     path.p(14.0f);
@@ -345,7 +345,7 @@ public final class IconLambda implements Function2 {
                 if(icon == null) {
                     q0.e_2 builder = new q0.e_2("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = q0.G_2.a;
-                    k0.Q_2 fill = new k0.Q_2(k0.t_2.b);
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                     P0_2 path = new P0_2(2);
                     // This icon is made of two closed subpaths, the handle block and the bristle
                     // row, both filled with the same colour.

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import validation.SizeText;
+import semantics.Semantics;
 
 /**
  * One-argument lambdas selected by index. Each branch casts argument to its own type, so passing
@@ -41,19 +42,19 @@ public final class MiscLambda implements Function1 {
                 ((Boolean) argument).getClass();
                 return Unit.INSTANCE;
             case 3:
-                J0.i_2 semantics3 = (J0.i_2) argument;
+                semantics.SemanticsPropertyReceiver semantics3 = (semantics.SemanticsPropertyReceiver) argument;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                J0.s_2.d(semantics3, "STANDARD");
+                Semantics.setContentDescription(semantics3, "STANDARD");
                 return Unit.INSTANCE;
             case 4:
-                J0.i_2 semantics4 = (J0.i_2) argument;
+                semantics.SemanticsPropertyReceiver semantics4 = (semantics.SemanticsPropertyReceiver) argument;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                J0.s_2.d(semantics4, "STANDARD");
+                Semantics.setContentDescription(semantics4, "STANDARD");
                 return Unit.INSTANCE;
             case 5:
-                J0.i_2 semantics = (J0.i_2) argument;
+                semantics.SemanticsPropertyReceiver semantics = (semantics.SemanticsPropertyReceiver) argument;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                J0.s_2.d(semantics, "STANDARD");
+                Semantics.setContentDescription(semantics, "STANDARD");
                 return Unit.INSTANCE;
             case 6:
                 // Cases 6 to 9 accept every string and always return true.
@@ -90,10 +91,10 @@ public final class MiscLambda implements Function1 {
                 builder2.a = true;
                 return Unit.INSTANCE;
             case 14:
-                J0.i_2 semantics2 = (J0.i_2) argument;
+                semantics.SemanticsPropertyReceiver semantics2 = (semantics.SemanticsPropertyReceiver) argument;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 // Same as cases 3 to 5, but sets an empty string instead of STANDARD.
-                J0.s_2.d(semantics2, "");
+                Semantics.setContentDescription(semantics2, "");
                 return Unit.INSTANCE;
             case 15:
                 Context context = (Context) argument;

@@ -167,7 +167,7 @@ public final class SettingsContent implements Function3 {
                     if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int a3 = q0.G_2.a;
-                        k0.Q_2 brush = new k0.Q_2(k0.t_2.b);
+                        graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.Black);
                         P0_2 pathBuilder = new P0_2(2);
                         pathBuilder.k(19.0F, 13.0F);
                         pathBuilder.h(-6.0F);

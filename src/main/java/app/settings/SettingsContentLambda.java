@@ -161,7 +161,7 @@ public final class SettingsContentLambda implements Function3 {
             if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                modifiers.Modifier scrollModifier = S.D_2.S(modifiers.SizeModifiers.fillMaxWidth, S.D_2.L(composer));
+                modifiers.Modifier scrollModifier = modifiers.ScrollModifiers.verticalScroll(modifiers.SizeModifiers.fillMaxWidth, modifiers.ScrollModifiers.rememberScrollState(composer));
                 // Only one side comes from innerPadding. The bottom is a fixed 16 whatever the
                 // scaffold supplies.
                 float topPadding = innerPadding.calculateTopPadding();

@@ -5,7 +5,6 @@ import layout.ColumnScope;
 
 import E3.z_2;
 
-import T1.w_2;
 
 import android.os.Build;
 
@@ -82,7 +81,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             boolean disabled = this.disabled;
             // Fades the column to 0.38 when disabled and 1.0 otherwise. The buttons below are also
             // switched off when disabled, so this is not only visual.
-            modifiers.Modifier fadedModifier = w_2.h(columnModifier, disabled ? 0.38F : 1.0F);
+            modifiers.Modifier fadedModifier = modifiers.DrawModifiers.alpha(columnModifier, disabled ? 0.38F : 1.0F);
             layout.HorizontalOrVerticalArrangement arrangement = layout.Arrangement.SpaceEvenly;
             MeasurePolicy columnPolicy = layout.MeasurePolicies.columnMeasurePolicy(arrangement, modifiers.Alignments.Start, composer, 6);
             int columnHash = composer.compoundKeyHash;

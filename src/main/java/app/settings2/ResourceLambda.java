@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+import semantics.Semantics;
 
 /**
  * One class serves thirteen callbacks, picked by index. Each static instance fixes one index, and
@@ -66,7 +67,7 @@ public final class ResourceLambda implements Function3 {
                     }
                     Function1 semantics = (Function1) remembered;
                     composer.endReplaceGroup();
-                    Flows.GlyphIcon("\ue1ad", J0.j.a(modifier, false, semantics), composer, 6);
+                    Flows.GlyphIcon("\ue1ad", Semantics.semantics(modifier, false, semantics), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +87,7 @@ public final class ResourceLambda implements Function3 {
                     }
                     Function1 semantics = (Function1) remembered;
                     composer.endReplaceGroup();
-                    Flows.GlyphIcon("\ue3ab", J0.j.a(modifier, false, semantics), composer, 6);
+                    Flows.GlyphIcon("\ue3ab", Semantics.semantics(modifier, false, semantics), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +107,7 @@ public final class ResourceLambda implements Function3 {
                     }
                     Function1 semantics = (Function1) remembered;
                     composer.endReplaceGroup();
-                    Flows.GlyphIcon("\ue1ac", J0.j.a(modifier, false, semantics), composer, 6);
+                    Flows.GlyphIcon("\ue1ac", Semantics.semantics(modifier, false, semantics), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,9 @@
 package app.ui
 
 import A.W_2
-import D0.B0_2
-import D0.C0_2
-import D0.g1_2
 import R.P0_2
 import R0.B_2
+import semantics.Semantics
 import app.settings.TopBarContent
 import app.settings.ButtonLambda
 import app.settings.MiscLambda
@@ -16,7 +14,7 @@ import components.ValueCommitAction
 import dialogs.ConfirmDialogContent
 import dialogs.ConfirmDialogRestart
 import actions.CallbackAction
-import k0.Q_2
+import graphics.SolidColor
 import preferences.DialogRestart
 import preferences.InputDialogContent
 import preferences.InputDialogRestart
@@ -85,7 +83,7 @@ abstract class ComposeHelper {
                 return cached
             }
             val builder = e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = Q_2(k0.t_2.b)
+            val fill = graphics.SolidColor(graphics.Colors.Black)
             val path = P0_2(2)
             path.k(15.5f, 14.0f)
             path.h(-0.79f)
@@ -143,7 +141,7 @@ abstract class ComposeHelper {
                 }
                 composer.endReplaceGroup()
                 val content = Lambdas.remember(1946903578, ConfirmDialogContent(onDismiss, 1, onOk), composer)
-                S.E_2.c(dismissAction as (() -> Any?), null, content, composer, 384, 2)
+                window.Dialogs.Dialog(dismissAction as (() -> Any?), null, content, composer, 384, 2)
             }
             // The restart receives the caller's changed, not dirty.
             composer.endRestartGroup()?.updateScope(ConfirmDialogRestart(visible, onDismiss, onOk, changed))
@@ -337,9 +335,9 @@ abstract class ComposeHelper {
             if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val keyboardController = composer.consume(B0_2.n) as g1_2?
+                val keyboardController = composer.consume(platform.SoftwareKeyboardController.LocalSoftwareKeyboardController) as platform.SoftwareKeyboardController?
                 if (keyboardController != null) {
-                    (keyboardController as C0_2).b()
+                    keyboardController.show()
                 }
                 val empty = Composer.Empty
                 val policy = structuralEqualityPolicy<Any?>()
@@ -481,7 +479,7 @@ abstract class ComposeHelper {
                     }
                     val onClose = closeHolder as (() -> Any?)
                     composer.endReplaceGroup()
-                    S.E_2.c(onClose, null, Lambdas.remember(-2144328260, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 0), composer), composer, 390, 2)
+                    window.Dialogs.Dialog(onClose, null, Lambdas.remember(-2144328260, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 0), composer), composer, 390, 2)
                 }
                 composer.endReplaceGroup()
                 val baseModifier = modifiers.Modifier.Companion
@@ -606,7 +604,7 @@ abstract class ComposeHelper {
                     }
                     val onClose = closeHolder as (() -> Any?)
                     composer.endReplaceGroup()
-                    S.E_2.c(onClose, null, Lambdas.remember(-285197901, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 1), composer), composer, 390, 2)
+                    window.Dialogs.Dialog(onClose, null, Lambdas.remember(-285197901, SelectableListContent(dialogTextLabel, onSave, collected, expanded, 1), composer), composer, 390, 2)
                 }
                 composer.endReplaceGroup()
                 val baseModifier = modifiers.Modifier.Companion
@@ -700,15 +698,15 @@ abstract class ComposeHelper {
                 composer.startReplaceableGroup(1890788296)
 
                 // Without a ViewModelStoreOwner this throws instead of composing.
-                val owner = Z1.b_2.a(composer)
+                val owner = viewmodels.ViewModels.currentOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
-                val factory = T.e_2.t(owner, composer)
+                val factory = viewmodels.ViewModels.defaultFactory(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 // Extras come from the owner when it has a default factory; otherwise
                 // CreationExtras.Empty is used.
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = T.e_2.Q(AppearanceViewModel::class.java, owner, factory, extras, composer)
+                val viewModel = viewmodels.ViewModels.viewModel(AppearanceViewModel::class.java, owner, factory, extras, composer)
 
                 // These two endReplaceGroup() calls pair with the two startReplaceableGroup calls above.
                 composer.endReplaceGroup()
@@ -823,7 +821,7 @@ abstract class ComposeHelper {
                 }
                 val semantics = semanticsHolder as ((Any?) -> Any?)
                 composer.endReplaceGroup()
-                val sliderModifier = J0.j.a(baseModifier, false, semantics)
+                val sliderModifier = Semantics.semantics(baseModifier, false, semantics)
                 val currentValue = sliderValue.floatValue
 
                 composer.startReplaceGroup(573474486)

@@ -209,7 +209,7 @@ object ComposeScaffold {
                 val input = SuggestionPanel(
                     E3.z_2.G(0x7F110118, composer), ComposableLambdas.zeroKbLambda, text as MutableState, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
                 )
-                S.E_2.c(onClose as (() -> Any?), null, Lambdas.remember(-1561829224, input, composer), composer, 384, 2)
+                window.Dialogs.Dialog(onClose as (() -> Any?), null, Lambdas.remember(-1561829224, input, composer), composer, 384, 2)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1202355203)

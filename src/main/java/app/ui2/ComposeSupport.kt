@@ -103,7 +103,7 @@ object ComposeSupport {
             val check = remembered(composer) { ClearCacheAction(store.serviceEnabled, expanded, store.usageAccessGranted, toggle, 0) }
             val onLifecycle = ActionCallback(lifecycleOwner!!, 0, store)
             Bridge.call(composer) {
-                DisposableEffect(lifecycleOwner) { onLifecycle(R.F_2(this)) as DisposableEffectResult }
+                DisposableEffect(lifecycleOwner) { onLifecycle(runtime.DisposableEffectScope(this)) as DisposableEffectResult }
             }
             val name = filter.value as String
             val followUp: suspend CoroutineScope.() -> Unit = {
@@ -199,7 +199,7 @@ object ComposeSupport {
         composer.endReplaceGroup()
         composer.startReplaceGroup(-1803558338)
         if (expanded.value as Boolean) {
-            S.E_2.c(
+            window.Dialogs.Dialog(
                 app.settings.StateSetter(expanded, 11), null,
                 Lambdas.remember(-234473742, app.settings.SuggestionPanel(label, placeholder, textState, onSave, onCheck, expanded, 3), composer), composer, 390, 2
             )

@@ -32,7 +32,7 @@ public final class IndexedContentLambda extends Lambda<Object> implements Functi
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changedFlags;
-        B.c_2 itemScope = (B.c_2) obj;
+        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -45,7 +45,7 @@ public final class ToggleStateLambda implements Function1 {
             case 1:
                 B_2 textValue = (B_2) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
-                String str = textValue.a.d;
+                String str = textValue.a.text;
                 // Target maps the new text to its checked value. A null result throws on unboxing.
                 Boolean bool3 = (Boolean) ((Function1) this.target).invoke(str);
                 bool3.booleanValue();
@@ -55,9 +55,9 @@ public final class ToggleStateLambda implements Function1 {
             default:
                 B_2 textValue2 = (B_2) obj;
                 Intrinsics.checkNotNullParameter(textValue2, "it");
-                L0.f text = textValue2.a;
+                text.AnnotatedString text = textValue2.a;
                 // valid only when the text is not blank and not already taken
-                Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank(text.d) && !((Set) this.target).contains(text.d));
+                Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank(text.text) && !((Set) this.target).contains(text.text));
                 this.checked.setValue(valueOf);
                 ((MutableState) this.result).setValue(textValue2);
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ object PackageList {
             val item = IndexedContentLambda(list, enabled, onAction, onChange, onToggle)
             Bridge.call(composer) {
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(list.size) { index -> item(B.c_2(), index, Composer.of(currentComposer), 0) }
+                    items(list.size) { index -> item(lazy.LazyItemScope(), index, Composer.of(currentComposer), 0) }
                 }
             }
         }

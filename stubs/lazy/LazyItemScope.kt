@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under an invented package (a type
+// only).
+package lazy
+
+class LazyItemScope
