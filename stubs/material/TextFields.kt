@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.TextFieldKt under an invented name:
 // TextField(TextFieldValue, ...), its 23 parameters in the real order; a set bit of defaults leaves
-// that parameter at the real default. onValueChange receives the new value as R0.B_2.
+// that parameter at the real default. onValueChange receives the new value as text.TextFieldValue.
 package material
 
 import androidx.compose.material3.LocalTextStyle
@@ -11,7 +11,7 @@ import runtime.Composer
 object TextFields {
     @JvmStatic
     fun TextField(
-        value: R0.B_2, onValueChange: (Any?) -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        value: text.TextFieldValue, onValueChange: (Any?) -> Any?, modifier: modifiers.Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
@@ -22,7 +22,7 @@ object TextFields {
         Bridge.call(composer) {
             androidx.compose.material3.TextField(
                 value = value.real,
-                onValueChange = { v: TextFieldValue -> onValueChange(R0.B_2(v)) },
+                onValueChange = { v: TextFieldValue -> onValueChange(text.TextFieldValue(v)) },
                 modifier = modifiers.Modifier.of(if (given(2)) modifier else null),
                 enabled = if (given(3)) enabled else true,
                 readOnly = if (given(4)) readOnly else false,

@@ -90,7 +90,7 @@ public final class ConfirmDialogContent implements Function2 {
                     CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                layout.SpacerComposables.Spacer(composer, A.W_2.I());
+                layout.SpacerComposables.Spacer(composer, outlines.Outlines.rowWeight());
                 composer.startReplaceGroup(-1426771154);
                 Function0 dismiss = this.onDismiss;
                 boolean dismissChanged = composer.changed(dismiss);

@@ -27,7 +27,7 @@ public final class PanelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 3:
-                this.handler.invoke(((R0.B_2) this.text.getValue()).a.text);
+                this.handler.invoke(((text.TextFieldValue) this.text.getValue()).annotatedString.text);
                 this.dismiss.invoke();
                 return Unit.INSTANCE;
             default:

@@ -79,7 +79,7 @@ public final class InputDialogContent implements Function2 {
         TextComposables.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
         layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(baseModifier, 8));
         MutableState textState = this.text;
-        R0.B_2 value = (R0.B_2) textState.getValue();
+        text.TextFieldValue value = (text.TextFieldValue) textState.getValue();
         composer.startReplaceGroup(-1917411286);
         // The change handler is rebuilt only when onCheck changes; it writes both states.
         Function1 check = this.onCheck;
@@ -114,7 +114,7 @@ public final class InputDialogContent implements Function2 {
             CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-        layout.SpacerComposables.Spacer(composer, A.W_2.I());
+        layout.SpacerComposables.Spacer(composer, outlines.Outlines.rowWeight());
         composer.startReplaceGroup(-1917392820);
         Function0 dismiss = this.onDismiss;
         boolean dismissChanged = composer.changed(dismiss);

@@ -1,6 +1,5 @@
 package app.settings;
 
-import A.f0_2;
 
 import app.sync.DeleteListTask;
 import platform.SoftwareKeyboardController;
@@ -40,7 +39,7 @@ public final class ActionCallback implements Function1 {
                 LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (PermissionStateViewModel) this.state);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                 lifecycleOwner.getLifecycle().addObserver(lifecycleObserverAdapter);
-                return new f0_2(lifecycleOwner, 5, lifecycleObserverAdapter);
+                return new lifecycle.RemoveObserver(lifecycleOwner, 5, lifecycleObserverAdapter);
             case 1:
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "text");

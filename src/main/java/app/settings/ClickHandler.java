@@ -38,23 +38,23 @@ public final class ClickHandler implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(firstBootViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.sync.ClearFirstBootContinuation(firstBootViewModel, null));
                 NavHostController navController = (NavHostController) this.payload;
                 navController.load();
-                d2.D_2 builder = new d2.D_2();
-                // Pops up to the pages' routes, with MiscLambda(0) setting a on that popUpTo
+                nav.NavOptionsBuilder builder = new nav.NavOptionsBuilder();
+                // Pops up to the pages' routes, with MiscLambda(0) setting inclusive on that popUpTo
                 // builder. Single-top is then forced before the builder fields are copied into
                 // options.
-                builder.a(navController.getPages().routes, new MiscLambda(0));
-                builder.b = true;
-                boolean launchSingleTop = builder.b;
-                d2.B_2 options = builder.a;
-                options.a = launchSingleTop;
-                options.b = builder.c;
-                int popUpToId = builder.d;
-                boolean popUpToInclusive = builder.e;
-                boolean popUpToSaveState = builder.f;
-                options.c = popUpToId;
-                options.d = popUpToInclusive;
-                options.e = popUpToSaveState;
-                NavHostController.navigate(navController, "HOME", options.a(), 4);
+                builder.popUpTo(navController.getPages().routes, new MiscLambda(0));
+                builder.launchSingleTop = true;
+                boolean launchSingleTop = builder.launchSingleTop;
+                nav.NavOptionsJavaBuilder options = builder.builder;
+                options.launchSingleTop = launchSingleTop;
+                options.restoreState = builder.restoreState;
+                int popUpToId = builder.popUpToId;
+                boolean popUpToInclusive = builder.inclusive;
+                boolean popUpToSaveState = builder.saveState;
+                options.popUpToId = popUpToId;
+                options.popUpToInclusive = popUpToInclusive;
+                options.popUpToSaveState = popUpToSaveState;
+                NavHostController.navigate(navController, "HOME", options.build(), 4);
                 return Unit.INSTANCE;
             case 1:
                 String packageName = ((app.cache.model.AppCacheEntry) this.payload).packageInfo.packageName;

@@ -23,9 +23,9 @@ public final class MiscLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.index) {
             case 0:
-                d2.L builder = (d2.L) argument;
+                nav.PopUpToBuilder builder = (nav.PopUpToBuilder) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-                builder.a = true;
+                builder.inclusive = true;
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) argument;
@@ -86,9 +86,9 @@ public final class MiscLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) argument, "it");
                 return Unit.INSTANCE;
             case 13:
-                d2.L builder2 = (d2.L) argument;
+                nav.PopUpToBuilder builder2 = (nav.PopUpToBuilder) argument;
                 Intrinsics.checkNotNullParameter(builder2, "$this$popUpTo");
-                builder2.a = true;
+                builder2.inclusive = true;
                 return Unit.INSTANCE;
             case 14:
                 semantics.SemanticsPropertyReceiver semantics2 = (semantics.SemanticsPropertyReceiver) argument;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import R.P0_2;
 
 import app.dropdown.DropdownItems;
 import app.dropdown.LabelContent;
@@ -165,26 +164,26 @@ public final class SettingsContent implements Function3 {
                     // shared by every composition.
                     ImageVector icon = T3.a_2.d;
                     if (icon == null) {
-                        q0.e_2 builder = new q0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int a3 = q0.G_2.a;
+                        graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int a3 = graphics.PathFillTypes.NonZero;
                         graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.Black);
-                        P0_2 pathBuilder = new P0_2(2);
-                        pathBuilder.k(19.0F, 13.0F);
-                        pathBuilder.h(-6.0F);
-                        pathBuilder.p(6.0F);
-                        pathBuilder.h(-2.0F);
-                        pathBuilder.p(-6.0F);
-                        pathBuilder.g(5.0F);
-                        pathBuilder.p(-2.0F);
-                        pathBuilder.h(6.0F);
-                        pathBuilder.o(5.0F);
-                        pathBuilder.h(2.0F);
-                        pathBuilder.p(6.0F);
-                        pathBuilder.h(6.0F);
-                        pathBuilder.p(2.0F);
-                        pathBuilder.d();
-                        q0.e_2.a(builder, pathBuilder.d, brush);
-                        icon = T3.a_2.d = builder.b();
+                        graphics.PathBuilder pathBuilder = new graphics.PathBuilder(2);
+                        pathBuilder.moveTo(19.0F, 13.0F);
+                        pathBuilder.horizontalLineToRelative(-6.0F);
+                        pathBuilder.verticalLineToRelative(6.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
+                        pathBuilder.verticalLineToRelative(-6.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.horizontalLineToRelative(6.0F);
+                        pathBuilder.verticalLineTo(5.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineToRelative(6.0F);
+                        pathBuilder.horizontalLineToRelative(6.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.close();
+                        graphics.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        icon = T3.a_2.d = builder.build();
                     }
                     String text1 = E3.z_2.G(2131820845, composer);
                     String text2 = E3.z_2.G(2131820828, composer);

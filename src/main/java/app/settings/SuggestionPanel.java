@@ -200,7 +200,7 @@ public final class SuggestionPanel implements Function2 {
                     }
                     composer.endReplaceGroup();
                     Buttons.Button((Function0) dismissAction, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306368, 510);
-                    layout.SpacerComposables.Spacer(composer, A.W_2.I());
+                    layout.SpacerComposables.Spacer(composer, outlines.Outlines.rowWeight());
                     // This group is opened and closed whether or not onSubmit is null, so only the
                     // inner group 1947546180 comes and goes.
                     composer.startReplaceGroup(694377747);
@@ -270,8 +270,8 @@ public final class SuggestionPanel implements Function2 {
                     TextComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(baseModifier, 8));
                     MutableState textState = this.text;
-                    // Kind 2 reads text as R0.B_2, whereas kind 1 reads it as a String.
-                    R0.B_2 value = (R0.B_2) textState.getValue();
+                    // Kind 2 reads text as text.TextFieldValue, whereas kind 1 reads it as a String.
+                    text.TextFieldValue value = (text.TextFieldValue) textState.getValue();
                     composer.startReplaceGroup(381572124);
                     Set options = (Set) this.payload;
                     // The SelectionUpdate is rebuilt only when composer.changedInstance(options) is true or
@@ -306,7 +306,7 @@ public final class SuggestionPanel implements Function2 {
                         CompositeKeyHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-                    layout.SpacerComposables.Spacer(composer, A.W_2.I());
+                    layout.SpacerComposables.Spacer(composer, outlines.Outlines.rowWeight());
                     composer.startReplaceGroup(-1172409014);
                     Function1 applyHandler = (Function1) this.callback;
                     boolean applyChanged = composer.changed(applyHandler);

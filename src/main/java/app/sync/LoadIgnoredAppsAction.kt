@@ -2,8 +2,6 @@ package app.sync
 
 import app.cache.receiver.SettingsRepositoryOps
 import kotlinx.coroutines.flow.first
-import v.b0_2
-import v.s0_2
 
 /**
  * Mode 0 reloads the package list of [viewModel].
@@ -12,15 +10,15 @@ import v.s0_2
 class LoadIgnoredAppsAction private constructor(
     private val mode: Int,
     private val viewModel: PackageListViewModel?,
-    private val state: b0_2?,
+    private val state: animation.SeekableTransitionState?,
     private val target: Any?,
-    private val transition: s0_2?
+    private val transition: animation.Transition?
 ) : suspend () -> Unit {
 
     constructor(viewModel: PackageListViewModel) : this(0, viewModel, null, null, null)
     constructor(viewModel: PackageListViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
-    constructor(state: b0_2, target: Any?, transition: s0_2) : this(1, null, state, target, transition)
+    constructor(state: animation.SeekableTransitionState, target: Any?, transition: animation.Transition) : this(1, null, state, target, transition)
 
     override suspend fun invoke() {
         when (mode) {
@@ -58,9 +56,9 @@ class LoadIgnoredAppsAction private constructor(
                 state.f(target)
                 transition.j(action)
 
-                // Only a new target leads to b0_2.m.
+                // Only a new target leads to animation.SeekableTransitionState.m.
                 if (action == -3.0f) {
-                    b0_2.m(state)
+                    animation.SeekableTransitionState.m(state)
                 }
                 transition.i()
             }

@@ -1,8 +1,5 @@
 package app.ui
 
-import A.W_2
-import R.P0_2
-import R0.B_2
 import semantics.Semantics
 import app.settings.TopBarContent
 import app.settings.ButtonLambda
@@ -21,7 +18,6 @@ import preferences.InputDialogRestart
 import app.ui.compose.IconLabelRowContent
 import app.ui.compose.SelectableListContent
 import preferences.SliderValueSync
-import q0.e_2
 import screens.FloatStateSetter
 import screens.ScreenContent
 import search.SearchBarRestart
@@ -82,31 +78,31 @@ abstract class ComposeHelper {
             if (cached != null) {
                 return cached
             }
-            val builder = e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = graphics.ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = graphics.SolidColor(graphics.Colors.Black)
-            val path = P0_2(2)
-            path.k(15.5f, 14.0f)
-            path.h(-0.79f)
-            path.j(-0.28f, -0.27f)
-            path.e(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f)
-            path.e(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f)
-            path.l(3.0f, 5.91f, 3.0f, 9.5f)
-            path.l(5.91f, 16.0f, 9.5f, 16.0f)
-            path.f(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f)
-            path.j(0.27f, 0.28f)
-            path.p(0.79f)
-            path.j(5.0f, 4.99f)
-            path.i(20.49f, 19.0f)
-            path.j(-4.99f, -5.0f)
-            path.d()
-            path.k(9.5f, 14.0f)
-            path.e(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f)
-            path.l(7.01f, 5.0f, 9.5f, 5.0f)
-            path.l(14.0f, 7.01f, 14.0f, 9.5f)
-            path.l(11.99f, 14.0f, 9.5f, 14.0f)
-            path.d()
-            e_2.a(builder, path.d, fill)
-            val icon = builder.b()
+            val path = graphics.PathBuilder(2)
+            path.moveTo(15.5f, 14.0f)
+            path.horizontalLineToRelative(-0.79f)
+            path.lineToRelative(-0.28f, -0.27f)
+            path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f)
+            path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f)
+            path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f)
+            path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f)
+            path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f)
+            path.lineToRelative(0.27f, 0.28f)
+            path.verticalLineToRelative(0.79f)
+            path.lineToRelative(5.0f, 4.99f)
+            path.lineTo(20.49f, 19.0f)
+            path.lineToRelative(-4.99f, -5.0f)
+            path.close()
+            path.moveTo(9.5f, 14.0f)
+            path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f)
+            path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f)
+            path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f)
+            path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f)
+            path.close()
+            graphics.ImageVectorBuilder.addPath(builder, path.nodes, fill)
+            val icon = builder.build()
             searchIconCache = icon
             return icon
         }
@@ -220,7 +216,7 @@ abstract class ComposeHelper {
                 if (queryState === empty) {
                     // The query starts empty and the search field hidden. Each is created only
                     // while its slot is empty.
-                    queryState = ComposerUtils.mutableStateOf(B_2("", 0L, 6), policy)
+                    queryState = ComposerUtils.mutableStateOf(text.TextFieldValue("", 0L, 6), policy)
                     composer.updateRememberedValue(queryState)
                 }
                 val searchQuery = queryState as MutableState
@@ -283,7 +279,7 @@ abstract class ComposeHelper {
                     // The initial text is storedValue.value, or "" when that is null. A later
                     // change to storedValue does not reset the text, because this runs only while
                     // the slot is empty.
-                    textState = ComposerUtils.mutableStateOf(B_2(storedValue.value as String? ?: "", 0L, 6), policy)
+                    textState = ComposerUtils.mutableStateOf(text.TextFieldValue(storedValue.value as String? ?: "", 0L, 6), policy)
                     composer.updateRememberedValue(textState)
                 }
                 val text = textState as MutableState
@@ -869,7 +865,7 @@ abstract class ComposeHelper {
                 throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
             }
             if (fromIndex > toIndex) {
-                throw IllegalArgumentException(W_2.u(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
+                throw IllegalArgumentException(outlines.Outlines.concat(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
             }
         }
 

@@ -5,7 +5,6 @@ import layout.MeasurePolicy;
 import android.content.Context;
 import android.os.Build;
 
-import b4.z_2;
 
 import modifiers.Modifier;
 
@@ -113,7 +112,7 @@ public final class AppItemContent implements Function2 {
                 composer.endReplaceGroup();
                 // The string argument is computed during composition by passing the remembered
                 // action to z_2.x.
-                TextComposables.Text(E3.z_2.H(2131820892, new Object[]{(String) z_2.x(EmptyCoroutineContext.INSTANCE, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                TextComposables.Text(E3.z_2.H(2131820892, new Object[]{(String) coroutines.Builders.runBlocking(EmptyCoroutineContext.INSTANCE, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
             composer.endReplaceGroup();
             composer.endNode();

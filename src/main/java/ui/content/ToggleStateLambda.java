@@ -1,6 +1,5 @@
 package ui.content;
 
-import R0.B_2;
 
 import app.cache.model.AppCacheEntry;
 
@@ -43,9 +42,9 @@ public final class ToggleStateLambda implements Function1 {
                 ((Function2) this.target).invoke((AppCacheEntry) this.result, bool2);
                 return Unit.INSTANCE;
             case 1:
-                B_2 textValue = (B_2) obj;
+                text.TextFieldValue textValue = (text.TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
-                String str = textValue.a.text;
+                String str = textValue.annotatedString.text;
                 // Target maps the new text to its checked value. A null result throws on unboxing.
                 Boolean bool3 = (Boolean) ((Function1) this.target).invoke(str);
                 bool3.booleanValue();
@@ -53,9 +52,9 @@ public final class ToggleStateLambda implements Function1 {
                 ((MutableState) this.result).setValue(textValue);
                 return Unit.INSTANCE;
             default:
-                B_2 textValue2 = (B_2) obj;
+                text.TextFieldValue textValue2 = (text.TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textValue2, "it");
-                text.AnnotatedString text = textValue2.a;
+                text.AnnotatedString text = textValue2.annotatedString;
                 // valid only when the text is not blank and not already taken
                 Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank(text.text) && !((Set) this.target).contains(text.text));
                 this.checked.setValue(valueOf);

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name:
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name:
 // (name, width, height, viewport width, viewport height, tint, blend mode, auto mirror, $default
-// mask: bits 5 and 6 leave tint and blend mode at their defaults); b = build; static a = addPath
-// (nodes, fill).
-package q0
+// mask: bits 5 and 6 leave tint and blend mode at their defaults); build; static addPath(builder,
+// nodes, fill).
+package graphics
 
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class e_2(
+class ImageVectorBuilder(
     name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -22,11 +22,11 @@ class e_2(
         autoMirror,
     )
 
-    fun b(): graphics.ImageVector = graphics.ImageVector(real.build())
+    fun build(): graphics.ImageVector = graphics.ImageVector(real.build())
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, nodes: List<*>, fill: Any?) {
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) {
             @Suppress("UNCHECKED_CAST")
             builder.real.addPath(nodes.map { bridge.Bridge.unwrap(it) as PathNode }, fill = bridge.Bridge.unwrap(fill) as Brush?)
         }

@@ -1,8 +1,8 @@
-// Stand-in for compose animation-core's Transition under its obfuscated name, as LoadIgnoredAppsAction's
+// Stand-in for compose animation-core's Transition under an invented package, as LoadIgnoredAppsAction's
 // merged mode 1 (library code nothing here runs) names it: plain members.
-package v
+package animation
 
-class s0_2 {
+class Transition {
     fun q(target: Any?) {}
 
     fun o(playTimeNanos: Long) {}

@@ -1,10 +1,10 @@
-// Stand-in for compose animation-core's SeekableTransitionState under its obfuscated name, as
+// Stand-in for compose animation-core's SeekableTransitionState under an invented package, as
 // LoadIgnoredAppsAction's merged mode 1 (library code nothing here runs) names it: plain members.
-package v
+package animation
 
 import androidx.compose.runtime.mutableStateOf
 
-class b0_2 {
+class SeekableTransitionState {
     @JvmField val b = mutableStateOf<Any?>(null)
     @JvmField val c = mutableStateOf<Any?>(null)
     @JvmField var l = 0L
@@ -17,6 +17,6 @@ class b0_2 {
 
     companion object {
         @JvmStatic
-        fun m(state: b0_2) {}
+        fun m(state: SeekableTransitionState) {}
     }
 }
