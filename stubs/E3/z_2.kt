@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged class under its obfuscated name, library functions and app
-// composables together: G = stringResource(id), H = stringResource(id, formatArgs); d is an icon
-// cache of a merged ImageVector getter; b = the app's root content: the first-boot flag read from
-// the store as a state, the app theme (from the stored appearance) around the nav host (AppRoot
-// mode 0); ComposeLambdaWrapper kind 0 is its restart. The settings screen's parts: h the screen,
-// i and j sections, k a switch row; a and c SwitchingComposable's kinds 1 and 2.
+// Stand-in for an R8-merged class under its obfuscated name, library members and app composables
+// together: d is an icon cache of a merged ImageVector getter; b = the app's root content: the
+// first-boot flag read from the store as a state, the app theme (from the stored appearance) around
+// the nav host (AppRoot mode 0); ComposeLambdaWrapper kind 0 is its restart. The settings screen's
+// parts: h the screen, i and j sections, k a switch row; a and c SwitchingComposable's kinds 1 and
+// 2.
 package E3
 
 import androidx.compose.foundation.Image
@@ -54,21 +54,6 @@ import material.AppBars
 
 object z_2 {
     @JvmField var d: ImageVector? = null
-
-    @JvmStatic
-    fun G(id: Int, composer: Composer): String {
-        var text = ""
-        Bridge.call(composer) { text = stringResource(id) }
-        return text
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun H(id: Int, formatArgs: Array<Any?>, composer: Composer): String {
-        var text = ""
-        Bridge.call(composer) { text = stringResource(id, *(formatArgs as Array<Any>)) }
-        return text
-    }
 
     @JvmStatic
     fun b(appState: CleaningServiceClient, viewModel: SettingsViewModel, store: HomeViewModel, composer: Composer, changed: Int) {

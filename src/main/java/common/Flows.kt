@@ -29,15 +29,24 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import nav.NavHostController
 
 /**
- * R8-merged class of app composables and library helpers:
- * resolveText and stringResource are Compose's stringResource (E3.z_2.G).
+ * R8-merged class of app composables and library helpers: stringResource is Compose's (with or
+ * without format arguments).
  */
 object Flows {
     @JvmStatic
-    fun resolveText(id: Int, composer: Composer): String = E3.z_2.G(id, composer)
+    fun stringResource(id: Int, composer: Composer): String {
+        var text = ""
+        Bridge.call(composer) { text = androidx.compose.ui.res.stringResource(id) }
+        return text
+    }
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun stringResource(id: Int, composer: Composer): String = E3.z_2.G(id, composer)
+    fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String {
+        var text = ""
+        Bridge.call(composer) { text = androidx.compose.ui.res.stringResource(id, *(formatArgs as Array<Any>)) }
+        return text
+    }
 
     /** The SETTINGS route: the settings screen (E3.z_2.h, which SwitchingComposable kind 0 restarts). */
     @JvmStatic
@@ -112,6 +121,4 @@ object Flows {
         Bridge.call(composer) { Column(Modifier.fillMaxWidth()) { body() } }
     }
 
-    @JvmStatic
-    fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = E3.z_2.H(id, formatArgs, composer)
 }

@@ -72,7 +72,7 @@ public final class ConfirmDialogContent implements Function2 {
                 }
                 ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                 TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).bodyMedium;
-                TextComposables.Text(E3.z_2.G(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                TextComposables.Text(common.Flows.stringResource(app.R.string.confirm_clear_data, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 modifiers.Modifier rowPadding = modifiers.PaddingModifiers.padding(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                 layout.MeasurePolicy rowPolicy = layout.MeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.Top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;

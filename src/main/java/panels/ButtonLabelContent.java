@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
                 label = android.R.string.ok;
                 break;
         }
-        TextComposables.Text(E3.z_2.G(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text(common.Flows.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

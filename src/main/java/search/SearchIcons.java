@@ -27,16 +27,16 @@ public final class SearchIcons implements Function2 {
         }
         switch (this.index) {
             case 0:
-                TextComposables.Text(E3.z_2.G(app.R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposables.Text(common.Flows.stringResource(app.R.string.search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 IconComposables.Icon(ComposeHelper.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 2:
-                IconComposables.Icon(ComposeHelper.getSearchIcon(), E3.z_2.G(app.R.string.cd_search, composer), null, 0L, composer, 0, 12);
+                IconComposables.Icon(ComposeHelper.getSearchIcon(), common.Flows.stringResource(app.R.string.cd_search, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                IconComposables.Icon(s4.d_2.z(), E3.z_2.G(app.R.string.cd_search_close, composer), null, 0L, composer, 0, 12);
+                IconComposables.Icon(s4.d_2.z(), common.Flows.stringResource(app.R.string.cd_search_close, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -97,7 +97,7 @@ public final class IconLambda implements Function2 {
                 }
                 // Cases 0, 1, 2 and the default differ only in the string resource they pass. All
                 // other arguments to TextComposables.Text must stay in step if one of the text slots is changed.
-                TextComposables.Text(E3.z_2.G(0x7F110060, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(common.Flows.stringResource(0x7F110060, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposables.Text(E3.z_2.G(0x7F1100CD, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(common.Flows.stringResource(0x7F1100CD, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposables.Text(E3.z_2.G(0x7F11001D, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(common.Flows.stringResource(0x7F11001D, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 3: {
@@ -175,7 +175,7 @@ public final class IconLambda implements Function2 {
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 // The content description reuses string 0x7F1100CD, the same resource that case 1
                 // shows as text. Changing that resource changes both slots.
-                IconComposables.Icon(icon, E3.z_2.G(0x7F1100CD, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(0x7F1100CD, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 4: {
@@ -245,7 +245,7 @@ public final class IconLambda implements Function2 {
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 // String 0x7F1100CE is also the default branch's text label, so this icon and slot
                 // 13 share their wording.
-                IconComposables.Icon(icon, E3.z_2.G(0x7F1100CE, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(0x7F1100CE, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 5: {
@@ -259,7 +259,7 @@ public final class IconLambda implements Function2 {
                 // Only this case takes onErrorContainer of the colour scheme as its tint. Every other
                 // icon uses onPrimaryContainer, so this icon can differ in colour from its neighbours.
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onErrorContainer;
-                IconComposables.Icon(icon, E3.z_2.G(0x7F11003C, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(0x7F11003C, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 6: {
@@ -298,7 +298,7 @@ public final class IconLambda implements Function2 {
                     s4.l_2.b = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, E3.z_2.G(0x7F110049, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(0x7F110049, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 7: {
@@ -332,7 +332,7 @@ public final class IconLambda implements Function2 {
                     E3.z_2.d = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, E3.z_2.G(0x7F11004A, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(0x7F11004A, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 8: {
@@ -390,7 +390,7 @@ public final class IconLambda implements Function2 {
                     T3.a_2.e = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, E3.z_2.G(0x7F110038, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(0x7F110038, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 9: {
@@ -400,7 +400,7 @@ public final class IconLambda implements Function2 {
                 }
                 ImageVector icon = s4.d_2.z();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 10: {
@@ -410,7 +410,7 @@ public final class IconLambda implements Function2 {
                 }
                 ImageVector icon = T3.a_2.E();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 11: {
@@ -423,7 +423,7 @@ public final class IconLambda implements Function2 {
                 // differ.
                 ImageVector icon = s4.d_2.z();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, E3.z_2.G(android.R.string.cancel, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 12: {
@@ -435,7 +435,7 @@ public final class IconLambda implements Function2 {
                 // must be changed in both places.
                 ImageVector icon = T3.a_2.E();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, E3.z_2.G(0x7F110148, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
             }
             default: {
@@ -443,7 +443,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposables.Text(E3.z_2.G(0x7F1100CE, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(common.Flows.stringResource(0x7F1100CE, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
         }

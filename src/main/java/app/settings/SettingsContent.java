@@ -185,9 +185,9 @@ public final class SettingsContent implements Function3 {
                         graphics.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         icon = T3.a_2.d = builder.build();
                     }
-                    String text1 = E3.z_2.G(2131820845, composer);
-                    String text2 = E3.z_2.G(2131820828, composer);
-                    String text3 = E3.z_2.G(2131820622, composer);
+                    String text1 = common.Flows.stringResource(2131820845, composer);
+                    String text2 = common.Flows.stringResource(2131820828, composer);
+                    String text3 = common.Flows.stringResource(2131820622, composer);
                     CustomListsViewModel service = (CustomListsViewModel) subject;
                     composer.startReplaceGroup(137883557);
                     NavHostController navController = (NavHostController) data;
@@ -206,9 +206,9 @@ public final class SettingsContent implements Function3 {
                     if (value != null && !value.isEmpty()) {
                         Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector icon1 = ComposeScaffold.listIcon();
-                        String text4 = E3.z_2.G(2131820846, composer);
-                        String text5 = E3.z_2.G(2131820829, composer);
-                        String text6 = E3.z_2.G(2131820624, composer);
+                        String text4 = common.Flows.stringResource(2131820846, composer);
+                        String text5 = common.Flows.stringResource(2131820829, composer);
+                        String text6 = common.Flows.stringResource(2131820624, composer);
                         composer.startReplaceGroup(137910366);
                         boolean h2 = composer.changedInstance(navController);
                         Object o5 = composer.rememberedValue();
@@ -224,9 +224,9 @@ public final class SettingsContent implements Function3 {
                         ComposeHelper.EditListDialog(text4, text5, icon1, null, text6, c2, c1, composer, 0);
                         Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector icon2 = ComposeSupport.deleteIcon();
-                        String text7 = E3.z_2.G(2131820847, composer);
-                        String text8 = E3.z_2.G(2131820830, composer);
-                        String text9 = E3.z_2.G(2131820625, composer);
+                        String text7 = common.Flows.stringResource(2131820847, composer);
+                        String text8 = common.Flows.stringResource(2131820830, composer);
+                        String text9 = common.Flows.stringResource(2131820625, composer);
                         composer.startReplaceGroup(137936873);
                         boolean h3 = composer.changedInstance(service);
                         Function1 c3 = (Function1) callback;

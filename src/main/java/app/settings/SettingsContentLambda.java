@@ -73,14 +73,14 @@ public final class SettingsContentLambda implements Function3 {
                 if (sdkInt >= 26) {
                     StateFlow valueFlow = host.minSizeText;
                     State valueState = ComposerUtils.collectAsState(valueFlow, composer, 0);
-                    String title = E3.z_2.G(2131820856, composer);
+                    String title = common.Flows.stringResource(2131820856, composer);
                     String value = (String) valueState.getValue();
                     composer.startReplaceGroup(610724472);
                     // With no stored value, the subtitle stays null and the formatted string is
                     // never requested.
-                    String subtitle = value == null ? null : E3.z_2.H(2131820837, new Object[]{value}, composer);
+                    String subtitle = value == null ? null : common.Flows.stringResource(2131820837, new Object[]{value}, composer);
                     composer.endReplaceGroup();
-                    String label = E3.z_2.G(2131820824, composer);
+                    String label = common.Flows.stringResource(2131820824, composer);
                     ComposeLambda dialogIcon = ComposableLambdas.zeroKbLambda;
                     // A second state is read from the same valueFlow and passed to the dialog as
                     // its text.
@@ -136,8 +136,8 @@ public final class SettingsContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 E3.z_2.k(2131820854, null, null, null, 0L, 0L, null, secondToggle, onSecondClick, composer, 6, 126);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                String title = E3.z_2.G(2131820855, composer);
-                String description = E3.z_2.G(2131820836, composer);
+                String title = common.Flows.stringResource(2131820855, composer);
+                String description = common.Flows.stringResource(2131820836, composer);
                 ImageVector icon = ComposeScaffold.settingsIcon();
                 composer.startReplaceGroup(610790673);
                 boolean navControllerChanged = composer.changedInstance(navController);

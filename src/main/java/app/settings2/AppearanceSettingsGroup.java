@@ -107,7 +107,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.setValue(setModifier, composer, columnMaterialized);
-            String title = z_2.G(2131820867, composer);
+            String title = common.Flows.stringResource(2131820867, composer);
             modifiers.Modifier titleModifier = modifiers.PaddingModifiers.padding(baseModifier, padding);
             TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
             TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, textStyle, composer, 48,

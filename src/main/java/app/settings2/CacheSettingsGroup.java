@@ -56,7 +56,7 @@ public final class CacheSettingsGroup implements Function3 {
             CleaningWorkflowViewModel workflowViewModel = this.workflowViewModel;
             EnumEntries cacheTypes = CacheRequest.entries;
             String[] stringArray = s4.l_2.O(composer).getStringArray(2130903040);
-            String label = z_2.G(2131820862, composer);
+            String label = common.Flows.stringResource(2131820862, composer);
             composer.startReplaceGroup(-1010201882);
             boolean storeChanged = composer.changedInstance(workflowViewModel);
             Object selectCallback = composer.rememberedValue();

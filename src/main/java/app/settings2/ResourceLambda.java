@@ -120,7 +120,7 @@ public final class ResourceLambda implements Function3 {
                 composer.startReplaceGroup(-1827127553);
                 // The value is normalized, then divided by 1000, so a normalized 2500 shows as
                 // 2.5.
-                String label = Flows.formattedStringResource(2131820859, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                String label = Flows.stringResource(2131820859, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -143,7 +143,7 @@ public final class ResourceLambda implements Function3 {
                 // to IS_API_34_OR_LATER gets a separate string with no arguments.
                 if (Build.VERSION.SDK_INT >= 34) {
                     composer.startReplaceGroup(1540041018);
-                    label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
+                    label = Flows.stringResource(2131820857, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
                     composer.endReplaceGroup();
                 } else if (WelcomeScreen.roundSliderValue(value) == ApiLevelFlags.IS_API_34_OR_LATER) {
                     composer.startReplaceGroup(1540046540);
@@ -151,7 +151,7 @@ public final class ResourceLambda implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1540050362);
-                    label = Flows.formattedStringResource(2131820857, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
+                    label = Flows.stringResource(2131820857, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
                     composer.endReplaceGroup();
                 }
                 // Closes the outer group opened before the branch. Each inner group closes itself.
@@ -182,7 +182,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-543479976);
-                String label = Flows.formattedStringResource(2131820848, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                String label = Flows.stringResource(2131820848, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -200,7 +200,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(1862064961);
-                String label = Flows.formattedStringResource(2131820860, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                String label = Flows.stringResource(2131820860, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -218,7 +218,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-2130014944);
-                String label = Flows.formattedStringResource(2131820861, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                String label = Flows.stringResource(2131820861, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
                 composer.endReplaceGroup();
                 return label;
             }

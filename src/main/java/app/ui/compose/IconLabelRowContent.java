@@ -141,7 +141,7 @@ public final class IconLabelRowContent implements Function2 {
                         if (num == null) {
                             str = null;
                         } else {
-                            str = Flows.resolveText(num.intValue(), composer);
+                            str = Flows.stringResource(num.intValue(), composer);
                         }
                         composer.endReplaceGroup();
                         IconComposables.Icon(painter, str, rowScope.align(SizeModifiers.size(modifier, 24)), j, composer, 0, 0);
@@ -222,7 +222,7 @@ public final class IconLabelRowContent implements Function2 {
                         if (num2 == null) {
                             str2 = null;
                         } else {
-                            str2 = Flows.resolveText(num2.intValue(), composer2);
+                            str2 = Flows.stringResource(num2.intValue(), composer2);
                         }
                         composer2.endReplaceGroup();
                         IconComposables.Icon(painter2, str2, rowScope2.align(SizeModifiers.size(modifier2, 24)), j6, composer2, 0, 0);
@@ -294,7 +294,7 @@ public final class IconLabelRowContent implements Function2 {
                         if (num3 == null) {
                             str3 = null;
                         } else {
-                            str3 = Flows.resolveText(num3.intValue(), composer3);
+                            str3 = Flows.stringResource(num3.intValue(), composer3);
                         }
                         composer3.endReplaceGroup();
                         IconComposables.Icon(painter3, str3, rowScope3.align(SizeModifiers.size(modifier3, 24)), j7, composer3, 0, 0);

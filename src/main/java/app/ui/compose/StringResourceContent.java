@@ -27,7 +27,7 @@ public final class StringResourceContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String resolveText = Flows.resolveText(this.resId, composer);
+            String resolveText = Flows.stringResource(this.resId, composer);
             TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
             TextComposables.Text(resolveText, null, ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
