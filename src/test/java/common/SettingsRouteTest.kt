@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J5 through the launcher activity: from HOME, Settings shows every section with the stored
+ * Settings through the launcher activity: from HOME, Settings shows every section with the stored
  * values; a switch, the contrast, the choice, a slider and the minimum size (an invalid one is
  * refused) are stored, shown again after the activity is recreated and used where the code reads
  * them (the theme, the service's strategy); Ignored apps and a list's edit and add open the

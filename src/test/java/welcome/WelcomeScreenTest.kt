@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J2 through the launcher activity: on a first run the FIRST_BOOT screen shows its title, header and rows, each
+ * First boot through the launcher activity: on a first run the FIRST_BOOT screen shows its title, header and rows, each
  * unlocked once the one before is checked; Cancel leaves the app; OK, enabled once all are
  * checked, stores the first-boot flag as false and leaves FIRST_BOOT for HOME (off the back
  * stack); started again, the app does not show FIRST_BOOT.

@@ -16,7 +16,7 @@ import app.cache.receiver.CleaningServiceClient
 import runtime.ComposerUtils
 
 /**
- * J1, J4: the nav host (AppRoot mode 0, NavGraphBuilder) starts at FIRST_BOOT while the first-boot
+ * The nav host (AppRoot mode 0, NavGraphBuilder) starts at FIRST_BOOT while the first-boot
  * flag is TRUE, moves to HOME when it turns false, and navigates from HOME to HELP and back (its
  * top bar's back button).
  * Each route is told by a string its screen shows: FIRST_BOOT's header (0x7F11005F), HOME's

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: HOME, reached from the launcher activity once the first-boot flag is false, used as a person would. */
+/** HOME, reached from the launcher activity once the first-boot flag is false, used as a person would. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -48,7 +48,7 @@ import java.time.Duration
 import app.sync.ListSettingsViewModel
 
 /**
- * J6/J7 through the app: from HOME (first boot done, the service and usage access granted) each
+ * The package list and cleaning through the app: from HOME (first boot done, the service and usage access granted) each
  * filter opens PACKAGE_LIST with its apps, and SETTINGS' rows the ignored apps and a new custom
  * list; the list's buttons, switches, search and dialogs as a user works them; clean hands the
  * selection to the service, driven with node trees standing in for the Settings app's pages.

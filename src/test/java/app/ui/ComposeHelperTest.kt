@@ -30,7 +30,7 @@ class ComposeHelperTest {
 
     @Test
     fun confirmAndInputDialogs() {
-        // J7: clearing data asks first; Cancel dismisses, OK runs the action.
+        // Clearing data asks first; Cancel dismisses, OK runs the action.
         val visible = ComposerUtils.mutableStateOf(true, null)
         val events = ArrayList<String>()
         val saved = ArrayList<Any?>()
@@ -51,7 +51,7 @@ class ComposeHelperTest {
         assertEquals(listOf("ok", "dismiss"), events)
         assertFalse(activity.getString(app.R.string.confirm_clear_data) in Windows.texts())
 
-        // J5: the input dialog starts from the stored value and refuses what onCheck refuses.
+        // The input dialog starts from the stored value and refuses what onCheck refuses.
         inputOpen.setValue(true)
         Windows.idle()
         assertTrue("12 MB" in Windows.texts())
@@ -65,7 +65,7 @@ class ComposeHelperTest {
 
     @Test
     fun preferenceRowsOpenTheirDialogs() {
-        // J5: the custom-list rows. Add opens the new-name dialog (Apply only for a new, non-blank
+        // The custom-list rows. Add opens the new-name dialog (Apply only for a new, non-blank
         // name); Edit opens the choose-one dialog, starting at the first list.
         val lists = flow(linkedSetOf("Games", "Work"))
         val added = ArrayList<Any?>()
@@ -97,7 +97,7 @@ class ComposeHelperTest {
 
     @Test
     fun searchBarOpensSearchesAndCloses() {
-        // J6: the package list's search: the icon opens the bar, typing searches, close clears.
+        // The package list's search: the icon opens the bar, typing searches, close clears.
         val queries = ArrayList<Any?>()
         show { composer -> ComposeHelper.SearchBar({ queries += it; Unit }, composer, 0) }
         val search = activity.getString(app.R.string.cd_search)
@@ -141,7 +141,7 @@ class ComposeHelperTest {
 
     @Test
     fun sliderShowsAndCommitsItsValue() {
-        // J5: a delay slider: its label follows the slider, the rounded value is committed, and a
+        // A delay slider: its label follows the slider, the rounded value is committed, and a
         // new stored value moves it; nothing is drawn while the value is still unknown.
         val stored = ComposerUtils.mutableStateOf(null, null)
         val committed = ArrayList<Any?>()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import runtime.Composer
 
 /**
- * J5: the stored appearance settings choose the theme: Palette's scheme for the contrast level in
+ * The stored appearance settings choose the theme: Palette's scheme for the contrast level in
  * light or dark, or the wallpaper's colours when dynamic colour is on (API 31 and later).
  */
 @RunWith(RobolectricTestRunner::class)
