@@ -79,7 +79,7 @@ object WelcomeScreen {
             val controller = common.Flows.viewModel(sync.FirstBootViewModel::class.java, composer)
             val checked = flags.all { it }
             val topBar = { c: Any?, _: Any? ->
-                app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.emptyStateLambda, null, null, null, null, null, null, c as Composer, 6, 126)
+                app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.welcomeTitleLambda, null, null, null, null, null, null, c as Composer, 6, 126)
                 Unit
             }
             Scaffolds.Scaffold(

@@ -4,7 +4,7 @@ import lambdas.ComposeLambda;
 
 public abstract class FallbackLambdas {
     /**
-     * Wraps IconLambda slot 13, the highest slot referenced by these holders.
+     * Wraps IconLambda slot 13, the Settings title.
      */
-    public static final ComposeLambda fallbackLambda = new ComposeLambda(-1487463366, IconLambda.IconSlot13, false);
+    public static final ComposeLambda settingsTitleLambda = new ComposeLambda(-1487463366, IconLambda.settingsTitle, false);
 }

@@ -18,51 +18,51 @@ public final class IconLambda implements Function2 {
      * The fourteen instances are created once, in the static block, with indices 0 to 13 in order.
      * Using these shared instances avoids allocating a new lambda for every composition.
      */
-    public static final IconLambda IconSlot0;
-    public static final IconLambda IconSlot1;
-    public static final IconLambda IconSlot10;
-    public static final IconLambda IconSlot11;
-    public static final IconLambda IconSlot12;
-    public static final IconLambda IconSlot13;
-    public static final IconLambda IconSlot2;
-    public static final IconLambda IconSlot3;
-    public static final IconLambda IconSlot4;
-    public static final IconLambda IconSlot5;
-    public static final IconLambda IconSlot6;
-    public static final IconLambda IconSlot7;
-    public static final IconLambda IconSlot8;
-    public static final IconLambda IconSlot9;
+    public static final IconLambda welcomeTitle;
+    public static final IconLambda helpTitle;
+    public static final IconLambda saveIgnoredIcon;
+    public static final IconLambda cancelListIcon;
+    public static final IconLambda saveListIcon;
+    public static final IconLambda settingsTitle;
+    public static final IconLambda appTitle;
+    public static final IconLambda helpAction;
+    public static final IconLambda settingsAction;
+    public static final IconLambda clearDataIcon;
+    public static final IconLambda selectAllIcon;
+    public static final IconLambda unselectAllIcon;
+    public static final IconLambda cleanCacheIcon;
+    public static final IconLambda cancelIgnoredIcon;
     public final int index;
 
     static {
         IconLambda iconLambda0 = new IconLambda(0);
-        IconSlot0 = iconLambda0;
+        welcomeTitle = iconLambda0;
         IconLambda iconLambda1 = new IconLambda(1);
-        IconSlot1 = iconLambda1;
+        helpTitle = iconLambda1;
         IconLambda iconLambda2 = new IconLambda(2);
-        IconSlot2 = iconLambda2;
+        appTitle = iconLambda2;
         IconLambda iconLambda3 = new IconLambda(3);
-        IconSlot3 = iconLambda3;
+        helpAction = iconLambda3;
         IconLambda iconLambda4 = new IconLambda(4);
-        IconSlot4 = iconLambda4;
+        settingsAction = iconLambda4;
         IconLambda iconLambda5 = new IconLambda(5);
-        IconSlot5 = iconLambda5;
+        clearDataIcon = iconLambda5;
         IconLambda iconLambda6 = new IconLambda(6);
-        IconSlot6 = iconLambda6;
+        selectAllIcon = iconLambda6;
         IconLambda iconLambda7 = new IconLambda(7);
-        IconSlot7 = iconLambda7;
+        unselectAllIcon = iconLambda7;
         IconLambda iconLambda8 = new IconLambda(8);
-        IconSlot8 = iconLambda8;
+        cleanCacheIcon = iconLambda8;
         IconLambda iconLambda9 = new IconLambda(9);
-        IconSlot9 = iconLambda9;
+        cancelIgnoredIcon = iconLambda9;
         IconLambda iconLambda10 = new IconLambda(10);
-        IconSlot10 = iconLambda10;
+        saveIgnoredIcon = iconLambda10;
         IconLambda iconLambda11 = new IconLambda(11);
-        IconSlot11 = iconLambda11;
+        cancelListIcon = iconLambda11;
         IconLambda iconLambda12 = new IconLambda(12);
-        IconSlot12 = iconLambda12;
+        saveListIcon = iconLambda12;
         IconLambda iconLambda13 = new IconLambda(13);
-        IconSlot13 = iconLambda13;
+        settingsTitle = iconLambda13;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class IconLambda implements Function2 {
 
     /**
      * Any index from 0 to 12 has its own case; 13 and every other value fall to the default
-     * branch, so IconSlot13 draws the text label 0x7F1100CE. Callers must pass an Object pair
+     * branch, so settingsTitle draws the text label 0x7F1100CE. Callers must pass an Object pair
      * whose first element is an Composer and whose second is a Number. Otherwise the casts below
      * throw ClassCastException before anything is drawn. Every path, including the early ones,
      * returns the same unit value.

@@ -3,7 +3,7 @@ package app.settings;
 import lambdas.ComposeLambda;
 
 public abstract class ListItemLambdas {
-    public static final ComposeLambda headerLambda = new ComposeLambda(1814412988, IconLambda.IconSlot1, false);
+    public static final ComposeLambda helpTitleLambda = new ComposeLambda(1814412988, IconLambda.helpTitle, false);
     /**
      * Wraps ButtonLambda branch 2, the scaffold column of switch preferences.
      */

@@ -7,9 +7,9 @@ import lambdas.ComposeLambda;
  * key here is distinct.
  */
 public abstract class SettingsLambdas {
-    public static final ComposeLambda appTitleLambda = new ComposeLambda(1971200581, IconLambda.IconSlot2, false);
-    public static final ComposeLambda helpActionLambda = new ComposeLambda(-47161485, IconLambda.IconSlot3, false);
-    public static final ComposeLambda settingsActionLambda = new ComposeLambda(-1867023844, IconLambda.IconSlot4, false);
+    public static final ComposeLambda appTitleLambda = new ComposeLambda(1971200581, IconLambda.appTitle, false);
+    public static final ComposeLambda helpActionLambda = new ComposeLambda(-47161485, IconLambda.helpAction, false);
+    public static final ComposeLambda settingsActionLambda = new ComposeLambda(-1867023844, IconLambda.settingsAction, false);
     public static final ComposeLambda userAppsLambda = new ComposeLambda(426125436, ButtonLambda.userAppsLabel, false);
     public static final ComposeLambda systemAppsLambda = new ComposeLambda(-533663821, ButtonLambda.systemAppsLabel, false);
     public static final ComposeLambda allAppsLambda = new ComposeLambda(12728820, ButtonLambda.allAppsLabel, false);

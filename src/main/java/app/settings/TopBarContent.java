@@ -37,7 +37,7 @@ public final class TopBarContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeScaffold.topBar(ListItemLambdas.headerLambda, null, Lambdas.remember(-881405250, new ScreenLambda(this.navController, 0), composer), null, null, null, this.state, composer, 390, 58);
+                    ComposeScaffold.topBar(ListItemLambdas.helpTitleLambda, null, Lambdas.remember(-881405250, new ScreenLambda(this.navController, 0), composer), null, null, null, this.state, composer, 390, 58);
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class TopBarContent implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeScaffold.topBar(FallbackLambdas.fallbackLambda, null, Lambdas.remember(839699004, new ScreenLambda(this.navController, 2), composer3), null, null, null, this.state, composer3, 390, 58);
+                    ComposeScaffold.topBar(FallbackLambdas.settingsTitleLambda, null, Lambdas.remember(839699004, new ScreenLambda(this.navController, 2), composer3), null, null, null, this.state, composer3, 390, 58);
                     break;
                 }
         }
