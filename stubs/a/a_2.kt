@@ -2,7 +2,6 @@
 // (ComposeHelper.LabeledSlider), which R8 merged in.
 package a
 
-
 import runtime.Composer
 object a_2 {
     @JvmStatic

@@ -1,6 +1,5 @@
 package app.settings;
 
-
 import app.sync.DeleteListTask;
 import platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;

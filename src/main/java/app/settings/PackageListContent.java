@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-
 import app.ui.ComposeHelper;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.settings;
 
-
 import app.dropdown.DropdownItems;
 import app.dropdown.LabelContent;
 import app.install.AppFilter;

@@ -5,9 +5,7 @@ import layout.ColumnScope;
 
 import E3.z_2;
 
-
 import android.os.Build;
-
 
 import app.install.ContrastLevel;
 import app.tasks.AppearanceViewModel;

@@ -5,7 +5,6 @@ import layout.MeasurePolicy;
 import android.content.Context;
 import android.os.Build;
 
-
 import modifiers.Modifier;
 
 import app.cache.model.AppCacheEntry;

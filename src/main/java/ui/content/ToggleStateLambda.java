@@ -1,6 +1,5 @@
 package ui.content;
 
-
 import app.cache.model.AppCacheEntry;
 
 import java.util.Set;

@@ -12,8 +12,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.Flow;
-
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

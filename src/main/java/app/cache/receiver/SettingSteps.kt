@@ -30,7 +30,6 @@ suspend fun resetSetting(store: DataStore<Preferences>, key: Preferences.Key<*>)
 
 fun Int.clamp(min: Int, max: Int): Int = coerceIn(min, max)
 
-
 /** A flow held as a state in scope, starting at initial (a state flow starts at its value). */
 @Suppress("UNCHECKED_CAST")
 fun toStateFlow(scope: CoroutineScope, flow: Flow<*>, initial: Any? = (flow as? StateFlow<*>)?.value): StateFlow<Any?> =

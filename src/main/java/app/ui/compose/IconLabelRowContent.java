@@ -12,7 +12,6 @@ import material.TextComposables;
 import modifiers.Alignments;
 import modifiers.Modifier;
 import modifiers.VerticalAlignment;
-import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
