@@ -6,7 +6,6 @@ import android.content.Intent;
 import app.ui2.ComposeSupport;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -44,7 +43,7 @@ public final class ClearSelectedDataAction implements Function0 {
         this.dialogVisible.setValue(false);
         // The source is a Set, so the list has no duplicates and one remove below takes the name
         // out entirely.
-        ArrayList packages = new ArrayList((Collection) (Set) this.selectedPackages.getValue());
+        ArrayList packages = new ArrayList((Set) this.selectedPackages.getValue());
 
         // This app, Chrome and Play services are left out of the bulk clear and handed to the callback one by one.
         for (String packageName : (ArrayList<String>) CollectionsKt.arrayListOf(new String[]{this.context.getPackageName(), "com.android.chrome", "com.google.android.gms"})) {

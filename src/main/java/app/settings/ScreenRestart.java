@@ -34,7 +34,7 @@ public final class ScreenRestart implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                app.ui.ComposeHelper.AppScaffold((NavHostController) this.navController, composer, updatedFlags2);
+                app.ui.ComposeHelper.AppScaffold(this.navController, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
