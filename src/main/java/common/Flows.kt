@@ -63,7 +63,7 @@ object Flows {
             composer.updateRememberedValue(viewModel)
         }
         composer.endReplaceGroup()
-        E3.z_2.h(nav as NavHostController, viewModel as app.sync.SettingsViewModel, composer, 0)
+        E3.z_2.h(nav, viewModel as app.sync.SettingsViewModel, composer, 0)
         composer.endRestartGroup()?.updateScope(ScreenRestart(nav, changed, 2))
     }
 
