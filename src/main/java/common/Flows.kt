@@ -48,9 +48,9 @@ object Flows {
         return text
     }
 
-    /** The SETTINGS route: the settings screen (E3.z_2.h, which SwitchingComposable kind 0 restarts). */
+    /** The SETTINGS route: the settings screen (ui.AppComposables.SettingsScreen, which SwitchingComposable kind 0 restarts). */
     @JvmStatic
-    fun settingsRoute(nav: NavHostController, viewModel: app.sync.SettingsViewModel, composer: Composer, changed: Int) = E3.z_2.h(nav, viewModel, composer, changed)
+    fun settingsRoute(nav: NavHostController, viewModel: app.sync.SettingsViewModel, composer: Composer, changed: Int) = ui.AppComposables.SettingsScreen(nav, viewModel, composer, changed)
 
     /** ScreenRestart kind 2: the same settings screen, over a settings view model of its own. */
     @JvmStatic
@@ -63,7 +63,7 @@ object Flows {
             composer.updateRememberedValue(viewModel)
         }
         composer.endReplaceGroup()
-        E3.z_2.h(nav, viewModel as app.sync.SettingsViewModel, composer, 0)
+        ui.AppComposables.SettingsScreen(nav, viewModel as app.sync.SettingsViewModel, composer, 0)
         composer.endRestartGroup()?.updateScope(ScreenRestart(nav, changed, 2))
     }
 
@@ -93,9 +93,9 @@ object Flows {
         }
     }
 
-    /** SettingsSectionRestart kind 2: the settings section T3.a_2.n under its other name. */
+    /** SettingsSectionRestart kind 2: the settings section ui.SettingsComposables.EmptySection under its other name. */
     @JvmStatic
-    fun Screen(changed: Int, composer: Composer) = T3.a_2.n(changed, composer)
+    fun Screen(changed: Int, composer: Composer) = ui.SettingsComposables.EmptySection(changed, composer)
 
     /**
      * viewModel(): the view model modelClass of the current ViewModelStoreOwner (the nav destination),

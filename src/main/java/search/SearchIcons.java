@@ -36,7 +36,7 @@ public final class SearchIcons implements Function2 {
                 IconComposables.Icon(ComposeHelper.getSearchIcon(), common.Flows.stringResource(app.R.string.cd_search, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                IconComposables.Icon(s4.d_2.z(), common.Flows.stringResource(app.R.string.cd_search_close, composer), null, 0L, composer, 0, 12);
+                IconComposables.Icon(graphics.MaterialIcons.closeIcon(), common.Flows.stringResource(app.R.string.cd_search_close, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             return Unit.INSTANCE;
         } else {
             int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-            E3.z_2.b(this.clearer, (SettingsViewModel) this.content, this.settings, composer, flags);
+            ui.AppComposables.AppContent(this.clearer, (SettingsViewModel) this.content, this.settings, composer, flags);
             return Unit.INSTANCE;
         }
     }

@@ -125,7 +125,7 @@ public final class IconLambda implements Function2 {
                 // static field, and later calls reuse it. The field is read and written without
                 // locking, so two first calls at the same time may each build an equal icon, and
                 // the last store is kept.
-                ImageVector icon = s4.d_2.a_3;
+                ImageVector icon = graphics.MaterialIcons.helpIcon;
                 if(icon == null) {
                     // Only this builder passes true in the eighth argument, matching its
                     // AutoMirrored name; the other icons pass false. The four 24.0f values give
@@ -170,7 +170,7 @@ public final class IconLambda implements Function2 {
                     // icon.
                     graphics.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    s4.d_2.a_3 = icon;
+                    graphics.MaterialIcons.helpIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 // The content description reuses string 0x7F1100CD, the same resource that case 1
@@ -183,7 +183,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector icon = s4.d_2.e;
+                ImageVector icon = graphics.MaterialIcons.settingsIcon;
                 if(icon == null) {
                     graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = graphics.PathFillTypes.NonZero;
@@ -240,7 +240,7 @@ public final class IconLambda implements Function2 {
                     path.close();
                     graphics.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    s4.d_2.e = icon;
+                    graphics.MaterialIcons.settingsIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 // String 0x7F1100CE is also the default branch's text label, so this icon and slot
@@ -255,7 +255,7 @@ public final class IconLambda implements Function2 {
                 }
                 // This icon and those in cases 9 to 12 come from accessor calls, not from a cached
                 // field checked here, so there is no null check in these cases.
-                ImageVector icon = s4.d_2.A();
+                ImageVector icon = graphics.MaterialIcons.deleteIcon();
                 // Only this case takes onErrorContainer of the colour scheme as its tint. Every other
                 // icon uses onPrimaryContainer, so this icon can differ in colour from its neighbours.
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onErrorContainer;
@@ -267,7 +267,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector icon = s4.l_2.b;
+                ImageVector icon = ui.SettingsGroups.checkBoxIcon;
                 if(icon == null) {
                     graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.CheckBox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = graphics.PathFillTypes.NonZero;
@@ -295,7 +295,7 @@ public final class IconLambda implements Function2 {
                     path.close();
                     graphics.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    s4.l_2.b = icon;
+                    ui.SettingsGroups.checkBoxIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 IconComposables.Icon(icon, common.Flows.stringResource(0x7F110049, composer), null, color, composer, 0, 4);
@@ -306,7 +306,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector icon = E3.z_2.d;
+                ImageVector icon = ui.AppComposables.checkBoxOutlineBlankIcon;
                 if(icon == null) {
                     graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.CheckBoxOutlineBlank", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = graphics.PathFillTypes.NonZero;
@@ -329,7 +329,7 @@ public final class IconLambda implements Function2 {
                     path.close();
                     graphics.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    E3.z_2.d = icon;
+                    ui.AppComposables.checkBoxOutlineBlankIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 IconComposables.Icon(icon, common.Flows.stringResource(0x7F11004A, composer), null, color, composer, 0, 4);
@@ -340,7 +340,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector icon = T3.a_2.e;
+                ImageVector icon = ui.SettingsComposables.cleaningServicesIcon;
                 if(icon == null) {
                     graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                     int fillType = graphics.PathFillTypes.NonZero;
@@ -387,7 +387,7 @@ public final class IconLambda implements Function2 {
                     path.close();
                     graphics.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    T3.a_2.e = icon;
+                    ui.SettingsComposables.cleaningServicesIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 IconComposables.Icon(icon, common.Flows.stringResource(0x7F110038, composer), null, color, composer, 0, 4);
@@ -398,7 +398,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector icon = s4.d_2.z();
+                ImageVector icon = graphics.MaterialIcons.closeIcon();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 IconComposables.Icon(icon, common.Flows.stringResource(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
@@ -408,7 +408,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector icon = T3.a_2.E();
+                ImageVector icon = ui.SettingsComposables.checkIcon();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 IconComposables.Icon(icon, common.Flows.stringResource(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;
@@ -421,7 +421,7 @@ public final class IconLambda implements Function2 {
                 // Cases 9 and 11 are the same: the same icon, tint field and
                 // android.R.string.cancel label. Editing only one of them makes the two slots
                 // differ.
-                ImageVector icon = s4.d_2.z();
+                ImageVector icon = graphics.MaterialIcons.closeIcon();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 IconComposables.Icon(icon, common.Flows.stringResource(android.R.string.cancel, composer), null, color, composer, 0, 4);
                 return unit;
@@ -431,9 +431,9 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Cases 10 and 12 are the same, so the 0x7F110148 label and the T3.a_2.E() icon
+                // Cases 10 and 12 are the same, so the 0x7F110148 label and the ui.SettingsComposables.checkIcon() icon
                 // must be changed in both places.
-                ImageVector icon = T3.a_2.E();
+                ImageVector icon = ui.SettingsComposables.checkIcon();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
                 IconComposables.Icon(icon, common.Flows.stringResource(0x7F110148, composer), null, color, composer, 0, 4);
                 return unit;

@@ -283,7 +283,7 @@ public final class PackageListContent implements Function3 {
                 Function2 onToggle = (Function2) toggleCached;
                 composer.endReplaceGroup();
                 // The list receives isEnabled and the three cached callbacks built just above.
-                T3.a_2.m(packageList, this.isEnabled, contextAction, toastHandler, onToggle, composer, 0);
+                ui.SettingsComposables.AppList(packageList, this.isEnabled, contextAction, toastHandler, onToggle, composer, 0);
                 composer.endReplaceGroup();
             }
 

@@ -143,7 +143,7 @@ public final class SettingsContent implements Function3 {
                             }
                             Function1 c1 = (Function1) o4;
                             composer.endReplaceGroup();
-                            E3.z_2.f(c1, composer, 6);
+                            ui.AppComposables.MinSizeButton(c1, composer, 6);
                         }
                         composer.endReplaceGroup();
                     }
@@ -161,7 +161,7 @@ public final class SettingsContent implements Function3 {
                 } else {
                     // Builds the 24 by 24 "Filled.Add" icon once and caches it in a static field
                     // shared by every composition.
-                    ImageVector icon = T3.a_2.d;
+                    ImageVector icon = ui.SettingsComposables.addIcon;
                     if (icon == null) {
                         graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int a3 = graphics.PathFillTypes.NonZero;
@@ -182,7 +182,7 @@ public final class SettingsContent implements Function3 {
                         pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.close();
                         graphics.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
-                        icon = T3.a_2.d = builder.build();
+                        icon = ui.SettingsComposables.addIcon = builder.build();
                     }
                     String text1 = common.Flows.stringResource(2131820845, composer);
                     String text2 = common.Flows.stringResource(2131820828, composer);

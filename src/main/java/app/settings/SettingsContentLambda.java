@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstCached;
                 composer.endReplaceGroup();
-                E3.z_2.k(2131820853, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
+                ui.AppComposables.SwitchRow(2131820853, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 MutableState secondToggle = ComposerUtils.collectAsState(host.hideIgnoredApps, composer, 0);
                 composer.startReplaceGroup(610778446);
@@ -134,7 +134,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondCached;
                 composer.endReplaceGroup();
-                E3.z_2.k(2131820854, null, null, null, 0L, 0L, null, secondToggle, onSecondClick, composer, 6, 126);
+                ui.AppComposables.SwitchRow(2131820854, null, null, null, 0L, 0L, null, secondToggle, onSecondClick, composer, 6, 126);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 String title = common.Flows.stringResource(2131820855, composer);
                 String description = common.Flows.stringResource(2131820836, composer);
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 Function0 onNavigate = (Function0) navigateCached;
                 composer.endReplaceGroup();
-                T3.a_2.p(title, description, icon, null, onNavigate, composer, 0);
+                ui.SettingsComposables.NavigationRow(title, description, icon, null, onNavigate, composer, 0);
             }
 
             return unit;
@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements Function3 {
                 ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
                 // The sections are separated by Buttons.HorizontalDivider calls, so adding or removing a section
                 // means adjusting its separator too.
-                T3.a_2.o(0, composer);
+                ui.SettingsComposables.CleaningSection(0, composer);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 ComposeScaffold.CustomListsSection(navController, composer, 0);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -198,11 +198,11 @@ public final class SettingsContentLambda implements Function3 {
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 ComposeHelper.ViewModelScreen(0, composer);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                T3.a_2.n(0, composer);
+                ui.SettingsComposables.EmptySection(0, composer);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                E3.z_2.i(navController, composer, 0);
+                ui.AppComposables.PackageListSection(navController, composer, 0);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                E3.z_2.j(0, composer);
+                ui.AppComposables.LastSection(0, composer);
                 // Closes the column node opened above. It must follow the last section.
                 composer.endNode();
             }

@@ -38,15 +38,15 @@ public final class SwitchingComposable implements Function2 {
             case 0:
                 // changedFlags | 1 always sets bit 0 before the value is passed to ComposerUtils.updateChangedFlags. The
                 // same holds in every case.
-                E3.z_2.h((NavHostController) this.arg1, (SettingsViewModel) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ui.AppComposables.SettingsScreen((NavHostController) this.arg1, (SettingsViewModel) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
 
             case 1:
-                E3.z_2.a((VerticalAlignElement) this.arg1, (PackageInfo) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ui.AppComposables.AppIcon((VerticalAlignElement) this.arg1, (PackageInfo) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
 
             case 2:
-                E3.z_2.c((String) this.arg1, (modifiers.Modifier) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ui.AppComposables.SecondaryText((String) this.arg1, (modifiers.Modifier) this.arg2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
 
             // Any kind other than 0, 1 or 2 lands here, so arg1 must then be a CharSequence.

@@ -3,7 +3,7 @@ package app.settings2;
 import layout.MeasurePolicy;
 import layout.ColumnScope;
 
-import E3.z_2;
+import ui.AppComposables;
 
 import android.os.Build;
 
@@ -69,7 +69,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             }
             Function0 onDarkThemeClick = (Function0) darkThemeCallback;
             composer.endReplaceGroup();
-            z_2.k(2131820869, null, null, null, 0L, 0L, null, darkThemeState, onDarkThemeClick, composer, 6, 126);
+            AppComposables.SwitchRow(2131820869, null, null, null, 0L, 0L, null, darkThemeState, onDarkThemeClick, composer, 6, 126);
             Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
             modifiers.Modifier fillWidth = modifiers.SizeModifiers.fillMaxWidth;
@@ -184,7 +184,7 @@ public final class AppearanceSettingsGroup implements Function3 {
                 }
                 Function0 onDynamicColorClick = (Function0) dynamicColorCallback;
                 composer.endReplaceGroup();
-                z_2.k(2131820868, null, null, null, 0L, 0L, null, dynamicColorState, onDynamicColorClick, composer, 6, 126);
+                AppComposables.SwitchRow(2131820868, null, null, null, 0L, 0L, null, dynamicColorState, onDynamicColorClick, composer, 6, 126);
             }
         }
         return Unit.INSTANCE;

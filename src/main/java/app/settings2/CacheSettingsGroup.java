@@ -2,7 +2,7 @@ package app.settings2;
 
 import layout.ColumnScope;
 
-import E3.z_2;
+import app.ui.ComposeHelper;
 
 import app.install.ApiLevelFlags;
 import app.install.CacheRequest;
@@ -55,7 +55,7 @@ public final class CacheSettingsGroup implements Function3 {
         } else {
             CleaningWorkflowViewModel workflowViewModel = this.workflowViewModel;
             EnumEntries cacheTypes = CacheRequest.entries;
-            String[] stringArray = s4.l_2.O(composer).getStringArray(2130903040);
+            String[] stringArray = ui.SettingsGroups.resources(composer).getStringArray(2130903040);
             String label = common.Flows.stringResource(2131820862, composer);
             composer.startReplaceGroup(-1010201882);
             boolean storeChanged = composer.changedInstance(workflowViewModel);
@@ -70,7 +70,7 @@ public final class CacheSettingsGroup implements Function3 {
             }
             Function1 onCacheTypeSelected = (Function1) selectCallback;
             composer.endReplaceGroup();
-            T3.a_2.c(workflowViewModel.selection, cacheTypes, stringArray, label, onCacheTypeSelected, null, composer, 0);
+            ui.SettingsComposables.ChoiceDropdown(workflowViewModel.selection, cacheTypes, stringArray, label, onCacheTypeSelected, null, composer, 0);
             ResourceLambda resourceLambda = ResourceLambda.resumeDelayValueLabel;
             ResourceLambda resourceLambda2 = ResourceLambda.resumeDelayLabel;
             // The state must hold an Integer, or this cast throws ClassCastException; the same
@@ -90,7 +90,7 @@ public final class CacheSettingsGroup implements Function3 {
             }
             Function1 onResumeDelayChanged = (Function1) resumeDelayCallback;
             composer.endReplaceGroup();
-            a.a_2.l(resourceLambda, resourceLambda2, resumeDelayValue, resumeDelayRange, 0, onResumeDelayChanged, composer, 0);
+            ComposeHelper.LabeledSlider(resourceLambda, resourceLambda2, resumeDelayValue, resumeDelayRange, 0, onResumeDelayChanged, composer, 0);
             ResourceLambda resourceLambda3 = ResourceLambda.timeoutValueLabel;
             ResourceLambda resourceLambda4 = ResourceLambda.timeoutLabel;
             Integer timeoutValue = (Integer) this.timeoutMs.getValue();
@@ -105,7 +105,7 @@ public final class CacheSettingsGroup implements Function3 {
             }
             Function1 onTimeoutChanged = (Function1) timeoutCallback;
             composer.endReplaceGroup();
-            a.a_2.l(resourceLambda3, resourceLambda4, timeoutValue, timeoutRange, 0, onTimeoutChanged, composer, 0);
+            ComposeHelper.LabeledSlider(resourceLambda3, resourceLambda4, timeoutValue, timeoutRange, 0, onTimeoutChanged, composer, 0);
             ResourceLambda resourceLambda5 = ResourceLambda.settleTimeValueLabel;
             ResourceLambda resourceLambda6 = ResourceLambda.settleTimeLabel;
             Integer settleTimeValue = (Integer) this.settleTime.getValue();
@@ -122,7 +122,7 @@ public final class CacheSettingsGroup implements Function3 {
             }
             Function1 onSettleTimeChanged = (Function1) settleTimeCallback;
             composer.endReplaceGroup();
-            a.a_2.l(resourceLambda5, resourceLambda6, settleTimeValue, settleTimeRange, 0, onSettleTimeChanged, composer, 0);
+            ComposeHelper.LabeledSlider(resourceLambda5, resourceLambda6, settleTimeValue, settleTimeRange, 0, onSettleTimeChanged, composer, 0);
             ResourceLambda resourceLambda7 = ResourceLambda.clickDelayValueLabel;
             ResourceLambda resourceLambda8 = ResourceLambda.clickDelayLabel;
             Integer clickDelayValue = (Integer) this.clickDelay.getValue();
@@ -137,7 +137,7 @@ public final class CacheSettingsGroup implements Function3 {
             }
             Function1 onClickDelayChanged = (Function1) clickDelayCallback;
             composer.endReplaceGroup();
-            a.a_2.l(resourceLambda7, resourceLambda8, clickDelayValue, clickDelayRange, 0, onClickDelayChanged, composer, 0);
+            ComposeHelper.LabeledSlider(resourceLambda7, resourceLambda8, clickDelayValue, clickDelayRange, 0, onClickDelayChanged, composer, 0);
             ResourceLambda resourceLambda9 = ResourceLambda.batchSizeValueLabel;
             ResourceLambda resourceLambda10 = ResourceLambda.batchSizeLabel;
             Integer batchSizeValue = (Integer) this.batchSize.getValue();
@@ -154,7 +154,7 @@ public final class CacheSettingsGroup implements Function3 {
             }
             Function1 onBatchSizeChanged = (Function1) batchSizeCallback;
             composer.endReplaceGroup();
-            a.a_2.l(resourceLambda9, resourceLambda10, batchSizeValue, batchSizeRange, 0, onBatchSizeChanged, composer, 0);
+            ComposeHelper.LabeledSlider(resourceLambda9, resourceLambda10, batchSizeValue, batchSizeRange, 0, onBatchSizeChanged, composer, 0);
         }
         // Returns Unit.INSTANCE whether the body was skipped or drawn.
         return Unit.INSTANCE;

@@ -205,7 +205,7 @@ object ComposeSupport {
             )
         }
         composer.endReplaceGroup()
-        T3.a_2.p(title, subtitle, icon as ImageVector?, iconDescription, app.settings.StateSetter(expanded, 12), composer, 0)
+        ui.SettingsComposables.NavigationRow(title, subtitle, icon as ImageVector?, iconDescription, app.settings.StateSetter(expanded, 12), composer, 0)
         composer.endRestartGroup()?.updateScope(TextSettingRowRestart(title, subtitle, icon, iconDescription, label, placeholder, textState as runtime.MutableState, onSave, onCheck, changed))
     }
 

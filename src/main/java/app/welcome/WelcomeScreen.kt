@@ -29,13 +29,13 @@ object WelcomeScreen {
     @JvmStatic
     fun roundSliderValue(value: Float): Int = Math.round(value)
 
-    /** SettingsSectionRestart kind 0: the settings section T3.a_2.o (the cleaning behaviour group) under its other name. */
+    /** SettingsSectionRestart kind 0: the settings section ui.SettingsComposables.CleaningSection (the cleaning behaviour group) under its other name. */
     @JvmStatic
-    fun Content(changed: Int, composer: Composer) = T3.a_2.o(changed, composer)
+    fun Content(changed: Int, composer: Composer) = ui.SettingsComposables.CleaningSection(changed, composer)
 
-    /** SettingsSectionRestart kind 3: the settings section E3.z_2.j under its other name. */
+    /** SettingsSectionRestart kind 3: the settings section ui.AppComposables.LastSection under its other name. */
     @JvmStatic
-    fun Preview(changed: Int, composer: Composer) = E3.z_2.j(changed, composer)
+    fun Preview(changed: Int, composer: Composer) = ui.AppComposables.LastSection(changed, composer)
 
     /** A titled list whose items, tapped, go to handler (ComposableRestart kind 1 restarts it). */
     @JvmStatic

@@ -96,7 +96,7 @@ object PackageList {
                         }
                     }) { onClick() },
                 ) {
-                    E3.z_2.a(Modifier.align(Alignment.CenterVertically), entry.packageInfo, Composer.of(currentComposer), 0)
+                    ui.AppComposables.AppIcon(Modifier.align(Alignment.CenterVertically), entry.packageInfo, Composer.of(currentComposer), 0)
                     body(Composer.of(currentComposer), 0)
                 }
             }

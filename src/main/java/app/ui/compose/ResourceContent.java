@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import s4.l_2;
+import ui.SettingsGroups;
 import lambdas.ComposeLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes the settings group (s4.l_2.h). Only the first invoke argument, the composer, is
+ * Re-invokes the settings group (ui.SettingsGroups.SettingsGroup). Only the first invoke argument, the composer, is
  * used.
  */
 public final class ResourceContent implements Function2 {
@@ -26,7 +26,7 @@ public final class ResourceContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The stored mask gets bit 0 set, so 2 becomes 3.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        l_2.h(this.resId, this.content, (Composer) obj, updateChangedFlags);
+        SettingsGroups.SettingsGroup(this.resId, this.content, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.cache.receiver.CleaningServiceClient;
 /**
  * The launcher activity. It takes the HOME status store (a view model of the activity), builds the
  * broadcast channel to the service (which reports a run's end to that store, until the activity is
- * destroyed) and the settings view model, then shows the root content (E3.z_2.b: the app theme
+ * destroyed) and the settings view model, then shows the root content (ui.AppComposables.AppContent: the app theme
  * around the nav host).
  */
 public final class MainActivity extends ComponentActivity {
@@ -31,7 +31,7 @@ public final class MainActivity extends ComponentActivity {
         appState = new CleaningServiceClient(this, store);
         SettingsViewModel viewModel = new SettingsViewModel(new SettingsRepository(this));
         ComponentActivityKt.setContent(this, null, bridge.Bridge.content((Function2) (composer, changed) -> {
-            E3.z_2.b(appState, viewModel, store, (Composer) composer, 0);
+            ui.AppComposables.AppContent(appState, viewModel, store, (Composer) composer, 0);
             return Unit.INSTANCE;
         }));
     }

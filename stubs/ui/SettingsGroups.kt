@@ -1,7 +1,7 @@
-// Stand-in for a merged class under its obfuscated name: h = the app's SettingsGroup(title
-// resource, content) (a titled column of settings; the content is a ColumnScope body),
-// b = an icon cache, O = LocalContext.current.resources (what stringArrayResource reads).
-package s4
+// Stand-in for an R8-merged class: SettingsGroup = the app's SettingsGroup(title resource, content)
+// (a titled column of settings; the content is a ColumnScope body), checkBoxIcon = an icon cache,
+// resources = LocalContext.current.resources (what stringArrayResource reads).
+package ui
 
 import android.content.res.Resources
 import androidx.compose.foundation.layout.Column
@@ -17,12 +17,12 @@ import bridge.Bridge
 import runtime.Composer
 import graphics.ImageVector
 
-object l_2 {
+object SettingsGroups {
     /** Icon cache of a merged ImageVector getter. */
-    @JvmField var b: ImageVector? = null
+    @JvmField var checkBoxIcon: ImageVector? = null
 
     @JvmStatic
-    fun h(title: Int, content: Any, composer: Composer, changed: Int) {
+    fun SettingsGroup(title: Int, content: Any, composer: Composer, changed: Int) {
         val body = Bridge.scoped<androidx.compose.foundation.layout.ColumnScope>(content) { it }!!
         Bridge.call(composer) {
             Column(Modifier.fillMaxWidth()) {
@@ -38,7 +38,7 @@ object l_2 {
     }
 
     @JvmStatic
-    fun O(composer: Composer): Resources {
+    fun resources(composer: Composer): Resources {
         var resources: Resources? = null
         Bridge.call(composer) { resources = LocalContext.current.resources }
         return resources!!

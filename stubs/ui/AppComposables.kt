@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged class under its obfuscated name, library members and app composables
-// together: d is an icon cache of a merged ImageVector getter; b = the app's root content: the
-// first-boot flag read from the store as a state, the app theme (from the stored appearance) around
-// the nav host (AppRoot mode 0); ComposeLambdaWrapper kind 0 is its restart. The settings screen's
-// parts: h the screen, i and j sections, k a switch row; a and c SwitchingComposable's kinds 1 and
-// 2.
-package E3
+// Stand-in for an R8-merged class, library members and app composables together:
+// checkBoxOutlineBlankIcon is the icon cache of a merged ImageVector getter; AppContent = the app's
+// root content: the first-boot flag read from the store as a state, the app theme (from the stored
+// appearance) around the nav host (AppRoot mode 0); ComposeLambdaWrapper kind 0 is its restart. The
+// settings screen's parts: SettingsScreen the screen, PackageListSection and LastSection sections,
+// SwitchRow a switch row; AppIcon and SecondaryText SwitchingComposable's kinds 1 and 2.
+package ui
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
@@ -52,11 +52,11 @@ import material.Scaffolds
 import material.TopAppBarDefaults
 import material.AppBars
 
-object z_2 {
-    @JvmField var d: ImageVector? = null
+object AppComposables {
+    @JvmField var checkBoxOutlineBlankIcon: ImageVector? = null
 
     @JvmStatic
-    fun b(appState: CleaningServiceClient, viewModel: SettingsViewModel, store: HomeViewModel, composer: Composer, changed: Int) {
+    fun AppContent(appState: CleaningServiceClient, viewModel: SettingsViewModel, store: HomeViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1284113914)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(appState)) 4 else 2
@@ -78,7 +78,7 @@ object z_2 {
 
     /** A switch row: the title and the switch (checked by state); a click anywhere on the row hands onClick the toggle. */
     @JvmStatic
-    fun k(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: MutableState?, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun SwitchRow(title: Int, description: Any?, icon: Any?, iconDescription: Any?, p4: Long, p5: Long, p6: Any?, state: MutableState?, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
         Bridge.call(composer) {
             val checked = state?.value as Boolean? ?: false
             Row(
@@ -97,7 +97,7 @@ object z_2 {
      * over the scrolling column of sections (SettingsContentLambda kind 0).
      */
     @JvmStatic
-    fun h(nav: NavHostController, viewModel: SettingsViewModel, composer: Composer, changed: Int) {
+    fun SettingsScreen(nav: NavHostController, viewModel: SettingsViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1240953612)
         var dirty = changed
         if ((changed and 6) == 0) dirty = dirty or if (composer.changedInstance(nav)) 4 else 2
@@ -118,21 +118,21 @@ object z_2 {
 
     /** The package list's settings section: minimum cache size, the two switches, the ignored apps (SettingsContentLambda kind 1). */
     @JvmStatic
-    fun i(nav: NavHostController, composer: Composer, changed: Int) {
+    fun PackageListSection(nav: NavHostController, composer: Composer, changed: Int) {
         val host = common.Flows.viewModel(ListSettingsViewModel::class.java, composer)
         common.Flows.group(Lambdas.remember(610715723, SettingsContentLambda(host, nav), composer), composer)
     }
 
     /** A settings section (SettingsSectionRestart kind 3 restarts it as app.welcome.WelcomeScreen.Preview); nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
-    fun j(changed: Int, composer: Composer) {
+    fun LastSection(changed: Int, composer: Composer) {
         composer.startRestartGroup(1372316153)
         composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 3))
     }
 
     /** SwitchingComposable kind 1: the app's icon (from its package info). */
     @JvmStatic
-    fun a(modifier: Any?, packageInfo: android.content.pm.PackageInfo, composer: Composer, changed: Int) {
+    fun AppIcon(modifier: Any?, packageInfo: android.content.pm.PackageInfo, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1689314307)
         Bridge.call(composer) {
             val context = LocalContext.current
@@ -146,7 +146,7 @@ object z_2 {
 
     /** SwitchingComposable kind 2: a secondary line of text. */
     @JvmStatic
-    fun c(text: String, modifier: modifiers.Modifier?, composer: Composer, changed: Int) {
+    fun SecondaryText(text: String, modifier: modifiers.Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1524468547)
         Bridge.call(composer) { Text(text, modifiers.Modifier.of(modifier), style = MaterialTheme.typography.bodyMedium) }
         composer.endRestartGroup()?.updateScope(SwitchingComposable(changed, 2, text, modifier))
@@ -154,7 +154,7 @@ object z_2 {
 
     /** The package list's top-bar button that opens the minimum-size dialog: onChange(true). */
     @JvmStatic
-    fun f(onChange: (Any?) -> Any?, composer: Composer, changed: Int) {
+    fun MinSizeButton(onChange: (Any?) -> Any?, composer: Composer, changed: Int) {
         Bridge.call(composer) {
             IconButton(onClick = { onChange(true) }) {
                 Icon(Icons.Filled.List, stringResource(0x7F110138))

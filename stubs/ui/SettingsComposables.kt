@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged class under its obfuscated name: cached icons (d, e, E()) and app
-// composables R8 merged in (c the choice dropdown, m the app list, n/o settings sections, p a
-// navigation row).
-package T3
+// Stand-in for an R8-merged class: cached icons (addIcon, cleaningServicesIcon, checkIcon()) and app
+// composables R8 merged in (ChoiceDropdown the choice dropdown, AppList the app list, EmptySection
+// and CleaningSection settings sections, NavigationRow a navigation row).
+package ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -41,9 +41,9 @@ import material.Surfaces
 import material.ExposedDropdownMenuBoxScope
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION")
-object a_2 {
-    @JvmField var d: ImageVector? = null
-    @JvmField var e: ImageVector? = null
+object SettingsComposables {
+    @JvmField var addIcon: ImageVector? = null
+    @JvmField var cleaningServicesIcon: ImageVector? = null
 
     /**
      * The choice dropdown (an enum setting): a read-only field showing the label of the selection
@@ -51,7 +51,7 @@ object a_2 {
      * default kind); picking one closes the menu and hands the entry to onSelect.
      */
     @JvmStatic
-    fun c(selection: Any?, entries: EnumEntries<*>, labels: Array<String>, label: String, onSelect: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int) {
+    fun ChoiceDropdown(selection: Any?, entries: EnumEntries<*>, labels: Array<String>, label: String, onSelect: (Any?) -> Any?, modifier: Any?, composer: Composer, changed: Int) {
         val selected = ComposerUtils.collectAsState(selection as StateFlow<*>, composer, 0).value as Enum<*>
         composer.startReplaceGroup(-1551802036)
         var expandedHolder = composer.rememberedValue()
@@ -86,7 +86,7 @@ object a_2 {
 
     /** A settings section (SettingsSectionRestart kind 2 restarts it as common.Flows.Screen); nothing in the code tells what it holds, so it draws nothing. */
     @JvmStatic
-    fun n(changed: Int, composer: Composer) {
+    fun EmptySection(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1117574183)
         composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 2))
     }
@@ -98,7 +98,7 @@ object a_2 {
      * timeout.
      */
     @JvmStatic
-    fun o(changed: Int, composer: Composer) {
+    fun CleaningSection(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1865290815)
         if (changed == 0 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -118,7 +118,7 @@ object a_2 {
 
     /** A navigation row: the title (with its icon) as a clickable row, the description under it. */
     @JvmStatic
-    fun p(title: String, description: String?, icon: ImageVector?, iconDescription: Int?, onClick: () -> Any?, composer: Composer, changed: Int) {
+    fun NavigationRow(title: String, description: String?, icon: ImageVector?, iconDescription: Int?, onClick: () -> Any?, composer: Composer, changed: Int) {
         Surfaces.Surface(
             onClick, modifiers.SizeModifiers.fillMaxWidth, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
             Lambdas.remember(-1593417427, IconLabelRowContent(icon, title, iconDescription, 2), composer), composer, 54, 1020
@@ -136,10 +136,10 @@ object a_2 {
 
     /** The save buttons' icon (Check, from material-icons-core). */
     @JvmStatic
-    fun E(): ImageVector = ImageVector(Icons.Filled.Check)
+    fun checkIcon(): ImageVector = ImageVector(Icons.Filled.Check)
 
     /** The package list (PackageList.AppList). */
     @JvmStatic
-    fun m(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: Composer, changed: Int) =
+    fun AppList(list: List<*>, enabled: Boolean, onAction: () -> Any?, onChange: (Any?) -> Any?, onToggle: (Any?, Any?) -> Any?, composer: Composer, changed: Int) =
         PackageList.AppList(list, enabled, onAction, onChange, onToggle, composer, changed)
 }
