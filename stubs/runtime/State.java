@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.State under an invented name; reads go to the real state,
-// so snapshot reads are tracked as usual (R.SettingsTaskHost names it too). (Java, so Kotlin code
+// so snapshot reads are tracked as usual (holders.SettingsTaskHost names it too). (Java, so Kotlin code
 // reads getValue() as .value.)
 package runtime;
 
-public class State implements bridge.Wrapped, R.SettingsTaskHost {
+public class State implements bridge.Wrapped, holders.SettingsTaskHost {
     public final androidx.compose.runtime.State<Object> real;
 
     public State(androidx.compose.runtime.State<Object> real) {

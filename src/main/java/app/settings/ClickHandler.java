@@ -1,6 +1,6 @@
 package app.settings;
 
-import R.SettingsTaskHost;
+import holders.SettingsTaskHost;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

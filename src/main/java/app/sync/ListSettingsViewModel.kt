@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * and the two switches, hide apps without cache and hide ignored apps (settings2.ClickHandler 0
  * and 1 toggle them).
  */
-class ListSettingsViewModel(application: Application) : AndroidViewModel(application), R.SettingsTaskHost {
+class ListSettingsViewModel(application: Application) : AndroidViewModel(application), holders.SettingsTaskHost {
     @JvmField val settings = SettingsManager.get(application)
 
     @JvmField val minSizeText = toStateFlow(viewModelScope, settings.minCacheSize.map { if (it <= 0L) null else formatValue(LongValue(it), application) }, null)

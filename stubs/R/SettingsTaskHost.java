@@ -1,9 +1,0 @@
-// Stand-in for the host type that app.settings.ClickHandler's default branch reads under the R
-// package; the app's settings host ListSettingsViewModel implements it (getResult: its value).
-package R;
-
-import app.sync.ListSettingsViewModel;
-
-public interface SettingsTaskHost {
-    Object getResult();
-}
