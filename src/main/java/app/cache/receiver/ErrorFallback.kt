@@ -12,7 +12,6 @@ import java.io.IOException
 class ErrorFallback(private val mode: Int) {
 
     suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        val b: Boolean
         if (mode in 0..2) {
             // In these modes the value must be a Throwable, or the cast throws.
             val cause: Throwable = value as Throwable
@@ -43,8 +42,7 @@ class ErrorFallback(private val mode: Int) {
                 }
                 index++
             }
-            b = allPresent
-            collector.emit(b)
+            collector.emit(allPresent)
         }
     }
 }
