@@ -2,9 +2,9 @@
 // class every controller is created as, with the Compose and dialog navigators, as
 // rememberNavController's createNavController does. navigate(controller, route, navOptions, mask) =
 // navigate$default (a set bit 1 of mask leaves navOptions at its default); load() reads the graph
-// (it throws while none is set); getPages().routes = the graph's id. The fields r (host lifecycle
-// state), c (graph) and g (back stack) are the ones NavController's own lifecycle observer
-// (LifecycleObserverAdapter kind 2) names; nothing on the app's path reads them.
+// (it throws while none is set); getPages().routes = the graph's id. The fields hostLifecycleState,
+// _graph and backQueue are the ones NavController's own lifecycle observer (LifecycleObserverAdapter
+// kind 2) names; nothing on the app's path reads them.
 package nav
 
 import android.content.Context
@@ -14,9 +14,9 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
 class NavHostController(context: Context) : androidx.navigation.NavHostController(context) {
-    @JvmField var r: Lifecycle.State? = null
-    @JvmField var c: Any? = null
-    @JvmField var g: Iterable<BackStackEntry> = emptyList()
+    @JvmField var hostLifecycleState: Lifecycle.State? = null
+    @JvmField var _graph: Any? = null
+    @JvmField var backQueue: Iterable<BackStackEntry> = emptyList()
 
     init {
         navigatorProvider.addNavigator(ComposeNavigator())

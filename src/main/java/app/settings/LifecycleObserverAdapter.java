@@ -48,16 +48,16 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case 2:
                 NavHostController navController = (NavHostController) this.owner;
                 Intrinsics.checkNotNullParameter(navController, "this$0");
-                // r is updated on every event, whether or not a graph is set.
-                navController.r = event.getTargetState();
+                // hostLifecycleState is updated on every event, whether or not a graph is set.
+                navController.hostLifecycleState = event.getTargetState();
                 // Entries are only updated once a graph is set.
-                if (navController.c != null) {
-                    Iterator<BackStackEntry> it = ((Iterable<BackStackEntry>) navController.g).iterator();
+                if (navController._graph != null) {
+                    Iterator<BackStackEntry> it = ((Iterable<BackStackEntry>) navController.backQueue).iterator();
                     while (it.hasNext()) {
                         BackStackEntry next = it.next();
                         next.getClass();
-                        next.g = event.getTargetState();
-                        next.i();
+                        next.hostLifecycleState = event.getTargetState();
+                        next.updateState();
                     }
                     break;
                 }
