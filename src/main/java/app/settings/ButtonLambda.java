@@ -82,7 +82,7 @@ public final class ButtonLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Window insets padding is applied first. The top then follows innerPadding's
-                    // c() with 16 at the bottom, and 16 is added on each side horizontally.
+                    // calculateTopPadding() with 16 at the bottom, and 16 is added on each side horizontally.
                     modifiers.Modifier modifier = modifiers.PaddingModifiers.padding(modifiers.PaddingModifiers.padding(WindowInsetsModifiers.windowInsetsPadding(modifiers.SizeModifiers.fillMaxWidth, WindowInsetsModifiers.currentWindowInsets(composer3)), 0.0f, paddingValues.calculateTopPadding(), 0.0f, 16, 5), 16, 0.0f, 2);
                     layout.MeasurePolicy measurePolicy = layout.MeasurePolicies.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignments.Start, composer3, 0);
                     int groupId = composer3.compoundKeyHash;

@@ -13,7 +13,7 @@ import app.sync.PackageListViewModel;
 
 /**
  * Starts one of three view model tasks, or, for any other kind, returns the result of
- * controller.g().
+ * controller.getFloatValue().
  */
 public final class LaunchAction implements Function0 {
     public final PackageListViewModel viewModel;

@@ -28,7 +28,7 @@ public final class NavigationActions implements Function0 {
             case 1:
                 NavHostController.navigate(this.navController, "SETTINGS", null, 6);
                 return Unit.INSTANCE;
-            // Kinds 2, 3 and 4 all call l(). Kind 6 and any other unlisted kind go home.
+            // Kinds 2, 3 and 4 all call navigateUp(). Kind 6 and any other unlisted kind go home.
             case 2:
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
