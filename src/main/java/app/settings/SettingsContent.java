@@ -95,9 +95,9 @@ public final class SettingsContent implements Function3 {
             case 0: {
                 layout.RowScope scope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!(Boolean) state.getValue()) {
                     AppFilter action = (AppFilter) subject;
@@ -112,21 +112,21 @@ public final class SettingsContent implements Function3 {
                     // No filter or one past the first four: show the search field.
                     if (mapped != 1 && mapped != 2 && mapped != 3 && mapped != 4) {
                         // Two groups are opened here and closed by the two endReplaceGroup() calls below.
-                        // Every branch must keep S and q balanced.
+                        // Every branch must keep startReplaceGroup and endReplaceGroup balanced.
                         composer.startReplaceGroup(-1155327077);
                         composer.startReplaceGroup(-1699833287);
-                        PackageListViewModel y = (PackageListViewModel) data;
-                        boolean h1 = composer.changedInstance(y);
-                        Object o4 = composer.rememberedValue();
+                        PackageListViewModel viewModel = (PackageListViewModel) data;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object searchHandler = composer.rememberedValue();
                         // The handler is rebuilt when the view model changes or nothing is cached
                         // yet; otherwise it is reused across recompositions.
-                        if (h1 || o4 == sentinel) {
-                            o4 = new SearchHandler(y, 0);
-                            composer.updateRememberedValue(o4);
+                        if (viewModelChanged || searchHandler == sentinel) {
+                            searchHandler = new SearchHandler(viewModel, 0);
+                            composer.updateRememberedValue(searchHandler);
                         }
-                        Function1 c1 = (Function1) o4;
+                        Function1 onSearch = (Function1) searchHandler;
                         composer.endReplaceGroup();
-                        ComposeHelper.SearchBar(c1, composer, 0);
+                        ComposeHelper.SearchBar(onSearch, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1155594204);
@@ -134,16 +134,16 @@ public final class SettingsContent implements Function3 {
                         // drawn.
                         if (Build.VERSION.SDK_INT >= 26) {
                             composer.startReplaceGroup(-1699841808);
-                            Object o4 = composer.rememberedValue();
+                            Object minSizeSetter = composer.rememberedValue();
                             // Created once with no key, so it keeps the first callback state it
                             // was given.
-                            if (o4 == sentinel) {
-                                o4 = new ValueSetter((MutableState) callback, 1);
-                                composer.updateRememberedValue(o4);
+                            if (minSizeSetter == sentinel) {
+                                minSizeSetter = new ValueSetter((MutableState) callback, 1);
+                                composer.updateRememberedValue(minSizeSetter);
                             }
-                            Function1 c1 = (Function1) o4;
+                            Function1 onMinSizeClick = (Function1) minSizeSetter;
                             composer.endReplaceGroup();
-                            ui.AppComposables.MinSizeButton(c1, composer, 6);
+                            ui.AppComposables.MinSizeButton(onMinSizeClick, composer, 6);
                         }
                         composer.endReplaceGroup();
                     }
@@ -154,9 +154,9 @@ public final class SettingsContent implements Function3 {
             case 1: {
                 layout.ColumnScope scope = (layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the 24 by 24 "Filled.Add" icon once and caches it in a static field
@@ -164,7 +164,7 @@ public final class SettingsContent implements Function3 {
                     ImageVector icon = ui.SettingsComposables.addIcon;
                     if (icon == null) {
                         graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int a3 = graphics.PathFillTypes.NonZero;
+                        int fillType = graphics.PathFillTypes.NonZero;
                         graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.Black);
                         graphics.PathBuilder pathBuilder = new graphics.PathBuilder(2);
                         pathBuilder.moveTo(19.0F, 13.0F);
@@ -190,15 +190,15 @@ public final class SettingsContent implements Function3 {
                     CustomListsViewModel service = (CustomListsViewModel) subject;
                     composer.startReplaceGroup(137883557);
                     NavHostController navController = (NavHostController) data;
-                    boolean h1 = composer.changedInstance(navController);
-                    Object o4 = composer.rememberedValue();
-                    if (h1 || o4 == sentinel) {
-                        o4 = new PackageListActionHandler(navController, 0);
-                        composer.updateRememberedValue(o4);
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object addHandler = composer.rememberedValue();
+                    if (navChanged || addHandler == sentinel) {
+                        addHandler = new PackageListActionHandler(navController, 0);
+                        composer.updateRememberedValue(addHandler);
                     }
-                    Function1 c = (Function1) o4;
+                    Function1 onAdd = (Function1) addHandler;
                     composer.endReplaceGroup();
-                    ComposeHelper.EditValueDialog(text1, text2, icon, null, text3, service.listNames, c, composer, 0);
+                    ComposeHelper.EditValueDialog(text1, text2, icon, null, text3, service.listNames, onAdd, composer, 0);
                     // A null or empty set hides the list and delete dialogs, leaving only the add
                     // dialog.
                     Collection value = (Collection) (Set) state.getValue();
@@ -209,37 +209,36 @@ public final class SettingsContent implements Function3 {
                         String text5 = common.Flows.stringResource(2131820829, composer);
                         String text6 = common.Flows.stringResource(2131820624, composer);
                         composer.startReplaceGroup(137910366);
-                        boolean h2 = composer.changedInstance(navController);
-                        Object o5 = composer.rememberedValue();
-                        if (h2 || o5 == sentinel) {
-                            o5 = new PackageListActionHandler(navController, 1);
-                            composer.updateRememberedValue(o5);
+                        boolean editNavChanged = composer.changedInstance(navController);
+                        Object editHandler = composer.rememberedValue();
+                        if (editNavChanged || editHandler == sentinel) {
+                            editHandler = new PackageListActionHandler(navController, 1);
+                            composer.updateRememberedValue(editHandler);
                         }
-                        Function1 c1 = (Function1) o5;
+                        Function1 onEdit = (Function1) editHandler;
                         composer.endReplaceGroup();
-                        StateFlow c2;
                         // All three dialogs observe the same settings flow.
-                        StateFlow i = c2 = service.listNames;
-                        ComposeHelper.EditListDialog(text4, text5, icon1, null, text6, c2, c1, composer, 0);
+                        StateFlow listNames = service.listNames;
+                        ComposeHelper.EditListDialog(text4, text5, icon1, null, text6, listNames, onEdit, composer, 0);
                         Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector icon2 = ComposeSupport.deleteIcon();
                         String text7 = common.Flows.stringResource(2131820847, composer);
                         String text8 = common.Flows.stringResource(2131820830, composer);
                         String text9 = common.Flows.stringResource(2131820625, composer);
                         composer.startReplaceGroup(137936873);
-                        boolean h3 = composer.changedInstance(service);
-                        Function1 c3 = (Function1) callback;
+                        boolean serviceChanged = composer.changedInstance(service);
+                        Function1 onDeleted = (Function1) callback;
                         // The delete handler is rebuilt when either the service or the callback
                         // changes.
-                        boolean z = h3 | composer.changed(c3);
-                        Object o6 = composer.rememberedValue();
-                        if (z || o6 == sentinel) {
-                            o6 = new ActionCallback(service, 3, c3);
-                            composer.updateRememberedValue(o6);
+                        boolean deleteKeysChanged = serviceChanged | composer.changed(onDeleted);
+                        Object deleteHandler = composer.rememberedValue();
+                        if (deleteKeysChanged || deleteHandler == sentinel) {
+                            deleteHandler = new ActionCallback(service, 3, onDeleted);
+                            composer.updateRememberedValue(deleteHandler);
                         }
-                        Function1 c4 = (Function1) o6;
+                        Function1 onDelete = (Function1) deleteHandler;
                         composer.endReplaceGroup();
-                        ComposeHelper.EditListDialogDefault(text7, text8, icon2, null, text9, i, c4, composer, 0);
+                        ComposeHelper.EditListDialogDefault(text7, text8, icon2, null, text9, listNames, onDelete, composer, 0);
                     }
                 }
                 return unit;
@@ -248,41 +247,41 @@ public final class SettingsContent implements Function3 {
             case 2: {
                 ExposedDropdownMenuBoxScope box = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$ExposedDropdownMenuBox");
                 // When the low bits of the incoming flags are 0, a composer check on the box adds
                 // 4 or 2. Those flags are later shifted into the menu call's last argument.
-                int flags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(box) : composer.changedInstance(box)) ? 4 : 2) : intValue;
+                int flags = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(box) : composer.changedInstance(box)) ? 4 : 2) : changed;
                 if ((flags & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuDefaults a3 = ExposedDropdownMenuDefaults.instance;
-                    TextFieldColors q2_ = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
+                    ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.instance;
+                    TextFieldColors colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
                     modifiers.Modifier modifier = box.menuAnchor().then(modifiers.SizeModifiers.fillMaxWidth);
                     composer.startReplaceGroup(802493918);
-                    Object o4 = composer.rememberedValue();
-                    if (o4 == sentinel) {
+                    Object valueChangeHandler = composer.rememberedValue();
+                    if (valueChangeHandler == sentinel) {
                         // The text field's change handler has no key and is created only once.
-                        o4 = new MiscLambda(11);
-                        composer.updateRememberedValue(o4);
+                        valueChangeHandler = new MiscLambda(11);
+                        composer.updateRememberedValue(valueChangeHandler);
                     }
-                    Function1 c = (Function1) o4;
+                    Function1 onValueChange = (Function1) valueChangeHandler;
                     composer.endReplaceGroup();
                     ComposeLambda lambda1 = Lambdas.remember(-1738411471, new LabelContent(4), composer);
                     ComposeLambda lambda2 = Lambdas.remember(1373344308, new TrailingIcon(state, 1), composer);
-                    OutlinedTextFields.OutlinedTextField((String) subject, c, modifier, false, true, null, lambda1, null, null, lambda2, null, null, null, false, null, null, null, false, 0, 0, null, null, q2_, composer, 806903856, 0, 0);
+                    OutlinedTextFields.OutlinedTextField((String) subject, onValueChange, modifier, false, true, null, lambda1, null, null, lambda2, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 0);
                     // This one state drives the menu's expanded flag, the trailing icon, the
                     // dismiss handler and the dropdown items.
-                    boolean booleanValue = (Boolean) state.getValue();
+                    boolean expanded = (Boolean) state.getValue();
                     composer.startReplaceGroup(802506736);
-                    Object o5 = composer.rememberedValue();
-                    if (o5 == sentinel) {
-                        o5 = new StateSetter(state, 8);
-                        composer.updateRememberedValue(o5);
+                    Object dismissHandler = composer.rememberedValue();
+                    if (dismissHandler == sentinel) {
+                        dismissHandler = new StateSetter(state, 8);
+                        composer.updateRememberedValue(dismissHandler);
                     }
-                    Function0 onDismiss = (Function0) o5;
+                    Function0 onDismiss = (Function0) dismissHandler;
                     composer.endReplaceGroup();
-                    box.ExposedDropdownMenu(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Lambdas.remember(-1970071283, new DropdownItems((List) data, (Function1) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
+                    box.ExposedDropdownMenu(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, Lambdas.remember(-1970071283, new DropdownItems((List) data, (Function1) callback, state), composer), composer, 48, 6 | flags << 3 & 0x70);
                 }
                 return unit;
             }
@@ -290,9 +289,9 @@ public final class SettingsContent implements Function3 {
             default: {
                 layout.ColumnScope scope = (layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // One menu item per enum entry, in enum order. The same string array goes to
@@ -303,13 +302,13 @@ public final class SettingsContent implements Function3 {
                         Function1 onSelect = (Function1) data;
                         // The click handler is rebuilt when the select callback or the entry
                         // changes.
-                        boolean z = composer.changed(onSelect) | composer.changedInstance(entry);
-                        Object o4 = composer.rememberedValue();
-                        if (z || o4 == sentinel) {
-                            o4 = new ToggleActionHandler(onSelect, entry, state, 4);
-                            composer.updateRememberedValue(o4);
+                        boolean keysChanged = composer.changed(onSelect) | composer.changedInstance(entry);
+                        Object clickHandler = composer.rememberedValue();
+                        if (keysChanged || clickHandler == sentinel) {
+                            clickHandler = new ToggleActionHandler(onSelect, entry, state, 4);
+                            composer.updateRememberedValue(clickHandler);
                         }
-                        Function0 onClick = (Function0) o4;
+                        Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
                         DropdownMenuItems.DropdownMenuItem(lambda, onClick, null, null, null, false, null, null, null, composer, 6);
                     }

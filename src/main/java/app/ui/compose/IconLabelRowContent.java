@@ -48,18 +48,18 @@ public final class IconLabelRowContent implements Function2 {
      * The argument order differs from the field order: the text is second and the icon resource id
      * is third.
      */
-    public IconLabelRowContent(ImageVector painter, String text, Integer num, int i) {
-        this.variant = i;
+    public IconLabelRowContent(ImageVector painter, String text, Integer iconResId, int variant) {
+        this.variant = variant;
         this.icon = painter;
         this.text = text;
-        this.iconResId = num;
+        this.iconResId = iconResId;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str;
-        String str2;
-        String str3;
+        String iconDescription;
+        String iconDescription2;
+        String iconDescription3;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -131,19 +131,19 @@ public final class IconLabelRowContent implements Function2 {
                     ImageVector painter = this.icon;
                     if (painter != null) {
                         // The tint is read from LocalColorScheme only when there is an icon.
-                        long j = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onSurfaceVariant;
+                        long tint = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onSurfaceVariant;
                         // A nested group wraps the string lookup, which runs only when a resource
                         // id is given.
                         composer.startReplaceableGroup(-1083519144);
-                        Integer num = this.iconResId;
+                        Integer iconResId = this.iconResId;
                         // Without a resource id, the icon gets a null content description.
-                        if (num == null) {
-                            str = null;
+                        if (iconResId == null) {
+                            iconDescription = null;
                         } else {
-                            str = Flows.stringResource(num.intValue(), composer);
+                            iconDescription = Flows.stringResource(iconResId.intValue(), composer);
                         }
                         composer.endReplaceGroup();
-                        IconComposables.Icon(painter, str, rowScope.align(SizeModifiers.size(modifier, 24)), j, composer, 0, 0);
+                        IconComposables.Icon(painter, iconDescription, rowScope.align(SizeModifiers.size(modifier, 24)), tint, composer, 0, 0);
                         // The spacer exists only alongside an icon, so a text-only row starts
                         // directly with its text.
                         SpacerComposables.Spacer(composer, SizeModifiers.width(8));
@@ -215,16 +215,16 @@ public final class IconLabelRowContent implements Function2 {
                     composer2.startReplaceableGroup(74936482);
                     ImageVector painter2 = this.icon;
                     if (painter2 != null) {
-                        long j6 = ((ColorScheme) composer2.consume(Locals.LocalColorScheme)).onSurfaceVariant;
+                        long tint2 = ((ColorScheme) composer2.consume(Locals.LocalColorScheme)).onSurfaceVariant;
                         composer2.startReplaceableGroup(74942607);
-                        Integer num2 = this.iconResId;
-                        if (num2 == null) {
-                            str2 = null;
+                        Integer iconResId2 = this.iconResId;
+                        if (iconResId2 == null) {
+                            iconDescription2 = null;
                         } else {
-                            str2 = Flows.stringResource(num2.intValue(), composer2);
+                            iconDescription2 = Flows.stringResource(iconResId2.intValue(), composer2);
                         }
                         composer2.endReplaceGroup();
-                        IconComposables.Icon(painter2, str2, rowScope2.align(SizeModifiers.size(modifier2, 24)), j6, composer2, 0, 0);
+                        IconComposables.Icon(painter2, iconDescription2, rowScope2.align(SizeModifiers.size(modifier2, 24)), tint2, composer2, 0, 0);
                         SpacerComposables.Spacer(composer2, SizeModifiers.width(8));
                     }
                     composer2.endReplaceGroup();
@@ -287,16 +287,16 @@ public final class IconLabelRowContent implements Function2 {
                     composer3.startReplaceableGroup(-991348430);
                     ImageVector painter3 = this.icon;
                     if (painter3 != null) {
-                        long j7 = ((ColorScheme) composer3.consume(Locals.LocalColorScheme)).onSurfaceVariant;
+                        long tint3 = ((ColorScheme) composer3.consume(Locals.LocalColorScheme)).onSurfaceVariant;
                         composer3.startReplaceableGroup(-991342305);
-                        Integer num3 = this.iconResId;
-                        if (num3 == null) {
-                            str3 = null;
+                        Integer iconResId3 = this.iconResId;
+                        if (iconResId3 == null) {
+                            iconDescription3 = null;
                         } else {
-                            str3 = Flows.stringResource(num3.intValue(), composer3);
+                            iconDescription3 = Flows.stringResource(iconResId3.intValue(), composer3);
                         }
                         composer3.endReplaceGroup();
-                        IconComposables.Icon(painter3, str3, rowScope3.align(SizeModifiers.size(modifier3, 24)), j7, composer3, 0, 0);
+                        IconComposables.Icon(painter3, iconDescription3, rowScope3.align(SizeModifiers.size(modifier3, 24)), tint3, composer3, 0, 0);
                         SpacerComposables.Spacer(composer3, SizeModifiers.width(8));
                     }
                     composer3.endReplaceGroup();

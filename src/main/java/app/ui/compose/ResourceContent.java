@@ -16,10 +16,10 @@ public final class ResourceContent implements Function2 {
     public final int flags;
     public final int resId;
 
-    public ResourceContent(int i, ComposeLambda composeLambda, int i6) {
-        this.resId = i;
-        this.content = composeLambda;
-        this.flags = i6;
+    public ResourceContent(int resId, ComposeLambda content, int flags) {
+        this.resId = resId;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override

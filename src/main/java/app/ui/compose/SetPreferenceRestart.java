@@ -29,8 +29,8 @@ public final class SetPreferenceRestart implements Function2 {
      * The last argument is the variant and the one before it is the changed mask, which is not the
      * field order.
      */
-    public SetPreferenceRestart(String title, String subtitle, ImageVector painter, Integer num, String contentDescription, StateFlow state, Function1 onClick, int i, int i6) {
-        this.variant = i6;
+    public SetPreferenceRestart(String title, String subtitle, ImageVector painter, Integer num, String contentDescription, StateFlow state, Function1 onClick, int flags, int variant) {
+        this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;
         this.icon = painter;
@@ -38,7 +38,7 @@ public final class SetPreferenceRestart implements Function2 {
         this.contentDescription = contentDescription;
         this.state = state;
         this.onClick = onClick;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
