@@ -40,20 +40,20 @@ public final class ResultsContent implements Function2 {
     public final Function1 onListSaved;
     public final String listName;
 
-    public ResultsContent(AppFilter appFilter, MutableState mutableState, MutableState mutableState2, PackageListViewModel packageListViewModel, MutableState mutableState3, Context context, CleaningServiceClient appState, NavHostController navController, MutableState mutableState4, MutableState mutableState5, String str, Function1 composeFunction1, Function0 composeFunction0) {
-        this.mode = appFilter;
-        this.isBusy = mutableState;
-        this.isWorking = mutableState2;
-        this.viewModel = packageListViewModel;
-        this.selectedPackages = mutableState3;
+    public ResultsContent(AppFilter mode, MutableState isBusy, MutableState isWorking, PackageListViewModel viewModel, MutableState selectedPackages, Context context, CleaningServiceClient serviceClient, NavHostController navController, MutableState clearDataEnabled, MutableState clearDataDialogVisible, String listName, Function1 onListSaved, Function0 onNothingSelected) {
+        this.mode = mode;
+        this.isBusy = isBusy;
+        this.isWorking = isWorking;
+        this.viewModel = viewModel;
+        this.selectedPackages = selectedPackages;
         this.context = context;
-        this.serviceClient = appState;
+        this.serviceClient = serviceClient;
         this.navController = navController;
-        this.clearDataEnabled = mutableState4;
-        this.clearDataDialogVisible = mutableState5;
-        this.listName = str;
-        this.onListSaved = composeFunction1;
-        this.onNothingSelected = composeFunction0;
+        this.clearDataEnabled = clearDataEnabled;
+        this.clearDataDialogVisible = clearDataDialogVisible;
+        this.listName = listName;
+        this.onListSaved = onListSaved;
+        this.onNothingSelected = onNothingSelected;
     }
 
     @Override

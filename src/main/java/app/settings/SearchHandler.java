@@ -28,27 +28,26 @@ public final class SearchHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int mode1 = this.mode;
-        String str = (String) obj;
-        switch (mode1) {
+        String text = (String) obj;
+        switch (this.mode) {
             case 0: {
-                Intrinsics.checkNotNullParameter(str, "query");
-                PackageListViewModel viewModel1 = this.viewModel;
-                Job previousJob = viewModel1.searchJob;
+                Intrinsics.checkNotNullParameter(text, "query");
+                PackageListViewModel viewModel = this.viewModel;
+                Job previousJob = viewModel.searchJob;
                 // Cancels the earlier search job, so at most one search load stays active.
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }
-                (viewModel1.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LabelSearchTask(viewModel1, str, null))).start();
+                (viewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new LabelSearchTask(viewModel, text, null))).start();
                 return Unit.INSTANCE;
             }
                 
             default: {
-                Intrinsics.checkNotNullParameter(str, "str");
-                SizeText parsed = SizeText.parse(str);
-                PackageListViewModel viewModel1 = this.viewModel;
+                Intrinsics.checkNotNullParameter(text, "str");
+                SizeText parsed = SizeText.parse(text);
+                PackageListViewModel viewModel = this.viewModel;
                 // Cleanup jobs are neither stored nor cancelled, so repeated calls can overlap.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new MinSizeFilterTask(viewModel1, parsed.bytes, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new MinSizeFilterTask(viewModel, parsed.bytes, null));
                 return Unit.INSTANCE;
             }
         }

@@ -15,9 +15,9 @@ public final class TextLambda implements Function2 {
     public final int index;
     public final String text;
 
-    public TextLambda(String str, int i) {
-        this.index = i;
-        this.text = str;
+    public TextLambda(String text, int index) {
+        this.index = index;
+        this.text = text;
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class AppCacheEntry {
     public String label;
     public Locale locale;
 
-    public AppCacheEntry(PackageInfo packageInfo, String str, String str2, Locale locale, StorageStats storageStats) {
-        Intrinsics.checkNotNullParameter(str2, "label");
+    public AppCacheEntry(PackageInfo packageInfo, String packageName, String label, Locale locale, StorageStats storageStats) {
+        Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(locale, "locale");
         this.packageInfo = packageInfo;
-        this.packageName = str;
-        this.label = str2;
+        this.packageName = packageName;
+        this.label = label;
         this.locale = locale;
         this.storageStats = storageStats;
         this.enabled = true;

@@ -20,16 +20,16 @@ import kotlin.Lazy;
 public abstract class CacheEntries {
     public static final Lazy entries = LazyKt.lazy(new CacheCleanupSupplier(0));
 
-    public static List filterByLabel(String str) {
-        boolean z;
+    public static List filterByLabel(String query) {
+        boolean hasQuery;
         // The query is trimmed and lower-cased with Locale.ROOT. For example, " Mail " matches the
         // label "My Mail App". A blank query enables every visible entry.
-        String lowerCase = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (lowerCase.length() > 0) {
-            z = true;
+        String lowerQuery = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
+        if (lowerQuery.length() > 0) {
+            hasQuery = true;
         } else {
-            z = false;
+            hasQuery = false;
         }
         Iterable entries2 = getEntries();
         ArrayList arrayList = new ArrayList();
@@ -42,24 +42,24 @@ public abstract class CacheEntries {
         }
         Iterator it2 = arrayList.iterator();
         while (true) {
-            boolean z2 = true;
+            boolean matches = true;
             if (!it2.hasNext()) {
                 // Returns all visible entries, not only the matches, ordered by comparator kind 1
                 // so selected entries come first.
                 return CollectionsKt.sortedWith(arrayList, new SortFunction(3, new CacheEntryComparator(1)));
             }
             AppCacheEntry appCacheEntry = (AppCacheEntry) it2.next();
-            String str2 = appCacheEntry.label;
-            Intrinsics.checkNotNullParameter(str2, "label");
-            if (z) {
-                String lowerCase2 = str2.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                if (!StringsKt.contains(lowerCase2, lowerCase, false)) {
-                    z2 = false;
+            String label = appCacheEntry.label;
+            Intrinsics.checkNotNullParameter(label, "label");
+            if (hasQuery) {
+                String lowerLabel = label.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
+                if (!StringsKt.contains(lowerLabel, lowerQuery, false)) {
+                    matches = false;
                 }
             }
             // A non-matching entry stays in the result but is disabled.
-            appCacheEntry.enabled = z2;
+            appCacheEntry.enabled = matches;
         }
     }
 

@@ -38,12 +38,12 @@ public final class CacheTotals {
             }
         }
         Iterator it2 = arrayList.iterator();
-        long j = 0;
+        long total = 0;
         while (it2.hasNext()) {
             // Sums every selected entry, including hidden ones. An entry without stats adds 0.
-            j += ((AppCacheEntry) it2.next()).getCacheSize();
+            total += ((AppCacheEntry) it2.next()).getCacheSize();
         }
-        return new Long(j);
+        return new Long(total);
     }
 
     /**
