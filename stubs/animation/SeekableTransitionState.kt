@@ -5,18 +5,18 @@ package animation
 import androidx.compose.runtime.mutableStateOf
 
 class SeekableTransitionState {
-    @JvmField val b = mutableStateOf<Any?>(null)
-    @JvmField val c = mutableStateOf<Any?>(null)
-    @JvmField var l = 0L
+    @JvmField val targetState = mutableStateOf<Any?>(null)
+    @JvmField val currentState = mutableStateOf<Any?>(null)
+    @JvmField var lastFrameTimeNanos = 0L
 
-    fun o() {}
+    fun endAllAnimations() {}
 
-    fun r(fraction: Float) {}
+    fun setFraction(fraction: Float) {}
 
-    fun f(target: Any?) {}
+    fun setCurrentState(target: Any?) {}
 
     companion object {
         @JvmStatic
-        fun m(state: SeekableTransitionState) {}
+        fun waitForCompositionAfterTargetStateChange(state: SeekableTransitionState) {}
     }
 }

@@ -3,11 +3,11 @@
 package animation
 
 class Transition {
-    fun q(target: Any?) {}
+    fun updateTarget(target: Any?) {}
 
-    fun o(playTimeNanos: Long) {}
+    fun setPlayTimeNanos(playTimeNanos: Long) {}
 
-    fun j(fraction: Float) {}
+    fun resetAnimationFraction(fraction: Float) {}
 
-    fun i() {}
+    fun onTransitionEnd() {}
 }

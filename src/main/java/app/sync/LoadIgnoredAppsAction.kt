@@ -35,32 +35,32 @@ class LoadIgnoredAppsAction private constructor(
                 // throws at the comparison below.
                 val state = state!!
                 val transition = transition!!
-                state.o()
-                state.l = Long.MIN_VALUE
-                state.r(0.0f)
+                state.endAllAnimations()
+                state.lastFrameTimeNanos = Long.MIN_VALUE
+                state.setFraction(0.0f)
 
                 // -4: target is the current value, -5: target is already set, -3: new target
                 val action = when {
-                    // c is checked before b, so a target equal to both yields -4.
-                    target!! == state.c.value -> -4.0f
-                    target == state.b.value -> -5.0f
+                    // currentState is checked before targetState, so a target equal to both yields -4.
+                    target!! == state.currentState.value -> -4.0f
+                    target == state.targetState.value -> -5.0f
                     else -> -3.0f
                 }
 
-                transition.q(target)
-                transition.o(0L)
-                // b is written only after action is computed; setting it earlier would hide the -3
+                transition.updateTarget(target)
+                transition.setPlayTimeNanos(0L)
+                // targetState is written only after action is computed; setting it earlier would hide the -3
                 // case.
-                state.b.value = target
-                state.r(0.0f)
-                state.f(target)
-                transition.j(action)
+                state.targetState.value = target
+                state.setFraction(0.0f)
+                state.setCurrentState(target)
+                transition.resetAnimationFraction(action)
 
-                // Only a new target leads to animation.SeekableTransitionState.m.
+                // Only a new target leads to animation.SeekableTransitionState.waitForCompositionAfterTargetStateChange.
                 if (action == -3.0f) {
-                    animation.SeekableTransitionState.m(state)
+                    animation.SeekableTransitionState.waitForCompositionAfterTargetStateChange(state)
                 }
-                transition.i()
+                transition.onTransitionEnd()
             }
         }
     }
