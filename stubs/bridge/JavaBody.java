@@ -22,7 +22,7 @@ public final class JavaBody implements Function0, Function1, Function2, Function
         return body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : body instanceof Function2 ? 2 : body instanceof Function1 ? 1 : 0;
     }
 
-    private static Object w(Object value) {
+    private static Object wrap(Object value) {
         return Bridge.wrap(value);
     }
 
@@ -33,21 +33,21 @@ public final class JavaBody implements Function0, Function1, Function2, Function
 
     @Override
     public Object invoke(Object p1) {
-        return ((Function1) body).invoke(w(p1));
+        return ((Function1) body).invoke(wrap(p1));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((Function2) body).invoke(w(p1), w(p2));
+        return ((Function2) body).invoke(wrap(p1), wrap(p2));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) body).invoke(w(p1), w(p2), w(p3));
+        return ((Function3) body).invoke(wrap(p1), wrap(p2), wrap(p3));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) body).invoke(w(p1), w(p2), w(p3), w(p4));
+        return ((Function4) body).invoke(wrap(p1), wrap(p2), wrap(p3), wrap(p4));
     }
 }

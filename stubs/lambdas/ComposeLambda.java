@@ -25,22 +25,22 @@ public final class ComposeLambda implements Function2, Function3, Function4, bri
         return real;
     }
 
-    private static Object u(Object value) {
+    private static Object unwrap(Object value) {
         return bridge.Bridge.unwrap(value);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) real).invoke(u(composer), changed);
+        return ((kotlin.jvm.functions.Function2) real).invoke(unwrap(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) real).invoke(u(p1), u(composer), changed);
+        return ((kotlin.jvm.functions.Function3) real).invoke(unwrap(p1), unwrap(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4) real).invoke(u(p1), u(p2), u(composer), changed);
+        return ((kotlin.jvm.functions.Function4) real).invoke(unwrap(p1), unwrap(p2), unwrap(composer), changed);
     }
 }
