@@ -78,8 +78,8 @@ object WelcomeScreen {
             val activity = composer.consume(LocalContext) as Activity
             val controller = common.Flows.viewModel(sync.FirstBootViewModel::class.java, composer)
             val checked = flags.all { it }
-            val topBar = { c: Any?, _: Any? ->
-                app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.welcomeTitleLambda, null, null, null, null, null, null, c as Composer, 6, 126)
+            val topBar = { composer: Any?, _: Any? ->
+                app.ui2.ComposeScaffold.topBar(app.settings.ButtonLambdas.welcomeTitleLambda, null, null, null, null, null, null, composer as Composer, 6, 126)
                 Unit
             }
             Scaffolds.Scaffold(

@@ -32,10 +32,10 @@ class AppThemeTest {
 
     @Test
     fun contrastDarkAndDynamicChooseTheScheme() {
-        // Palette rows 1, 71 and 141: primary of light, light high-contrast and dark medium-contrast.
-        assertEquals(Palette.paletteColor1, primaryUnder(false, false, ContrastLevel.STANDARD))
-        assertEquals(Palette.paletteColor71, primaryUnder(false, false, ContrastLevel.HIGH))
-        assertEquals(Palette.paletteColor141, primaryUnder(true, false, ContrastLevel.MEDIUM))
-        assertNotEquals(Palette.paletteColor1, primaryUnder(false, true, ContrastLevel.STANDARD))
+        // The primary of light, light high-contrast and dark medium-contrast.
+        assertEquals(Palette.primaryLight, primaryUnder(false, false, ContrastLevel.STANDARD))
+        assertEquals(Palette.primaryLightHighContrast, primaryUnder(false, false, ContrastLevel.HIGH))
+        assertEquals(Palette.primaryDarkMediumContrast, primaryUnder(true, false, ContrastLevel.MEDIUM))
+        assertNotEquals(Palette.primaryLight, primaryUnder(false, true, ContrastLevel.STANDARD))
     }
 }
