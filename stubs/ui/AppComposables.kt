@@ -157,7 +157,7 @@ object AppComposables {
     fun MinSizeButton(onChange: (Any?) -> Any?, composer: Composer, changed: Int) {
         Bridge.call(composer) {
             IconButton(onClick = { onChange(true) }) {
-                Icon(Icons.Filled.List, stringResource(0x7F110138))
+                Icon(Icons.Filled.List, stringResource(app.R.string.pref_title_min_cache_size))
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ButtonLabelContent implements Function3 {
                 label = app.R.string.dialog_button_open_list;
                 break;
             case 4:
-                label = 0x7F110148;
+                label = app.R.string.save;
                 break;
             default:
                 label = android.R.string.ok;

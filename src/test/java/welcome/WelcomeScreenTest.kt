@@ -1,5 +1,6 @@
 package welcome
 
+import app.R
 import app.await
 import app.resetViewModelFactory
 import app.data.SettingsManager
@@ -29,8 +30,8 @@ class WelcomeScreenTest {
         resetViewModelFactory()
         val cancelled = Robolectric.buildActivity(MainActivity::class.java).setup()
         Windows.idle()
-        val rows = listOf(0x7F11005B, 0x7F11005C, 0x7F11005D, 0x7F11005E).map { cancelled.get().getString(it) }
-        assertTrue(Windows.texts().containsAll(listOf(0x7F110060, 0x7F11005F).map { cancelled.get().getString(it) } + rows))
+        val rows = listOf(R.string.first_boot_accessibility, R.string.first_boot_clear_data, R.string.first_boot_privacy, R.string.first_boot_risk).map { cancelled.get().getString(it) }
+        assertTrue(Windows.texts().containsAll(listOf(R.string.first_boot_title, R.string.first_boot_text).map { cancelled.get().getString(it) } + rows))
         Windows.click("Cancel")
         assertTrue(cancelled.get().isFinishing)
         cancelled.destroy()

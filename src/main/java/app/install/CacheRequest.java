@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 /**
  * How the cleaning service walks the Settings app. The names shown for the constants come from
- * string-array 0x7f030000 in ordinal order, and the choice is stored by name.
+ * string-array R.array.workflow_entries in ordinal order, and the choice is stored by name.
  */
 public enum CacheRequest {
 

@@ -82,11 +82,11 @@ public final class AppBarActions implements Function3 {
                     // The label depends on the current state of the flag.
                     if (Intrinsics.areEqual((Boolean) ((MutableState) this.target).getValue(), Boolean.TRUE)) {
                         composer.startReplaceGroup(1705033114);
-                        label = common.Flows.stringResource(2131820589, composer);
+                        label = common.Flows.stringResource(app.R.string.button_service_stop, composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1705036347);
-                        label = common.Flows.stringResource(2131820588, composer);
+                        label = common.Flows.stringResource(app.R.string.button_service_start, composer);
                         composer.endReplaceGroup();
                     }
                     TextComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

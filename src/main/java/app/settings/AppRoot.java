@@ -135,7 +135,7 @@ public final class AppRoot implements Function2 {
                 composer = (Composer) composerArg;
                 // Uses the same skip rule as mode 0.
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
-                    String title = Flows.stringResource(2131820623, composer);
+                    String title = Flows.stringResource(app.R.string.dialog_custom_list_clean, composer);
                     Object value = this.flow.getValue();
                     Set current = (Set) value;
                     // A null selection is shown as an empty set.

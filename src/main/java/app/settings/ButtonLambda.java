@@ -30,7 +30,7 @@ public final class ButtonLambda implements Function3 {
     public static final ButtonLambda exitLabel = new ButtonLambda(8);
     /**
      * Values 0 to 7 each have their own case. Index 8, or any other value, falls to the default
-     * branch, which renders text 2131820587.
+     * branch, which renders text R.string.button_exit.
      */
     public final int index;
 
@@ -107,7 +107,7 @@ public final class ButtonLambda implements Function3 {
                         CompositeKeyHelper.updateCompositeKeyHash(groupId, composer3, groupId, keyHashSetter);
                     }
                     ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer3, materialized);
-                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820643, composer3), false, composer3, 0, 2);
+                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(app.R.string.help_accessibility, composer3), false, composer3, 0, 2);
                     // The version-dependent item sits in its own group, opened by startReplaceGroup and closed by
                     // endReplaceGroup(). Whether it appears then does not shift the slots of the items
                     // after it.
@@ -115,13 +115,13 @@ public final class ButtonLambda implements Function3 {
                     // This switch is shown only on API 33 and above. Below that, the column has
                     // five switches instead of six.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820644, composer3), true, composer3, 48, 0);
+                        app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(app.R.string.help_accessibility_restricted, composer3), true, composer3, 48, 0);
                     }
                     composer3.endReplaceGroup();
-                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820646, composer3), false, composer3, 0, 2);
-                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820645, composer3), false, composer3, 0, 2);
-                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820647, composer3), true, composer3, 48, 0);
-                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820648, composer3), true, composer3, 48, 0);
+                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(app.R.string.help_cache_size, composer3), false, composer3, 0, 2);
+                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(app.R.string.help_busy, composer3), false, composer3, 0, 2);
+                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(app.R.string.help_slow_device, composer3), true, composer3, 48, 0);
+                    app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(app.R.string.help_system_apps, composer3), true, composer3, 48, 0);
                     // endNode() closes the node opened by startReusableNode().
                     composer3.endNode();
                 }
@@ -134,7 +134,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(common.Flows.stringResource(2131820585, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(app.R.string.button_apps_user, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -145,7 +145,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(common.Flows.stringResource(2131820584, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(app.R.string.button_apps_system, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -156,7 +156,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(common.Flows.stringResource(2131820582, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(app.R.string.button_apps_all, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -167,7 +167,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(common.Flows.stringResource(2131820583, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(app.R.string.button_apps_disabled, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -178,7 +178,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(common.Flows.stringResource(2131820586, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(app.R.string.button_custom_lists, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -189,7 +189,7 @@ public final class ButtonLambda implements Function3 {
                 if ((flags9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(common.Flows.stringResource(2131820587, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    TextComposables.Text(common.Flows.stringResource(app.R.string.button_exit, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

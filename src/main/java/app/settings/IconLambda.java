@@ -75,7 +75,7 @@ public final class IconLambda implements Function2 {
 
     /**
      * Any index from 0 to 12 has its own case; 13 and every other value fall to the default
-     * branch, so settingsTitle draws the text label 0x7F1100CE. Callers must pass an Object pair
+     * branch, so settingsTitle draws the text label R.string.nav_settings. Callers must pass an Object pair
      * whose first element is an Composer and whose second is a Number. Otherwise the casts below
      * throw ClassCastException before anything is drawn. Every path, including the early ones,
      * returns the same unit value.
@@ -97,7 +97,7 @@ public final class IconLambda implements Function2 {
                 }
                 // Cases 0, 1, 2 and the default differ only in the string resource they pass. All
                 // other arguments to TextComposables.Text must stay in step if one of the text slots is changed.
-                TextComposables.Text(common.Flows.stringResource(0x7F110060, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(common.Flows.stringResource(app.R.string.first_boot_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposables.Text(common.Flows.stringResource(0x7F1100CD, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(common.Flows.stringResource(app.R.string.nav_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposables.Text(common.Flows.stringResource(0x7F11001D, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(common.Flows.stringResource(app.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
             case 3: {
@@ -173,9 +173,9 @@ public final class IconLambda implements Function2 {
                     graphics.MaterialIcons.helpIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                // The content description reuses string 0x7F1100CD, the same resource that case 1
+                // The content description reuses string R.string.nav_help, the same resource that case 1
                 // shows as text. Changing that resource changes both slots.
-                IconComposables.Icon(icon, common.Flows.stringResource(0x7F1100CD, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(app.R.string.nav_help, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 4: {
@@ -243,9 +243,9 @@ public final class IconLambda implements Function2 {
                     graphics.MaterialIcons.settingsIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                // String 0x7F1100CE is also the default branch's text label, so this icon and slot
+                // String R.string.nav_settings is also the default branch's text label, so this icon and slot
                 // 13 share their wording.
-                IconComposables.Icon(icon, common.Flows.stringResource(0x7F1100CE, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(app.R.string.nav_settings, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 5: {
@@ -259,7 +259,7 @@ public final class IconLambda implements Function2 {
                 // Only this case takes onErrorContainer of the colour scheme as its tint. Every other
                 // icon uses onPrimaryContainer, so this icon can differ in colour from its neighbours.
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onErrorContainer;
-                IconComposables.Icon(icon, common.Flows.stringResource(0x7F11003C, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(app.R.string.cd_clear_data, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 6: {
@@ -298,7 +298,7 @@ public final class IconLambda implements Function2 {
                     ui.SettingsGroups.checkBoxIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, common.Flows.stringResource(0x7F110049, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(app.R.string.cd_select_all, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 7: {
@@ -332,7 +332,7 @@ public final class IconLambda implements Function2 {
                     ui.AppComposables.checkBoxOutlineBlankIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, common.Flows.stringResource(0x7F11004A, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(app.R.string.cd_unselect_all, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 8: {
@@ -390,7 +390,7 @@ public final class IconLambda implements Function2 {
                     ui.SettingsComposables.cleaningServicesIcon = icon;
                 }
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, common.Flows.stringResource(0x7F110038, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(app.R.string.cd_clean_cache, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 9: {
@@ -410,7 +410,7 @@ public final class IconLambda implements Function2 {
                 }
                 ImageVector icon = ui.SettingsComposables.checkIcon();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, common.Flows.stringResource(0x7F110148, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(app.R.string.save, composer), null, color, composer, 0, 4);
                 return unit;
             }
             case 11: {
@@ -431,11 +431,11 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Cases 10 and 12 are the same, so the 0x7F110148 label and the ui.SettingsComposables.checkIcon() icon
+                // Cases 10 and 12 are the same, so the R.string.save label and the ui.SettingsComposables.checkIcon() icon
                 // must be changed in both places.
                 ImageVector icon = ui.SettingsComposables.checkIcon();
                 long color = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).onPrimaryContainer;
-                IconComposables.Icon(icon, common.Flows.stringResource(0x7F110148, composer), null, color, composer, 0, 4);
+                IconComposables.Icon(icon, common.Flows.stringResource(app.R.string.save, composer), null, color, composer, 0, 4);
                 return unit;
             }
             default: {
@@ -443,7 +443,7 @@ public final class IconLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposables.Text(common.Flows.stringResource(0x7F1100CE, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
+                TextComposables.Text(common.Flows.stringResource(app.R.string.nav_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0xC30, 0x1D7FE);
                 return unit;
             }
         }

@@ -76,7 +76,7 @@ public final class SettingsColumnContent implements Function3 {
                 CompositeKeyHelper.updateCompositeKeyHash(groupId, composer, groupId, keyHashSetter);
             }
             ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(2131820639, composer), false, composer, 0, 2);
+            app.ui2.ComposeScaffold.SwitchPreference(common.Flows.stringResource(app.R.string.first_boot_text, composer), false, composer, 0, 2);
             float spacerHeight = 10;
             layout.SpacerComposables.Spacer(composer, modifiers.SizeModifiers.height(spacing, spacerHeight));
             // The item loop runs inside its own group, so a change in the list size does not
@@ -101,7 +101,7 @@ public final class SettingsColumnContent implements Function3 {
                 boolean previousChecked = position == 0 || ((Boolean) this.items.get(position - 1)).booleanValue();
                 // Label ids exist only for positions 0 to 3. Position 4 or beyond gets resource id
                 // 0.
-                CharSequence label = app.cache.receiver.SettingsRepositoryOps.getString(position != 0 ? position != 1 ? position != 2 ? position != 3 ? 0 : 2131820638 : 2131820637 : 2131820636 : 2131820635, composer);
+                CharSequence label = app.cache.receiver.SettingsRepositoryOps.getString(position != 0 ? position != 1 ? position != 2 ? position != 3 ? 0 : app.R.string.first_boot_risk : app.R.string.first_boot_privacy : app.R.string.first_boot_clear_data : app.R.string.first_boot_accessibility, composer);
                 composer.startReplaceGroup(1967737425);
                 boolean positionChanged = composer.changed(position);
                 SnapshotStateList flagList = this.items;

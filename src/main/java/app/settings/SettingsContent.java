@@ -184,9 +184,9 @@ public final class SettingsContent implements Function3 {
                         graphics.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         icon = ui.SettingsComposables.addIcon = builder.build();
                     }
-                    String text1 = common.Flows.stringResource(2131820845, composer);
-                    String text2 = common.Flows.stringResource(2131820828, composer);
-                    String text3 = common.Flows.stringResource(2131820622, composer);
+                    String text1 = common.Flows.stringResource(app.R.string.pref_title_custom_list_add, composer);
+                    String text2 = common.Flows.stringResource(app.R.string.pref_summary_custom_list_add, composer);
+                    String text3 = common.Flows.stringResource(app.R.string.dialog_custom_list_add, composer);
                     CustomListsViewModel service = (CustomListsViewModel) subject;
                     composer.startReplaceGroup(137883557);
                     NavHostController navController = (NavHostController) data;
@@ -205,9 +205,9 @@ public final class SettingsContent implements Function3 {
                     if (value != null && !value.isEmpty()) {
                         Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector icon1 = ComposeScaffold.listIcon();
-                        String text4 = common.Flows.stringResource(2131820846, composer);
-                        String text5 = common.Flows.stringResource(2131820829, composer);
-                        String text6 = common.Flows.stringResource(2131820624, composer);
+                        String text4 = common.Flows.stringResource(app.R.string.pref_title_custom_list_edit, composer);
+                        String text5 = common.Flows.stringResource(app.R.string.pref_summary_custom_list_edit, composer);
+                        String text6 = common.Flows.stringResource(app.R.string.dialog_custom_list_edit, composer);
                         composer.startReplaceGroup(137910366);
                         boolean editNavChanged = composer.changedInstance(navController);
                         Object editHandler = composer.rememberedValue();
@@ -222,9 +222,9 @@ public final class SettingsContent implements Function3 {
                         ComposeHelper.EditListDialog(text4, text5, icon1, null, text6, listNames, onEdit, composer, 0);
                         Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector icon2 = ComposeSupport.deleteIcon();
-                        String text7 = common.Flows.stringResource(2131820847, composer);
-                        String text8 = common.Flows.stringResource(2131820830, composer);
-                        String text9 = common.Flows.stringResource(2131820625, composer);
+                        String text7 = common.Flows.stringResource(app.R.string.pref_title_custom_list_remove, composer);
+                        String text8 = common.Flows.stringResource(app.R.string.pref_summary_custom_list_remove, composer);
+                        String text9 = common.Flows.stringResource(app.R.string.dialog_custom_list_remove, composer);
                         composer.startReplaceGroup(137936873);
                         boolean serviceChanged = composer.changedInstance(service);
                         Function1 onDeleted = (Function1) callback;

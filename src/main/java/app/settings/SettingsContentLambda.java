@@ -73,14 +73,14 @@ public final class SettingsContentLambda implements Function3 {
                 if (sdkInt >= 26) {
                     StateFlow valueFlow = host.minSizeText;
                     State valueState = ComposerUtils.collectAsState(valueFlow, composer, 0);
-                    String title = common.Flows.stringResource(2131820856, composer);
+                    String title = common.Flows.stringResource(app.R.string.pref_title_min_cache_size, composer);
                     String value = (String) valueState.getValue();
                     composer.startReplaceGroup(610724472);
                     // With no stored value, the subtitle stays null and the formatted string is
                     // never requested.
-                    String subtitle = value == null ? null : common.Flows.stringResource(2131820837, new Object[]{value}, composer);
+                    String subtitle = value == null ? null : common.Flows.stringResource(app.R.string.pref_summary_min_cache_size, new Object[]{value}, composer);
                     composer.endReplaceGroup();
-                    String label = common.Flows.stringResource(2131820824, composer);
+                    String label = common.Flows.stringResource(app.R.string.pref_dialog_min_cache_size, composer);
                     ComposeLambda dialogIcon = ComposableLambdas.zeroKbLambda;
                     // A second state is read from the same valueFlow and passed to the dialog as
                     // its text.
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstCached;
                 composer.endReplaceGroup();
-                ui.AppComposables.SwitchRow(2131820853, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
+                ui.AppComposables.SwitchRow(app.R.string.pref_title_hide_empty_cache, null, null, null, 0L, 0L, null, firstToggle, onFirstClick, composer, 6, 126);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 MutableState secondToggle = ComposerUtils.collectAsState(host.hideIgnoredApps, composer, 0);
                 composer.startReplaceGroup(610778446);
@@ -134,10 +134,10 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondCached;
                 composer.endReplaceGroup();
-                ui.AppComposables.SwitchRow(2131820854, null, null, null, 0L, 0L, null, secondToggle, onSecondClick, composer, 6, 126);
+                ui.AppComposables.SwitchRow(app.R.string.pref_title_hide_ignored_apps, null, null, null, 0L, 0L, null, secondToggle, onSecondClick, composer, 6, 126);
                 Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                String title = common.Flows.stringResource(2131820855, composer);
-                String description = common.Flows.stringResource(2131820836, composer);
+                String title = common.Flows.stringResource(app.R.string.pref_title_ignored_apps, composer);
+                String description = common.Flows.stringResource(app.R.string.pref_summary_ignored_apps, composer);
                 ImageVector icon = ComposeScaffold.settingsIcon();
                 composer.startReplaceGroup(610790673);
                 boolean navControllerChanged = composer.changedInstance(navController);

@@ -69,7 +69,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             }
             Function0 onDarkThemeClick = (Function0) darkThemeCallback;
             composer.endReplaceGroup();
-            AppComposables.SwitchRow(2131820869, null, null, null, 0L, 0L, null, darkThemeState, onDarkThemeClick, composer, 6, 126);
+            AppComposables.SwitchRow(app.R.string.pref_ui_night_mode, null, null, null, 0L, 0L, null, darkThemeState, onDarkThemeClick, composer, 6, 126);
             Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             modifiers.Modifier baseModifier = modifiers.Modifier.Companion;
             modifiers.Modifier fillWidth = modifiers.SizeModifiers.fillMaxWidth;
@@ -105,7 +105,7 @@ public final class AppearanceSettingsGroup implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.setValue(setModifier, composer, columnMaterialized);
-            String title = common.Flows.stringResource(2131820867, composer);
+            String title = common.Flows.stringResource(app.R.string.pref_ui_contrast, composer);
             modifiers.Modifier titleModifier = modifiers.PaddingModifiers.padding(baseModifier, padding);
             TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
             TextComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 1, 0, null, textStyle, composer, 48,
@@ -184,7 +184,7 @@ public final class AppearanceSettingsGroup implements Function3 {
                 }
                 Function0 onDynamicColorClick = (Function0) dynamicColorCallback;
                 composer.endReplaceGroup();
-                AppComposables.SwitchRow(2131820868, null, null, null, 0L, 0L, null, dynamicColorState, onDynamicColorClick, composer, 6, 126);
+                AppComposables.SwitchRow(app.R.string.pref_ui_dynamic_color, null, null, null, 0L, 0L, null, dynamicColorState, onDynamicColorClick, composer, 6, 126);
             }
         }
         return Unit.INSTANCE;

@@ -55,8 +55,8 @@ public final class CacheSettingsGroup implements Function3 {
         } else {
             CleaningWorkflowViewModel workflowViewModel = this.workflowViewModel;
             EnumEntries cacheTypes = CacheRequest.entries;
-            String[] stringArray = ui.SettingsGroups.resources(composer).getStringArray(2130903040);
-            String label = common.Flows.stringResource(2131820862, composer);
+            String[] stringArray = ui.SettingsGroups.resources(composer).getStringArray(app.R.array.workflow_entries);
+            String label = common.Flows.stringResource(app.R.string.pref_title_workflow, composer);
             composer.startReplaceGroup(-1010201882);
             boolean storeChanged = composer.changedInstance(workflowViewModel);
             Object selectCallback = composer.rememberedValue();

@@ -120,7 +120,7 @@ public final class ResourceLambda implements Function3 {
                 composer.startReplaceGroup(-1827127553);
                 // The value is normalized, then divided by 1000, so a normalized 2500 shows as
                 // 2.5.
-                String label = Flows.stringResource(2131820859, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                String label = Flows.stringResource(app.R.string.pref_title_pause_between_apps, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -129,7 +129,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(283563806);
-                String label = Flows.stringResource(2131820840, composer);
+                String label = Flows.stringResource(app.R.string.pref_summary_pause_between_apps, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -143,15 +143,15 @@ public final class ResourceLambda implements Function3 {
                 // to IS_API_34_OR_LATER gets a separate string with no arguments.
                 if (Build.VERSION.SDK_INT >= 34) {
                     composer.startReplaceGroup(1540041018);
-                    label = Flows.stringResource(2131820857, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
+                    label = Flows.stringResource(app.R.string.pref_title_package_batch, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
                     composer.endReplaceGroup();
                 } else if (WelcomeScreen.roundSliderValue(value) == ApiLevelFlags.IS_API_34_OR_LATER) {
                     composer.startReplaceGroup(1540046540);
-                    label = Flows.stringResource(2131820858, composer);
+                    label = Flows.stringResource(app.R.string.pref_title_package_batch_off, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1540050362);
-                    label = Flows.stringResource(2131820857, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
+                    label = Flows.stringResource(app.R.string.pref_title_package_batch, new Object[]{WelcomeScreen.roundSliderValue(value)}, composer);
                     composer.endReplaceGroup();
                 }
                 // Closes the outer group opened before the branch. Each inner group closes itself.
@@ -167,11 +167,11 @@ public final class ResourceLambda implements Function3 {
                 // This label depends only on the device SDK, not on the value passed in.
                 if (Build.VERSION.SDK_INT >= 34) {
                     composer.startReplaceGroup(1540059411);
-                    label = Flows.stringResource(2131820839, composer);
+                    label = Flows.stringResource(app.R.string.pref_summary_package_batch_api34, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1540063432);
-                    label = Flows.stringResource(2131820838, composer);
+                    label = Flows.stringResource(app.R.string.pref_summary_package_batch, composer);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -182,7 +182,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-543479976);
-                String label = Flows.stringResource(2131820848, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                String label = Flows.stringResource(app.R.string.pref_title_event_timeout, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -191,7 +191,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-299943113);
-                String label = Flows.stringResource(2131820831, composer);
+                String label = Flows.stringResource(app.R.string.pref_summary_event_timeout, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -200,7 +200,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(1862064961);
-                String label = Flows.stringResource(2131820860, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                String label = Flows.stringResource(app.R.string.pref_title_settle_time, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -209,7 +209,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-322210976);
-                String label = Flows.stringResource(2131820841, composer);
+                String label = Flows.stringResource(app.R.string.pref_summary_settle_time, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -218,7 +218,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-2130014944);
-                String label = Flows.stringResource(2131820861, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
+                String label = Flows.stringResource(app.R.string.pref_title_wait_before_click, new Object[]{SettingsRepositoryOps.normalize(value) / 1000.0F}, composer);
                 composer.endReplaceGroup();
                 return label;
             }
@@ -227,7 +227,7 @@ public final class ResourceLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-19323585);
-                String label = Flows.stringResource(2131820842, composer);
+                String label = Flows.stringResource(app.R.string.pref_summary_wait_before_click, composer);
                 composer.endReplaceGroup();
                 return label;
             }

@@ -708,7 +708,7 @@ abstract class ComposeHelper {
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
 
-                ui.SettingsGroups.SettingsGroup(2131820827, Lambdas.remember(375596409, ScreenContent(viewModel as AppearanceViewModel, 1), composer), composer, 54)
+                ui.SettingsGroups.SettingsGroup(app.R.string.pref_group_appearance, Lambdas.remember(375596409, ScreenContent(viewModel as AppearanceViewModel, 1), composer), composer, 54)
             }
 
             composer.endRestartGroup()?.updateScope(SettingsSectionRestart(changed, 1))

@@ -207,7 +207,7 @@ object ComposeScaffold {
                     composer.updateRememberedValue(onClose)
                 }
                 val input = SuggestionPanel(
-                    common.Flows.stringResource(0x7F110118, composer), ComposableLambdas.zeroKbLambda, text as MutableState, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
+                    common.Flows.stringResource(app.R.string.pref_dialog_min_cache_size, composer), ComposableLambdas.zeroKbLambda, text as MutableState, SearchHandler(viewModel, 1), MiscLambda(1), sizeDialogState, 3,
                 )
                 window.Dialogs.Dialog(onClose as (() -> Any?), null, Lambdas.remember(-1561829224, input, composer), composer, 384, 2)
                 composer.endReplaceGroup()

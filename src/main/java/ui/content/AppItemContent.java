@@ -111,7 +111,7 @@ public final class AppItemContent implements Function2 {
                 composer.endReplaceGroup();
                 // The string argument is computed during composition by passing the remembered
                 // action to coroutines.Builders.runBlocking.
-                TextComposables.Text(common.Flows.stringResource(2131820892, new Object[]{(String) coroutines.Builders.runBlocking(EmptyCoroutineContext.INSTANCE, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                TextComposables.Text(common.Flows.stringResource(app.R.string.summary_cache_size, new Object[]{(String) coroutines.Builders.runBlocking(EmptyCoroutineContext.INSTANCE, action)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -78,21 +78,21 @@ class HomeTest {
         val activity = start(serviceOn = true)
         assertEquals("HOME", Screen.route(activity))
         val texts = Windows.texts()
-        for (id in listOf(0x7F11001D, 0x7F110029, 0x7F110028, 0x7F110026, 0x7F110027, 0x7F11002D, 0x7F11002B, 0x7F1100CD, 0x7F1100CE)) {
+        for (id in listOf(AppR.string.app_name, AppR.string.button_apps_user, AppR.string.button_apps_system, AppR.string.button_apps_all, AppR.string.button_apps_disabled, AppR.string.button_service_stop, AppR.string.button_exit, AppR.string.nav_help, AppR.string.nav_settings)) {
             assertTrue(app.getString(id), app.getString(id) in texts)
         }
-        for ((label, filter) in listOf(0x7F110029 to "USER_APPS", 0x7F110028 to "SYSTEM_APPS", 0x7F110026 to "ALL_APPS", 0x7F110027 to "DISABLED_APPS")) {
+        for ((label, filter) in listOf(AppR.string.button_apps_user to "USER_APPS", AppR.string.button_apps_system to "SYSTEM_APPS", AppR.string.button_apps_all to "ALL_APPS", AppR.string.button_apps_disabled to "DISABLED_APPS")) {
             open(app.getString(label))
             assertEquals("PACKAGE_LIST/$filter", Screen.route(activity))
             back(activity)
         }
-        open(app.getString(0x7F1100CD))
+        open(app.getString(AppR.string.nav_help))
         assertEquals("HELP", Screen.route(activity))
         back(activity)
-        open(app.getString(0x7F1100CE))
+        open(app.getString(AppR.string.nav_settings))
         assertEquals("SETTINGS", Screen.route(activity))
         back(activity)
-        Windows.click(app.getString(0x7F11002B))
+        Windows.click(app.getString(AppR.string.button_exit))
         assertTrue(activity.isFinishing)
     }
 
@@ -101,13 +101,13 @@ class HomeTest {
         val activity = start(serviceOn = false)
         val dialogText = app.getString(AppR.string.dialog_accessibility_service)
         // A filter button first asks for the service, and stays on HOME.
-        Windows.click(app.getString(0x7F110029))
+        Windows.click(app.getString(AppR.string.button_apps_user))
         assertTrue(dialogText in Windows.texts())
         assertEquals("HOME", Screen.route(activity))
         Windows.click(app.getString(android.R.string.cancel))
         assertFalse(dialogText in Windows.texts())
 
-        Windows.click(app.getString(0x7F11002C))
+        Windows.click(app.getString(AppR.string.button_service_start))
         Windows.click(app.getString(android.R.string.ok))
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertFalse(dialogText in Windows.texts())
@@ -116,7 +116,7 @@ class HomeTest {
         service(true)
         controller.pause().resume()
         Windows.idle()
-        Windows.click(app.getString(0x7F11002D))
+        Windows.click(app.getString(AppR.string.button_service_stop))
         assertEquals(listOf("StopAccessibilityService"), broadcasts.map { it.action })
         assertEquals("HOME", Screen.route(activity))
     }
@@ -124,13 +124,13 @@ class HomeTest {
     @Test
     fun customListsOpenOrCleanTheChosenList() {
         val activity = start(serviceOn = true)
-        val button = app.getString(0x7F11002A)
+        val button = app.getString(AppR.string.button_custom_lists)
         assertFalse(button in Windows.texts())
 
         runBlocking { SettingsManager.get(app).store.setSetting(SettingsManager.listKey("Games"), setOf("com.example.game")) }
         await(true) { button in Windows.texts() }
         Windows.click(button)
-        assertTrue(app.getString(0x7F11004F) in Windows.texts())
+        assertTrue(app.getString(AppR.string.dialog_custom_list_clean) in Windows.texts())
         assertTrue("Games" in Windows.texts())
         open(app.getString(AppR.string.dialog_button_open_list))
         await("PACKAGE_LIST/CUSTOM_LIST_FILTER?name=Games") { Screen.route(activity) }

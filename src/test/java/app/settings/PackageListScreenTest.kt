@@ -110,11 +110,11 @@ class PackageListScreenTest {
 
     @Test
     fun eachFilterShowsItsAppsAndTheListNarrowsAndSelects() {
-        for ((button, label) in listOf(0x7F110028 to "Phone", 0x7F110026 to "Phone", 0x7F110027 to "Old")) {
+        for ((button, label) in listOf(AppR.string.button_apps_system to "Phone", AppR.string.button_apps_all to "Phone", AppR.string.button_apps_disabled to "Old")) {
             tap(text(button), label)
             back()
         }
-        tap(text(0x7F110029), "Mail")
+        tap(text(AppR.string.button_apps_user), "Mail")
         assertTrue(Windows.texts().containsAll(listOf("com.example.mail", "Cache: 300 B", "Maps", "Cache: 2.0 kB")))
         assertFalse(shows("Phone"))
 
@@ -122,10 +122,10 @@ class PackageListScreenTest {
         assertTrue(Windows.textLines("Mail").first.x >= 40)
 
         // The title is the selected apps' size: select all, a row's switch, a click on a row, unselect all (no size).
-        tap(text(0x7F110049), "2.3 kB")
+        tap(text(AppR.string.cd_select_all), "2.3 kB")
         tap("Mail", "2.0 kB")
         tap("com.example.mail", "2.3 kB")
-        Windows.click(text(0x7F11004A))
+        Windows.click(text(AppR.string.cd_unselect_all))
         await(false) { shows("2.3 kB") }
         assertFalse(shows("0 B"))
 
@@ -135,7 +135,7 @@ class PackageListScreenTest {
         assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "com.example.maps"), listOf(info.action, info.data?.schemeSpecificPart))
 
         // The minimum size hides the smaller apps.
-        Windows.click(text(0x7F110138))
+        Windows.click(text(AppR.string.pref_title_min_cache_size))
         assertTrue(shows("0 B"))
         Windows.type("1 kB")
         Windows.click("Save")
@@ -146,7 +146,7 @@ class PackageListScreenTest {
         back()
         SettingsCallbacks(0, activity.viewModel<ListSettingsViewModel>())("1 kB")
         await(true) { runBlocking { SettingsManager.get(app).minCacheSize.first() } > 0 }
-        tap(text(0x7F110029), "Maps")
+        tap(text(AppR.string.button_apps_user), "Maps")
         assertFalse(shows("Mail"))
     }
 
@@ -190,10 +190,10 @@ class PackageListScreenTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         Windows.idle()
         assertEquals(receivers, finishReceivers())
-        tap(text(0x7F110029), "Mail")
+        tap(text(AppR.string.button_apps_user), "Mail")
         tap("Maps", "2.0 kB")
-        Windows.click(text(0x7F110038))
-        await(true) { shows(text(0x7F110029)) }
+        Windows.click(text(AppR.string.cd_clean_cache))
+        await(true) { shows(text(AppR.string.button_apps_user)) }
         await("com.example.maps") { opened() }
         show(node(null, false, node(null, true, node("Storage", false))))
         val clearCache = node("Clear cache", true)
@@ -211,49 +211,49 @@ class PackageListScreenTest {
                 sent += intent.getStringArrayListExtra("package_list")!!
             }
         }, IntentFilter("ClearData"))
-        tap(text(0x7F110029), "Mail")
-        tap(text(0x7F110049), "2.3 kB")
-        Windows.click(text(0x7F11003C))
+        tap(text(AppR.string.button_apps_user), "Mail")
+        tap(text(AppR.string.cd_select_all), "2.3 kB")
+        Windows.click(text(AppR.string.cd_clear_data))
         assertTrue(shows(text(AppR.string.confirm_clear_data)))
         assertEquals(0, sent.size)
         Windows.click("OK")
-        await(true) { shows(text(0x7F110029)) }
+        await(true) { shows(text(AppR.string.button_apps_user)) }
         assertEquals(listOf(setOf("com.example.mail", "com.example.maps", "com.example.old")), sent.map { it.toSet() })
-        assertEquals(app.getString(0x7F11016B, app.packageName), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(AppR.string.toast_data_skipped, app.packageName), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun ignoredAppsAndACustomListAreSavedAndComeBack() {
         // The ignored apps (from SETTINGS): search, pick Mail, save; the user list then leaves Mail out.
-        tap(text(0x7F1100CE), text(0x7F110137))
-        tap(text(0x7F110137), "Mail")
+        tap(text(AppR.string.nav_settings), text(AppR.string.pref_title_ignored_apps))
+        tap(text(AppR.string.pref_title_ignored_apps), "Mail")
         Windows.click("Search")
         Windows.type("ma")
         await(false) { shows("Old") }
         tap("Mail", "300 B")
-        Windows.click(text(0x7F110148))
+        Windows.click(text(AppR.string.save))
         // The save ends with the whole list shown again.
         await(true) { shows("Old") }
         Windows.click("Close search")
         back()
         back()
-        tap(text(0x7F110029), "Maps")
+        tap(text(AppR.string.button_apps_user), "Maps")
         assertFalse(shows("Mail"))
         back()
 
         // A custom list (added in SETTINGS, its name holding "+" and "%" that its routes carry): pick Mail and Old, save; HOME's custom lists open it with them alone.
-        tap(text(0x7F1100CE), text(0x7F11012D))
-        tap(text(0x7F11012D), text(0x7F11004E))
+        tap(text(AppR.string.nav_settings), text(AppR.string.pref_title_custom_list_add))
+        tap(text(AppR.string.pref_title_custom_list_add), text(AppR.string.dialog_custom_list_add))
         Windows.type("C++ 5%")
         tap(text(android.R.string.ok), "Old")
         tap("Mail", "300 B")
         tap("Old", "340 B")
-        Windows.click(text(0x7F110148))
-        await(app.getString(0x7F11016E, "C++ 5%")) { ShadowToast.getTextOfLatestToast() }
+        Windows.click(text(AppR.string.save))
+        await(app.getString(AppR.string.toast_list_saved, "C++ 5%")) { ShadowToast.getTextOfLatestToast() }
         back()
         back()
-        await(true) { shows(text(0x7F11002A)) }
-        Windows.click(text(0x7F11002A))
+        await(true) { shows(text(AppR.string.button_custom_lists)) }
+        Windows.click(text(AppR.string.button_custom_lists))
         tap(text(AppR.string.dialog_button_open_list), "Old")
         assertTrue(shows("Mail"))
         assertFalse(shows("Maps"))
