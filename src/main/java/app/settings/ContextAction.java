@@ -39,11 +39,11 @@ public final class ContextAction implements Function0 {
             case 1: {
                 Context context = this.context;
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(app.R.string.toast_list_empty), 0).show();
+                Toast.makeText(context, context.getString(app.R.string.toast_list_empty), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             default:
-                Toast.makeText(this.context, app.R.string.toast_open_app_info_failed, 0).show();
+                Toast.makeText(this.context, app.R.string.toast_open_app_info_failed, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

@@ -30,11 +30,11 @@ public final class ToastMessageHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(name, "savedListName");
                 // getString(id, name) fills the resource's format argument with the name.
-                Toast.makeText(context, context.getString(app.R.string.toast_list_saved, name), 0).show();
+                Toast.makeText(context, context.getString(app.R.string.toast_list_saved, name), Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(name, "packageName");
-                Toast.makeText(context, context.getString(app.R.string.toast_data_skipped, name), 0).show();
+                Toast.makeText(context, context.getString(app.R.string.toast_data_skipped, name), Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(name, "packageName");
@@ -43,7 +43,7 @@ public final class ToastMessageHandler implements Function1 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(name, "name");
-                Toast.makeText(context, context.getString(app.R.string.toast_list_removed, name), 0).show();
+                Toast.makeText(context, context.getString(app.R.string.toast_list_removed, name), Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }
