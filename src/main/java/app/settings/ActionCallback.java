@@ -58,13 +58,13 @@ public final class ActionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                String str = (String) arg;
-                Intrinsics.checkNotNullParameter(str, "str");
+                String listName = (String) arg;
+                Intrinsics.checkNotNullParameter(listName, "str");
                 CustomListsViewModel cacheService = (CustomListsViewModel) this.target;
                 // The request runs asynchronously. The state callback is called right away without
                 // waiting for it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(cacheService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteListTask(cacheService, str, null));
-                ((Function1) this.state).invoke(str);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(cacheService), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteListTask(cacheService, listName, null));
+                ((Function1) this.state).invoke(listName);
                 return Unit.INSTANCE;
         }
     }

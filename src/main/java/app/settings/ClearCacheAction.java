@@ -97,13 +97,13 @@ public final class ClearCacheAction implements Function0 {
                 ComposeSupport.navigateHome((NavHostController) this.viewModel);
                 return Unit.INSTANCE;
             default:
-                String str = (String) this.state;
+                String listName = (String) this.state;
                 // A null string starts no coroutine, and neither callback is invoked.
-                if (str != null) {
+                if (listName != null) {
                     PackageListViewModel packageListViewModel = (PackageListViewModel) this.sender;
                     Function1 onSave = (Function1) this.viewModel;
                     Function0 onEmpty = (Function0) this.context;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(packageListViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveListCoroutine(packageListViewModel, str, onSave, onEmpty, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(packageListViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SaveListCoroutine(packageListViewModel, listName, onSave, onEmpty, null));
                 }
                 return Unit.INSTANCE;
         }

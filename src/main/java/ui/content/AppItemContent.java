@@ -74,7 +74,7 @@ public final class AppItemContent implements Function2 {
             }
             ComposerUtils.setValue(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
             AppCacheEntry appCacheEntry = this.item;
-            String str = appCacheEntry.label;
+            String label = appCacheEntry.label;
             TextStyle textStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleMedium;
             MutableState mutableState = this.checkedState;
             boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
@@ -92,10 +92,10 @@ public final class AppItemContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            PackageList.LabeledSwitch(str, checked, (Function1) remembered, null, textStyle, composer, 384);
-            String str2 = appCacheEntry.packageInfo.packageName;
-            Intrinsics.checkNotNullExpressionValue(str2, "packageName");
-            TextComposables.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            PackageList.LabeledSwitch(label, checked, (Function1) remembered, null, textStyle, composer, 384);
+            String packageName = appCacheEntry.packageInfo.packageName;
+            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
+            TextComposables.Text(packageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             composer.startReplaceGroup(137018992);
             // The notice line is emitted only on API level 26 or later and only when showNotice is
             // set. The group around it stays balanced either way.

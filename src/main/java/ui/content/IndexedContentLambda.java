@@ -33,19 +33,19 @@ public final class IndexedContentLambda extends Lambda<Object> implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changedFlags;
         lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        if ((intValue2 & 6) == 0) {
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 6) == 0) {
             // The scope bit is only computed when the caller left bits 1–2 clear: 4 if the scope
             // changed, 2 if not.
-            changedFlags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+            changedFlags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            changedFlags = intValue2;
+            changedFlags = changed;
         }
-        if ((intValue2 & 48) == 0) {
+        if ((changed & 48) == 0) {
             // Likewise for the index: 32 if it changed, 16 if not.
-            changedFlags |= composer.changed(intValue) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 keeps bits 1, 2, 16 and 128. Equal to 146 means scope unchanged (2), index
         // unchanged (16) and bit 128 set with bit 1 clear, so the item may be skipped.
@@ -53,7 +53,7 @@ public final class IndexedContentLambda extends Lambda<Object> implements Functi
             composer.skipToGroupEnd();
         } else {
             // An index outside the list throws here.
-            Object item = this.items.get(intValue);
+            Object item = this.items.get(index);
             composer.startReplaceGroup(1134259994);
             PackageList.AppItem((AppCacheEntry) item, this.enabled, this.onAction, this.onChange, this.content, composer, 0);
             composer.endReplaceGroup();

@@ -30,24 +30,24 @@ public final class ToggleStateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Boolean bool = (Boolean) obj;
-                bool.booleanValue();
+                Boolean checked = (Boolean) obj;
+                checked.booleanValue();
                 MutableState checkedState = this.checked;
                 // The callback gets the value read back from the state after the write, not the
                 // raw argument.
-                checkedState.setValue(bool);
-                Boolean bool2 = (Boolean) checkedState.getValue();
-                bool2.booleanValue();
-                ((Function2) this.target).invoke((AppCacheEntry) this.result, bool2);
+                checkedState.setValue(checked);
+                Boolean storedChecked = (Boolean) checkedState.getValue();
+                storedChecked.booleanValue();
+                ((Function2) this.target).invoke((AppCacheEntry) this.result, storedChecked);
                 return Unit.INSTANCE;
             case 1:
                 text.TextFieldValue textValue = (text.TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textValue, "it");
-                String str = textValue.annotatedString.text;
+                String newText = textValue.annotatedString.text;
                 // Target maps the new text to its checked value. A null result throws on unboxing.
-                Boolean bool3 = (Boolean) ((Function1) this.target).invoke(str);
-                bool3.booleanValue();
-                this.checked.setValue(bool3);
+                Boolean checkedValue = (Boolean) ((Function1) this.target).invoke(newText);
+                checkedValue.booleanValue();
+                this.checked.setValue(checkedValue);
                 ((MutableState) this.result).setValue(textValue);
                 return Unit.INSTANCE;
             default:
@@ -55,8 +55,8 @@ public final class ToggleStateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(textValue2, "it");
                 text.AnnotatedString text = textValue2.annotatedString;
                 // valid only when the text is not blank and not already taken
-                Boolean valueOf = Boolean.valueOf(!StringsKt.isBlank(text.text) && !((Set) this.target).contains(text.text));
-                this.checked.setValue(valueOf);
+                Boolean valid = Boolean.valueOf(!StringsKt.isBlank(text.text) && !((Set) this.target).contains(text.text));
+                this.checked.setValue(valid);
                 ((MutableState) this.result).setValue(textValue2);
                 return Unit.INSTANCE;
         }

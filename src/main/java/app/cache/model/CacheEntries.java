@@ -31,24 +31,24 @@ public abstract class CacheEntries {
         } else {
             hasQuery = false;
         }
-        Iterable entries2 = getEntries();
-        ArrayList arrayList = new ArrayList();
-        Iterator it = entries2.iterator();
+        Iterable allEntries = getEntries();
+        ArrayList visible = new ArrayList();
+        Iterator it = allEntries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!((AppCacheEntry) next).hidden) {
-                arrayList.add(next);
+                visible.add(next);
             }
         }
-        Iterator it2 = arrayList.iterator();
+        Iterator visibleIterator = visible.iterator();
         while (true) {
             boolean matches = true;
-            if (!it2.hasNext()) {
+            if (!visibleIterator.hasNext()) {
                 // Returns all visible entries, not only the matches, ordered by comparator kind 1
                 // so selected entries come first.
-                return CollectionsKt.sortedWith(arrayList, new SortFunction(3, new CacheEntryComparator(1)));
+                return CollectionsKt.sortedWith(visible, new SortFunction(3, new CacheEntryComparator(1)));
             }
-            AppCacheEntry appCacheEntry = (AppCacheEntry) it2.next();
+            AppCacheEntry appCacheEntry = (AppCacheEntry) visibleIterator.next();
             String label = appCacheEntry.label;
             Intrinsics.checkNotNullParameter(label, "label");
             if (hasQuery) {
@@ -67,45 +67,45 @@ public abstract class CacheEntries {
      * Only visible, enabled entries are selected. Disabled entries keep their current selection.
      */
     public static void selectAll() {
-        Iterable entries2 = getEntries();
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : entries2) {
-            if (!((AppCacheEntry) obj).hidden) {
-                arrayList.add(obj);
+        Iterable allEntries = getEntries();
+        ArrayList visible = new ArrayList();
+        for (Object entry : allEntries) {
+            if (!((AppCacheEntry) entry).hidden) {
+                visible.add(entry);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : arrayList) {
-            if (((AppCacheEntry) obj2).enabled) {
-                arrayList2.add(obj2);
+        ArrayList enabled = new ArrayList();
+        for (Object entry : visible) {
+            if (((AppCacheEntry) entry).enabled) {
+                enabled.add(entry);
             }
         }
-        Iterator it = arrayList2.iterator();
+        Iterator it = enabled.iterator();
         while (it.hasNext()) {
             ((AppCacheEntry) it.next()).selected = true;
         }
     }
 
-    public static List filterBySize(long j) {
-        Iterable entries2 = getEntries();
-        ArrayList arrayList = new ArrayList();
-        Iterator it = entries2.iterator();
+    public static List filterBySize(long minSize) {
+        Iterable allEntries = getEntries();
+        ArrayList visible = new ArrayList();
+        Iterator it = allEntries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!((AppCacheEntry) next).hidden) {
-                arrayList.add(next);
+                visible.add(next);
             }
         }
-        Iterator it2 = arrayList.iterator();
-        while (it2.hasNext()) {
-            AppCacheEntry appCacheEntry = (AppCacheEntry) it2.next();
+        Iterator visibleIterator = visible.iterator();
+        while (visibleIterator.hasNext()) {
+            AppCacheEntry appCacheEntry = (AppCacheEntry) visibleIterator.next();
             long cacheSize = appCacheEntry.getCacheSize();
-            // For example, with j = 1024 a 1024-byte cache is enabled and a 1023-byte one is
+            // For example, with minSize = 1024 a 1024-byte cache is enabled and a 1023-byte one is
             // disabled. An entry without stats counts as 0 bytes.
-            appCacheEntry.enabled = new Long(cacheSize).longValue() >= j;
+            appCacheEntry.enabled = cacheSize >= minSize;
         }
         // Largest cache first.
-        return CollectionsKt.sortedWith(arrayList, new SortFunction(2, new CacheEntryComparator(0)));
+        return CollectionsKt.sortedWith(visible, new SortFunction(2, new CacheEntryComparator(0)));
     }
 
     public static List getEntries() {
@@ -116,62 +116,62 @@ public abstract class CacheEntries {
      * Same scope as selectAll. Hidden or disabled entries keep their selection.
      */
     public static void deselectAll() {
-        Iterable entries2 = getEntries();
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : entries2) {
-            if (!((AppCacheEntry) obj).hidden) {
-                arrayList.add(obj);
+        Iterable allEntries = getEntries();
+        ArrayList visible = new ArrayList();
+        for (Object entry : allEntries) {
+            if (!((AppCacheEntry) entry).hidden) {
+                visible.add(entry);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : arrayList) {
-            if (((AppCacheEntry) obj2).enabled) {
-                arrayList2.add(obj2);
+        ArrayList enabled = new ArrayList();
+        for (Object entry : visible) {
+            if (((AppCacheEntry) entry).enabled) {
+                enabled.add(entry);
             }
         }
-        Iterator it = arrayList2.iterator();
+        Iterator it = enabled.iterator();
         while (it.hasNext()) {
             ((AppCacheEntry) it.next()).selected = false;
         }
     }
 
     public static List enableAll() {
-        Iterable entries2 = getEntries();
-        ArrayList arrayList = new ArrayList();
-        Iterator it = entries2.iterator();
+        Iterable allEntries = getEntries();
+        ArrayList visible = new ArrayList();
+        Iterator it = allEntries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!((AppCacheEntry) next).hidden) {
-                arrayList.add(next);
+                visible.add(next);
             }
         }
-        Iterator it2 = arrayList.iterator();
-        while (it2.hasNext()) {
-            ((AppCacheEntry) it2.next()).enabled = true;
+        Iterator visibleIterator = visible.iterator();
+        while (visibleIterator.hasNext()) {
+            ((AppCacheEntry) visibleIterator.next()).enabled = true;
         }
         // Comparator kind 3 puts selected entries first.
-        return CollectionsKt.sortedWith(arrayList, new SortFunction(5, new CacheEntryComparator(3)));
+        return CollectionsKt.sortedWith(visible, new SortFunction(5, new CacheEntryComparator(3)));
     }
 
     /**
      * Hidden entries are included here if they are selected.
      */
     public static Set getSelectedPackages() {
-        Iterable entries2 = getEntries();
-        ArrayList arrayList = new ArrayList();
-        Iterator it = entries2.iterator();
+        Iterable allEntries = getEntries();
+        ArrayList selected = new ArrayList();
+        Iterator it = allEntries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (((AppCacheEntry) next).selected) {
-                arrayList.add(next);
+                selected.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
-        while (it2.hasNext()) {
-            arrayList2.add(((AppCacheEntry) it2.next()).packageName);
+        ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
+        Iterator selectedIterator = selected.iterator();
+        while (selectedIterator.hasNext()) {
+            packageNames.add(((AppCacheEntry) selectedIterator.next()).packageName);
         }
         // Converting to a set drops duplicate package names.
-        return (Set) CollectionsKt.toSet(arrayList2);
+        return (Set) CollectionsKt.toSet(packageNames);
     }
 }

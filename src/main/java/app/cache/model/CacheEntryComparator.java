@@ -31,8 +31,8 @@ public final class CacheEntryComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        int i = 0;
-        int i1 = -1;
+        int result = 0;
+        int velocityOrder = -1;
         switch (this.kind) {
             case 0:
                 // The arguments are swapped so that larger cache sizes sort first.
@@ -67,20 +67,20 @@ public final class CacheEntryComparator implements Comparator {
                     } else {
                         boolean immediate = layoutInfo.immediate;
                         if (immediate == layoutInfo2.immediate) {
-                            i1 = layoutInfo2.velocity - layoutInfo.velocity;
-                            if (i1 == 0) {
-                                int i3 = layoutInfo.distance - layoutInfo2.distance;
-                                if (i3 != 0) {
-                                    i = i3;
+                            velocityOrder = layoutInfo2.velocity - layoutInfo.velocity;
+                            if (velocityOrder == 0) {
+                                int distanceOrder = layoutInfo.distance - layoutInfo2.distance;
+                                if (distanceOrder != 0) {
+                                    result = distanceOrder;
                                 }
-                                return i;
+                                return result;
                             }
                         } else if (!immediate) {
                             return 1;
                         }
                     }
-                    i = i1;
-                    return i;
+                    result = velocityOrder;
+                    return result;
                 }
             case 6:
                 {
@@ -91,11 +91,11 @@ public final class CacheEntryComparator implements Comparator {
                     float z = ViewCompat.getZ(view);
                     float z2 = ViewCompat.getZ(view2);
                     if (z > z2) {
-                        i = -1;
+                        result = -1;
                     } else if (z < z2) {
-                        i = 1;
+                        result = 1;
                     }
-                    return i;
+                    return result;
                 }
             case 7:
                 {

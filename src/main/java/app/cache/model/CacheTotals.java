@@ -16,32 +16,32 @@ public final class CacheTotals {
 
     public static ArrayList getEnabledEntries() {
         Iterable iterable = (List) cachedEntries.getValue();
-        ArrayList arrayList = new ArrayList();
+        ArrayList enabled = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (((AppCacheEntry) next).enabled) {
-                arrayList.add(next);
+                enabled.add(next);
             }
         }
-        return arrayList;
+        return enabled;
     }
 
     public static Long getSelectedSize() {
         Iterable entries = CacheEntries.getEntries();
-        ArrayList arrayList = new ArrayList();
+        ArrayList selected = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (((AppCacheEntry) next).selected) {
-                arrayList.add(next);
+                selected.add(next);
             }
         }
-        Iterator it2 = arrayList.iterator();
+        Iterator selectedIterator = selected.iterator();
         long total = 0;
-        while (it2.hasNext()) {
+        while (selectedIterator.hasNext()) {
             // Sums every selected entry, including hidden ones. An entry without stats adds 0.
-            total += ((AppCacheEntry) it2.next()).getCacheSize();
+            total += ((AppCacheEntry) selectedIterator.next()).getCacheSize();
         }
         return new Long(total);
     }

@@ -48,8 +48,8 @@ public final class BooleanToggleStep extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) snapshot;
         Preferences.Key toggledKey = key;
-        Boolean bool = (Boolean) preferences.get(toggledKey);
-        preferences.set(toggledKey, !(bool != null ? bool.booleanValue() : fallback));
+        Boolean current = (Boolean) preferences.get(toggledKey);
+        preferences.set(toggledKey, !(current != null ? current.booleanValue() : fallback));
         return Unit.INSTANCE;
     }
 }

@@ -51,16 +51,16 @@ public final class SelectableListContent implements Function2 {
                     // group wraps only the remember and closes before the dialog call.
                     composer.startReplaceableGroup(-395064351);
                     Object rememberedValue = composer.rememberedValue();
-                    Object obj3 = Composer.Empty;
-                    Object obj4 = rememberedValue;
+                    Object emptySlot = Composer.Empty;
+                    Object onDismiss = rememberedValue;
                     // Remember the dismiss callback across recompositions.
-                    if (rememberedValue == obj3) {
+                    if (rememberedValue == emptySlot) {
                         StateSetter stateSetter = new StateSetter(this.optionsState, 14);
                         composer.updateRememberedValue(stateSetter);
-                        obj4 = stateSetter;
+                        onDismiss = stateSetter;
                     }
                     composer.endReplaceGroup();
-                    ComposeHelper.ListSelectionDialog(this.label, set, this.onSelect, (Function0) obj4, composer, 3072);
+                    ComposeHelper.ListSelectionDialog(this.label, set, this.onSelect, (Function0) onDismiss, composer, 3072);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,17 +72,17 @@ public final class SelectableListContent implements Function2 {
                     Intrinsics.checkNotNull(set);
                     composer2.startReplaceableGroup(606749067);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    Object obj5 = Composer.Empty;
-                    Object obj6 = rememberedValue2;
+                    Object emptySlot2 = Composer.Empty;
+                    Object onDismiss2 = rememberedValue2;
                     // Same remember pattern under its own key. The setter differs only in its
                     // second argument.
-                    if (rememberedValue2 == obj5) {
+                    if (rememberedValue2 == emptySlot2) {
                         StateSetter stateSetter2 = new StateSetter(this.optionsState, 15);
                         composer2.updateRememberedValue(stateSetter2);
-                        obj6 = stateSetter2;
+                        onDismiss2 = stateSetter2;
                     }
                     composer2.endReplaceGroup();
-                    ComposeHelper.MultiSelectDialog(this.label, set, this.onSelect, (Function0) obj6, null, composer2, 3072, 16);
+                    ComposeHelper.MultiSelectDialog(this.label, set, this.onSelect, (Function0) onDismiss2, null, composer2, 3072, 16);
                 }
                 return Unit.INSTANCE;
         }
