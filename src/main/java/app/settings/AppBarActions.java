@@ -80,7 +80,7 @@ public final class AppBarActions implements Function3 {
                     // second.
                     String label;
                     // The label depends on the current state of the flag.
-                    if (Intrinsics.areEqual((Boolean) ((MutableState) this.target).getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(((MutableState) this.target).getValue(), Boolean.TRUE)) {
                         composer.startReplaceGroup(1705033114);
                         label = common.Flows.stringResource(app.R.string.button_service_stop, composer);
                         composer.endReplaceGroup();

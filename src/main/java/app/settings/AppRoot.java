@@ -103,7 +103,7 @@ public final class AppRoot implements Function2 {
 
                 String route;
                 // Only Boolean.TRUE starts at FIRST_BOOT. Both false and null start at HOME.
-                if (Intrinsics.areEqual((Boolean) flow.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(flow.getValue(), Boolean.TRUE)) {
                     route = "FIRST_BOOT";
                 } else {
                     route = "HOME";

@@ -64,11 +64,11 @@ public final class ClearCacheAction implements Function0 {
                 // The two flags are checked in order. The companion flag of the first one not yet
                 // TRUE is set and FALSE is returned. TRUE is returned only when both are already
                 // TRUE.
-                if (!Intrinsics.areEqual((Boolean) ((MutableState) this.state).getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(((MutableState) this.state).getValue(), Boolean.TRUE)) {
                     ((MutableState) this.sender).setValue(Boolean.TRUE);
                     return Boolean.FALSE;
                 }
-                if (!Intrinsics.areEqual((Boolean) ((MutableState) this.viewModel).getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(((MutableState) this.viewModel).getValue(), Boolean.TRUE)) {
                     ((MutableState) this.context).setValue(Boolean.TRUE);
                     return Boolean.FALSE;
                 }

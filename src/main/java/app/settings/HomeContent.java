@@ -267,7 +267,7 @@ public final class HomeContent implements Function3 {
             // serviceEnabled is passed as the confirm flag and accessibilityDialogVisible as the pending flag. An
             // unconfirmed click therefore sets accessibilityDialogVisible, which drives the AccessibilityServiceDialog call
             // above.
-            if (Intrinsics.areEqual((Boolean) showServiceButton.getValue(), trueValue)) {
+            if (Intrinsics.areEqual(showServiceButton.getValue(), trueValue)) {
                 boolean enabledValue6 = (Boolean) enabledState.getValue();
                 composer.startReplaceGroup(1325531100);
                 boolean changedDialogRepo = composer.changedInstance(homeViewModel);
@@ -287,7 +287,7 @@ public final class HomeContent implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1325564854);
-            if (Intrinsics.areEqual((Boolean) showExitButton.getValue(), trueValue)) {
+            if (Intrinsics.areEqual(showExitButton.getValue(), trueValue)) {
                 composer.startReplaceGroup(1325570399);
                 Context context = this.context;
                 boolean changedContext = composer.changedInstance(context);

@@ -71,7 +71,7 @@ public final class PackageListContent implements Function3 {
             // Every S call here is closed by a matching q call. Keep each pair intact when moving
             // code.
             composer.startReplaceGroup(-1861849610);
-            boolean showDialog = Intrinsics.areEqual((Boolean) this.isClearDataEnabled.getValue(), true);
+            boolean showDialog = Intrinsics.areEqual(this.isClearDataEnabled.getValue(), true);
             Object empty = Composer.Empty;
             Context context = this.context;
             if (showDialog) {

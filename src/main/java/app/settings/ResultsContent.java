@@ -105,7 +105,7 @@ public final class ResultsContent implements Function2 {
                     composer.startReplaceGroup(-1699803800);
                     // The banner group is opened even when clearDataEnabled is not TRUE. Only the banner
                     // and the 8-unit gap after it depend on the value.
-                    if (Intrinsics.areEqual((Boolean) this.clearDataEnabled.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(this.clearDataEnabled.getValue(), Boolean.TRUE)) {
                         long bannerColor = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).errorContainer;
                         composer.startReplaceGroup(-1699797095);
                         Object bannerAction = composer.rememberedValue();

@@ -201,7 +201,7 @@ public final class SettingsContent implements Function3 {
                     ComposeHelper.EditValueDialog(text1, text2, icon, null, text3, service.listNames, onAdd, composer, 0);
                     // A null or empty set hides the list and delete dialogs, leaving only the add
                     // dialog.
-                    Collection value = (Collection) (Set) state.getValue();
+                    Collection value = (Collection) state.getValue();
                     if (value != null && !value.isEmpty()) {
                         Buttons.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ImageVector icon1 = ComposeScaffold.listIcon();
