@@ -46,7 +46,7 @@ public final class ClearSelectedDataAction implements Function0 {
         ArrayList packages = new ArrayList((Set) this.selectedPackages.getValue());
 
         // This app, Chrome and Play services are left out of the bulk clear and handed to the callback one by one.
-        for (String packageName : (ArrayList<String>) CollectionsKt.arrayListOf(new String[]{this.context.getPackageName(), "com.android.chrome", "com.google.android.gms"})) {
+        for (String packageName : CollectionsKt.arrayListOf(new String[]{this.context.getPackageName(), "com.android.chrome", "com.google.android.gms"})) {
             // The callback fires only for exempt packages that were actually selected.
             if (packages.contains(packageName)) {
                 packages.remove(packageName);

@@ -138,7 +138,7 @@ public final class HomeContent implements Function3 {
                 composer.endReplaceGroup();
                 // The sheet content captures the selected set, the filter, the list state and
                 // sheetState, so the sheet can close itself.
-                window.Dialogs.Dialog(onSheetDismiss, null, Lambdas.remember(335985480, new AppRoot((runtime.MutableState) this.listNames, (runtime.MutableState) this.filterState, (runtime.MutableState) this.listState, (runtime.MutableState) sheetState), composer), composer, 390, 2);
+                window.Dialogs.Dialog(onSheetDismiss, null, Lambdas.remember(335985480, new AppRoot(this.listNames, this.filterState, this.listState, sheetState), composer), composer, 390, 2);
             }
             composer.endReplaceGroup();
             modifiers.Modifier companion = modifiers.Modifier.Companion;

@@ -52,7 +52,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 navController.hostLifecycleState = event.getTargetState();
                 // Entries are only updated once a graph is set.
                 if (navController._graph != null) {
-                    Iterator<BackStackEntry> it = ((Iterable<BackStackEntry>) navController.backQueue).iterator();
+                    Iterator<BackStackEntry> it = navController.backQueue.iterator();
                     while (it.hasNext()) {
                         BackStackEntry next = it.next();
                         next.getClass();

@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
                     // The action is rebuilt only when navController changes or nothing is stored
                     // yet.
                     if (navControllerChanged || remembered == Composer.Empty) {
-                        remembered = new NavigationActions((NavHostController) navController, 2);
+                        remembered = new NavigationActions(navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onAction = (Function0) remembered;

@@ -172,6 +172,6 @@ public abstract class CacheEntries {
             packageNames.add(((AppCacheEntry) selectedIterator.next()).packageName);
         }
         // Converting to a set drops duplicate package names.
-        return (Set) CollectionsKt.toSet(packageNames);
+        return CollectionsKt.toSet(packageNames);
     }
 }
