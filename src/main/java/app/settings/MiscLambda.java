@@ -103,7 +103,7 @@ public final class MiscLambda implements Function1 {
                 return new TextView(context);
             case 16:
                 // The coordinates are received and ignored.
-                measure.LayoutCoordinatesInfo layoutCoordinatesInfo = (measure.LayoutCoordinatesInfo) argument;
+                androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) argument;
                 return Unit.INSTANCE;
             default:
                 // Identity function: returns the SettingsEntry unchanged.
