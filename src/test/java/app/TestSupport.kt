@@ -1,12 +1,15 @@
 package app
 
 import android.os.Looper
+import android.view.Choreographer
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -17,12 +20,29 @@ import java.time.Duration
  * loads work on other threads, which a loaded machine slows: up to 6000 steps).
  */
 fun <T> await(expected: T, value: () -> T) {
+    rearmComposeFrames()
     repeat(6000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
         if (value() == expected) return
         Thread.sleep(5)
     }
     assertEquals(expected, value())
+}
+
+/**
+ * Robolectric clears the main looper and the Choreographer's frame between tests, but Compose's
+ * main dispatcher, a static, keeps its flag that it has asked for a frame: after a test that ended
+ * with a frame pending, no later recomposition would run. Asks for the frame again then.
+ */
+fun rearmComposeFrames() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val asked = AndroidUiDispatcher::class.java.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }
+    val scheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+    if (asked.getBoolean(dispatcher) && !scheduled.getBoolean(dispatcher.choreographer)) {
+        asked.setBoolean(dispatcher, false)
+        AndroidUiDispatcher::class.java.getMethod("postFrameCallback\$ui_release", Choreographer.FrameCallback::class.java)
+            .invoke(dispatcher, Choreographer.FrameCallback {})
+    }
 }
 
 /**

@@ -20,6 +20,7 @@ object Windows {
      * an open popup, which asks for a frame after every frame, cannot keep the looper busy.
      */
     fun idle() {
+        app.rearmComposeFrames()
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }

@@ -18,7 +18,10 @@ import org.robolectric.Shadows.shadowOf
 /** What a user sees of a Compose activity under Robolectric: texts, descriptions, clicks. */
 object Screen {
     /** Runs the main looper for a while, so recompositions and navigation transitions finish. */
-    fun idle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    fun idle() {
+        app.rearmComposeFrames()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
 
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
