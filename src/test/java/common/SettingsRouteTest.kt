@@ -1,10 +1,8 @@
 package common
 
-import android.app.AppOpsManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.os.Process
 import app.accessibility.strategy
 import app.await
 import app.cache.receiver.setSetting
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -54,17 +51,12 @@ class SettingsRouteTest {
         return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 3 * 128
     }
 
-    /** Launches the app (first boot done, usage access granted) and opens SETTINGS from HOME. */
-    private fun openSettings(): org.robolectric.android.controller.ActivityController<MainActivity> {
-        // Without usage access HOME asks for it in a dialog over the top bar.
-        val application = RuntimeEnvironment.getApplication()
-        shadowOf(application.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), application.packageName, AppOpsManager.MODE_ALLOWED)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().also {
-            Windows.idle()
-            Windows.click(it.get().getString(app.R.string.nav_settings))
-            // The screen shows once its settings are read (on another thread).
-            await(true) { "Standard" in Windows.texts() }
-        }
+    /** Launches the app (first boot done) and opens SETTINGS from HOME. */
+    private fun openSettings() = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        Windows.idle()
+        Windows.click(it.get().getString(app.R.string.nav_settings))
+        // The screen shows once its settings are read (on another thread).
+        await(true) { "Standard" in Windows.texts() }
     }
 
     @Test
